@@ -1,0 +1,145 @@
+package com.tm.tanhuan.view.adapter.fragment;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.Glide;
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.bean.fragment.ThTrue_Love_Bean;
+import com.tm.tanhuan.common.widget.RoundImageView;
+import com.tm.tanhuan.listener.RoomListener;
+import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
+import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
+import com.tm.tanhuan.view.popwindows.ThMicriopone_Password_Popwindows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ThFragment_True_Love_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private List<ThTrue_Love_Bean.DataBean> data = new ArrayList<>();
+    private RoomListener roomListener;
+
+    public void setData(List<ThTrue_Love_Bean.DataBean> list) {
+        data.clear();
+        data.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new Fragment_True_Love_AdapterHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.thfragment_true_love_adapter, viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        ((Fragment_True_Love_AdapterHolder) viewHolder).showFragment_True_Love_AdapterHolder(i);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    class Fragment_True_Love_AdapterHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.chat_true_love_right_image)
+        RoundImageView chatTrueLoveRightImage;
+        @BindView(R.id.chat_true_love_left_image)
+        RoundImageView chatTrueLoveLeftImage;
+        @BindView(R.id.level_tv)
+        TextView levelTv;
+        @BindView(R.id.vip_level_tv)
+        TextView vipLevelTv;
+        @BindView(R.id.name_tv)
+        TextView nameTv;
+        @BindView(R.id.love_gift_iv)
+        ImageView loveGiftIv;
+        @BindView(R.id.send_gift_time_tv)
+        TextView sendGiftTimeTv;
+        @BindView(R.id.love_tv)
+        TextView loveTv;
+        @BindView(R.id.gift_name_tv)
+        TextView giftNameTv;
+        @BindView(R.id.love_room_name_tv)
+        TextView loveRoomNameTv;
+
+
+        Fragment_True_Love_AdapterHolder(@NonNull View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+
+        }
+
+        void showFragment_True_Love_AdapterHolder(int i) {
+            Glide.with(itemView.getContext()).load(data.get(i).getHeader_img()).into(chatTrueLoveLeftImage);
+            Glide.with(itemView.getContext()).load(data.get(i).getTo_header_img()).into(chatTrueLoveRightImage);
+            Glide.with(itemView.getContext()).load(data.get(i).getThumbnail()).into(loveGiftIv);
+            vipLevelTv.setText(data.get(i).getLevel() + "");
+            nameTv.setText(data.get(i).getNick_name());
+            giftNameTv.setText(data.get(i).getTo_nick_name());
+            loveRoomNameTv.setText(data.get(i).getRoom_name());
+            sendGiftTimeTv.setText(data.get(i).getFormatTime());
+            if (data.get(i).getNoble_id() == 1) {
+                levelTv.setText("藩王");
+            } else if (data.get(i).getNoble_id() == 2) {
+                levelTv.setText("郡王");
+            } else if (data.get(i).getNoble_id() == 3) {
+                levelTv.setText("亲王");
+            } else if (data.get(i).getNoble_id() == 4) {
+                levelTv.setText("皇帝");
+            } else if (data.get(i).getNoble_id() == 5) {
+                levelTv.setText("上神");
+            } else {
+                levelTv.setText("暂无");
+            }
+            chatTrueLoveRightImage.setOnClickListener(view -> {
+                if (ThLogin_Activity.checkLogin(itemView.getContext())) {
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), ThUserInfoActivity.class).putExtra("user_id", data.get(i).getTo_user() + ""));
+                }
+            });
+            chatTrueLoveLeftImage.setOnClickListener(view -> {
+                if (ThLogin_Activity.checkLogin(itemView.getContext())) {
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), ThUserInfoActivity.class).putExtra("user_id", data.get(i).getUser_id() + ""));
+                }
+            });
+            itemView.setOnClickListener(view -> {
+                if (ThLogin_Activity.checkLogin(itemView.getContext())) {
+                    if (data.get(i).getIs_lock() == 1) {
+                        if (data.get(i).getPower() == 4) {
+                            ThMicriopone_Password_Popwindows popwindows = new ThMicriopone_Password_Popwindows(itemView.getContext(), itemView);
+                            popwindows.setPasswordListener(result -> {
+                                if (result.equals(data.get(i).getPassword())) {
+                                    roomListener.jinRoom(data.get(i).getRoom_id() + "", result);
+                                    popwindows.dismiss();
+                                } else {
+                                    Toast.makeText(itemView.getContext(), "密码错误", Toast.LENGTH_SHORT).show();
+                                }
+                            });
+                        } else {
+                            roomListener.jinRoom(data.get(i).getRoom_id() + "", "");
+                        }
+                    } else {
+                        roomListener.jinRoom(data.get(i).getRoom_id() + "", "");
+                    }
+
+                }
+
+            });
+        }
+    }
+
+    public void setRoomListener(RoomListener roomListener) {
+        this.roomListener = roomListener;
+    }
+}
