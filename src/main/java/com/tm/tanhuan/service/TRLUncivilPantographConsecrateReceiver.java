@@ -18,8 +18,8 @@ import com.meizu.cloud.pushsdk.platform.message.SubTagsStatus;
 import com.meizu.cloud.pushsdk.platform.message.UnRegisterStatus;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.TRLResistiveScendBean;
-import com.tm.tanhuan.common.api.TRLDespumateTatouLs;
-import com.tm.tanhuan.common.base.TRLLessenDerisibleComparabilityBean;
+import com.tm.tanhuan.common.api.URLs;
+import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
 
 /**
@@ -37,7 +37,7 @@ public class TRLUncivilPantographConsecrateReceiver extends MzPushMessageReceive
         // getSign is given params only after j_push_id is in it, so put any extra field before
         // this call, not after.
         TRLOvercoverLanthornTools.getSign(params);
-        OkGo.<String>post(TRLDespumateTatouLs.SKILL_EDITEXTRA)
+        OkGo.<String>post(URLs.SKILL_EDITEXTRA)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -52,7 +52,7 @@ public class TRLUncivilPantographConsecrateReceiver extends MzPushMessageReceive
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        new TypeToken<TRLLessenDerisibleComparabilityBean<TRLResistiveScendBean>>() {
+                        new TypeToken<BaseBean<TRLResistiveScendBean>>() {
                         }.getType();
                     }
                 });

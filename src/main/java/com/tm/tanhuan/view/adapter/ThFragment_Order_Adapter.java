@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThFragment_OrderBean;
+import com.tm.tanhuan.bean.childbean.TRLOweHandyBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.utils.Tools;
@@ -31,9 +32,9 @@ import java.util.List;
 
 public class ThFragment_Order_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ThFragment_Order_Adapter.OrderState orderState;
-    private List<ThFragment_OrderBean.DataBean> data = new ArrayList<>();
+    private List<TRLOweHandyBean> data = new ArrayList<>();
 
-    public void setData(List<ThFragment_OrderBean.DataBean> data) {
+    public void setData(List<TRLOweHandyBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThAdd_Detail_Bean;
+import com.tm.tanhuan.bean.childbean.TRLAlineWeightlessWarragalBean;
 import com.tm.tanhuan.view.activity.home.ThNeedStyle_Activity;
 
 import java.util.ArrayList;
@@ -27,13 +28,13 @@ import java.util.List;
  */
 public class ThNeedStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThAdd_Detail_Bean.SkillBean.FormsBean> forms = new ArrayList<>();
+    private List<TRLAlineWeightlessWarragalBean> forms = new ArrayList<>();
 
     /**
      * The list is copied into the adapter's own list, so later changes to the caller's list don't
      * show until this is called again. A null argument throws from addAll.
      */
-    public void setForm(List<ThAdd_Detail_Bean.SkillBean.FormsBean> forms) {
+    public void setForm(List<TRLAlineWeightlessWarragalBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

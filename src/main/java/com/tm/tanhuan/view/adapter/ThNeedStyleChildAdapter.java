@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThAdd_Detail_Bean;
+import com.tm.tanhuan.bean.childbean.TRLHerdLeggedFinanceBean;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThNeedStyle_Activity;
 
@@ -27,7 +28,7 @@ import java.util.List;
  */
 public class ThNeedStyleChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThAdd_Detail_Bean.SkillBean.FormsBean.GiftsBean> gift = new ArrayList<>();
+    private List<TRLHerdLeggedFinanceBean> gift = new ArrayList<>();
 
 
     /**
@@ -65,7 +66,7 @@ public class ThNeedStyleChildAdapter extends RecyclerView.Adapter<RecyclerView.V
      * item is the outer form's position; it is used as the index into
      * ThNeedStyle_Activity.gitlist.
      */
-    void setGift(List<ThAdd_Detail_Bean.SkillBean.FormsBean.GiftsBean> gift, String my_gift_id, int item) {
+    void setGift(List<TRLHerdLeggedFinanceBean> gift, String my_gift_id, int item) {
 
         this.gift.clear();
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.SkillDetailBean;
+import com.tm.tanhuan.bean.childbean.TRLWaterretRecuperativeStuddingItems;
 import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.view.activity.home.ThBig_Image_Activity;
 import com.tm.tanhuan.view.activity.home.ThVideoPlay_Activity;
@@ -25,7 +26,7 @@ import java.util.List;
  * viewer, built only from the "img" items. getType() must not be null.
  */
 public class ThServer_Im_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SkillDetailBean.Items> items = new ArrayList<>();
+    private List<TRLWaterretRecuperativeStuddingItems> items = new ArrayList<>();
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -47,7 +48,7 @@ public class ThServer_Im_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Copies into the adapter's own list, so later edits to the caller's list show only after
      * another setItems call. An empty list clears the grid.
      */
-    public void setItems(List<SkillDetailBean.Items> items) {
+    public void setItems(List<TRLWaterretRecuperativeStuddingItems> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThAdd_Detail_Bean;
+import com.tm.tanhuan.bean.childbean.TRLGynecologicLeucocytosisChristianiseBean;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.view.adapter.activity.ThAdd_Detail_Grade_Adapter;
 
@@ -30,7 +31,7 @@ public class ThAdd_Detail_Grade_Activity extends BaseActivity {
     @BindView(R.id.grade_rv)
     RecyclerView gradeRv;
     ThAdd_Detail_Grade_Adapter add_detail_grade_adapter;
-    ThAdd_Detail_Bean.SkillBean skillBean;
+    TRLGynecologicLeucocytosisChristianiseBean skillBean;
     @Override
     public int addContentView() {
         return R.layout.thactivity_add_detail_grade;
@@ -44,7 +45,7 @@ public class ThAdd_Detail_Grade_Activity extends BaseActivity {
         // given grades.
         if(getIntent().hasExtra("bean"))
         {
-            skillBean = (ThAdd_Detail_Bean.SkillBean) getIntent().getSerializableExtra("bean");
+            skillBean = (TRLGynecologicLeucocytosisChristianiseBean) getIntent().getSerializableExtra("bean");
         }
         gradeRv.setLayoutManager(new LinearLayoutManager(this));
         add_detail_grade_adapter = new ThAdd_Detail_Grade_Adapter();

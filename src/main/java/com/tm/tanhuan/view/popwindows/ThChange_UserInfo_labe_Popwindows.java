@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.ThTagBean;
+import com.tm.tanhuan.bean.childbean.TRLMinifyWhiskerBean;
 import com.tm.tanhuan.view.adapter.activity.ThLabel_Adapter;
 
 import java.util.ArrayList;
@@ -30,13 +31,13 @@ public class ThChange_UserInfo_labe_Popwindows extends PopupWindow {
      */
     public static List<Boolean> chenck;
     private LabelInterface labelInterface;
-    private List<ThTagBean.DataBean> data;
+    private List<TRLMinifyWhiskerBean> data;
 
     public void setLabelInterface(LabelInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 
-    public ThChange_UserInfo_labe_Popwindows(Context context, View view, List<ThTagBean.DataBean> data) {
+    public ThChange_UserInfo_labe_Popwindows(Context context, View view, List<TRLMinifyWhiskerBean> data) {
         super(context);
         this.data = data;
         init(context, view);

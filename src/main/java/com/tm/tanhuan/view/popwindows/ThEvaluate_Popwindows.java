@@ -25,6 +25,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThWaitBean;
+import com.tm.tanhuan.bean.childbean.TRLBaldaquinFabularWaitO;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.popwindows.ThEvaluate_Popwindows_Adapter;
@@ -43,7 +44,7 @@ public class ThEvaluate_Popwindows extends PopupWindow {
      * Static, so every instance shares it. It holds the same tag objects that are handed to the
      * adapter, so checked flags set on them can be read back on commit.
      */
-    public static List<ThWaitBean.TagsBean> tagsBeanList =new ArrayList<>();
+    public static List<TRLBaldaquinFabularWaitO> tagsBeanList =new ArrayList<>();
     private String score;
     private String content;
     private String anonymous;

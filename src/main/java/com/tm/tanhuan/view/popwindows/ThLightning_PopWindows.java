@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.ThCateDetailBean;
+import com.tm.tanhuan.bean.childbean.TRLUnwhitenedSignalizeBean;
 import com.tm.tanhuan.view.adapter.fragment.ThFrist_Child_List_Pop_Adapter;
 import com.tm.tanhuan.view.adapter.popwindows.ThLightningLableAdapter;
 
@@ -57,7 +58,7 @@ public class ThLightning_PopWindows extends PopupWindow {
     /**
      * The adapter is reassigned after the data changes so the RecyclerView binds the new list.
      */
-    public void setTags(List<ThCateDetailBean.TagsBean> list) {
+    public void setTags(List<TRLUnwhitenedSignalizeBean> list) {
         labadapter.setTags(list);
         lightining_lable_rv.setAdapter(labadapter);
     }

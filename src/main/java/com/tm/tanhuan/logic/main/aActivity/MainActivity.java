@@ -80,10 +80,10 @@ import com.tm.tanhuan.dsview.fragment.inmain.Fragment_Msg;
 import com.tm.tanhuan.dsview.fragment.inmain.OrderParentFragment;
 import com.tm.tanhuan.service.DownGiftloadService;
 import com.tm.tanhuan.service.DownloadApk;
-import com.tm.tanhuan.thbean.activitys.GiftListBean;
-import com.tm.tanhuan.thbean.activitys.MicEvent;
-import com.tm.tanhuan.thbean.activitys.NeedBean;
-import com.tm.tanhuan.thbean.activitys.SignViewBean;
+import com.tm.tanhuan.bean.activity.ThGiftListBean;
+import com.tm.tanhuan.bean.activity.MicEvent;
+import com.tm.tanhuan.bean.activity.ThNeedBean;
+import com.tm.tanhuan.bean.activity.SignViewBean;
 import com.tm.tanhuan.thbean.inlogin.LoginBean;
 import com.tm.tanhuan.thbean.inlogin.QQLoginInfo;
 import com.tm.tanhuan.thbean.inlogin.QQUserInfo;
@@ -129,10 +129,10 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
     SignInPopwindows signInPopwindows;
     AppUpdateProgressDialog dialog;
     MainPopWindows mainPopWindows;
-    GiftListBean giftListBean;
-    BaseListBean<NeedBean> needistBean;
+    ThGiftListBean giftListBean;
+    BaseListBean<ThNeedBean> needistBean;
     SignViewBean signViewBean;
-    BaseBean<com.tm.tanhuan.thbean.inlogin.UserInfo> userInfoBaseBean;
+    BaseBean<com.tm.tanhuan.bean.login.UserInfo> userInfoBaseBean;
     private long mId;
     private int mMaxProgress;
     static public int changNum;
@@ -359,7 +359,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
         OkGo.<String>post(URLs.GETUSER_INFO).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<com.tm.tanhuan.thbean.inlogin.UserInfo>>() {
+                Type type = new TypeToken<BaseBean<com.tm.tanhuan.bean.login.UserInfo>>() {
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
 
@@ -421,7 +421,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
             @Override
             public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseListBean<NeedBean>>() {
+                Type type = new TypeToken<BaseListBean<ThNeedBean>>() {
                 }.getType();
                 needistBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (needistBean.isSuccess()) {
@@ -609,7 +609,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                 }.getType();
                 BaseBean<Object> beans = GsonHelper.gson.fromJson(response.body(), type);
                 if (beans != null && beans.isSuccess()) {
-                    Type types = new TypeToken<GiftListBean>() {
+                    Type types = new TypeToken<ThGiftListBean>() {
                     }.getType();
                     giftListBean = GsonHelper.gson.fromJson(response.body(), types);
                     if (giftListBean.getCode() == 1) {

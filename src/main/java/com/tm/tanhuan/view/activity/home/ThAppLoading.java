@@ -30,7 +30,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.stx.xhb.xbanner.XBanner;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.AppIdBean;
+import com.tm.tanhuan.bean.ThAppIdBean;
 import com.tm.tanhuan.bean.activity.VersionBean;
 import com.tm.tanhuan.bean.activity.refrebean;
 import com.tm.tanhuan.bean.home.ThBannerBean;
@@ -70,7 +70,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
     private int roundProgress = 0;
     private boolean isChecked = false;
     BaseBean<refrebean> refrebeanBaseBean;
-    BaseBean<AppIdBean> appIdBean;
+    BaseBean<ThAppIdBean> appIdBean;
     BaseBean<VersionBean> versionBeanBaseBean;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -394,7 +394,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<AppIdBean>>() {
+                        Type type = new TypeToken<BaseBean<ThAppIdBean>>() {
                         }.getType();
                         appIdBean = GsonHelper.gson.fromJson(response.body(), type);
                         // The id is stored and registered with WeChat only on code 1.

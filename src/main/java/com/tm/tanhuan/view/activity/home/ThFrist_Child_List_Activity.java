@@ -46,6 +46,7 @@ import com.tm.tanhuan.bean.activity.ThLightingLableBean;
 import com.tm.tanhuan.bean.activity.ThMessageCountBean;
 import com.tm.tanhuan.bean.activity.ThNeedBean;
 import com.tm.tanhuan.bean.home.ThCateDetailBean;
+import com.tm.tanhuan.bean.childbean.TRLRuggedizePedatifidBean;
 import com.tm.tanhuan.bean.home.ThClassStatic_bean;
 import com.tm.tanhuan.bean.home.ThFirst_ChildBean;
 import com.tm.tanhuan.bean.usercenter.VipBean;
@@ -906,7 +907,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
         // Takes a result code of 122 with a FormBean, whatever the request code. Only form_ids and
         // the label change; the list filter form_id is untouched.
         if (resultCode == 122 && data.hasExtra("FormBean")) {
-            ThCateDetailBean.FormBean formBean = (ThCateDetailBean.FormBean) data.getSerializableExtra("FormBean");
+            TRLRuggedizePedatifidBean formBean = (TRLRuggedizePedatifidBean) data.getSerializableExtra("FormBean");
             form_ids = "" + formBean.getForm_id();
             lightning_popWindows.setStyle(formBean.getForm_name());
 
@@ -928,7 +929,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
         }
     }
 
-    private List<ThCateDetailBean.FormBean> form;
+    private List<TRLRuggedizePedatifidBean> form;
     String form_id;
     private String form_ids = "";
     private String form_name = "";

@@ -43,6 +43,7 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThAddVodBean;
 import com.tm.tanhuan.bean.login.QNBean;
 import com.tm.tanhuan.bean.login.SettingUserInfo;
+import com.tm.tanhuan.bean.childbean.TRLHobnailPrefabricateBean;
 import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
@@ -135,7 +136,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
     private HashMap<Integer, View> viewMap = new HashMap<>();
     private HashMap<Integer, View> vidoeviewMap = new HashMap<>();
 
-    List<SettingUserInfo.VodBean> videoImgsBeanList = new ArrayList<>();
+    List<TRLHobnailPrefabricateBean> videoImgsBeanList = new ArrayList<>();
 
     /**
      * Id of the slot being edited. "-1" means the add tile, and "" means none.
@@ -170,7 +171,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
     BaseBean<SettingUserInfo> userInfoBaseBean;
     ThUserSetPopwindows userSetPopwindows;
 
-    private List<SettingUserInfo.VodBean> vod = new ArrayList<>();
+    private List<TRLHobnailPrefabricateBean> vod = new ArrayList<>();
 
     @Override
     protected void onResume() {
@@ -204,7 +205,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
         voide_gridview.setAdapter(videoGridAdapter);
         // Both grids start with just the add tile (id -1), so they show it before the profile
         // loads. Every later rebuild keeps that tile as the last entry.
-        SettingUserInfo.VodBean vodBean = new SettingUserInfo.VodBean();
+        TRLHobnailPrefabricateBean vodBean = new TRLHobnailPrefabricateBean();
         vodBean.setImg("");
         vodBean.setPid(-1);
         videoImgsBeanList.add(vodBean);
@@ -561,7 +562,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
                     if (userInfoBaseBean.getData().getVod().size() > 0) {
                         videoImgsBeanList.clear();
                         videoImgsBeanList.addAll(userInfoBaseBean.getData().getVod());
-                        SettingUserInfo.VodBean vodBean = new SettingUserInfo.VodBean();
+                        TRLHobnailPrefabricateBean vodBean = new TRLHobnailPrefabricateBean();
                         vodBean.setImg("");
                         vodBean.setPid(-1);
                         videoImgsBeanList.add(vodBean);
@@ -838,7 +839,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
                         }
                         vod.add(videoImgsBeanList.get(i));
                     }
-                    SettingUserInfo.VodBean vodBean = new SettingUserInfo.VodBean();
+                    TRLHobnailPrefabricateBean vodBean = new TRLHobnailPrefabricateBean();
                     vodBean.setImg("");
                     vodBean.setPid(-1);
                     vod.add(vodBean);

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThTop_UoingBean;
+import com.tm.tanhuan.bean.childbean.TRLSubstantifyPhosphideNervyBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ import java.util.List;
  * highlighted.
  */
 public class THTop_Uping_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThTop_UoingBean.RowsBean> rows = new ArrayList<>();
+    private List<TRLSubstantifyPhosphideNervyBean> rows = new ArrayList<>();
 
     private ItemListener itemListener;
 
@@ -53,7 +54,7 @@ public class THTop_Uping_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ButterKnife.bind(this, view);
         }
 
-        void showTop_Uping_AdapterHolder(ThTop_UoingBean.RowsBean bean, int position) {
+        void showTop_Uping_AdapterHolder(TRLSubstantifyPhosphideNervyBean bean, int position) {
             // Both branches set a background so that a recycled cell does not keep the red
             // highlight.
             if (itme == position) {
@@ -72,7 +73,7 @@ public class THTop_Uping_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
 
-    public void setRows(List<ThTop_UoingBean.RowsBean> rows) {
+    public void setRows(List<TRLSubstantifyPhosphideNervyBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

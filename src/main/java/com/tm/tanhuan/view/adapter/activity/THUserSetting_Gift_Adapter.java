@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.SettingUserInfo;
+import com.tm.tanhuan.bean.childbean.TRLEnlightenCroquetteBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ import java.util.List;
  * between price in "钻" and owned count.
  */
 public class THUserSetting_Gift_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SettingUserInfo.GiftListBean> gift_list = new ArrayList<>();
+    private List<TRLEnlightenCroquetteBean> gift_list = new ArrayList<>();
     private int item = -1;
     private Boolean isOffer = false;
 
@@ -59,7 +60,7 @@ public class THUserSetting_Gift_Adapter extends RecyclerView.Adapter<RecyclerVie
             ButterKnife.bind(this, view);
         }
 
-        void showUserSetting_Gift_AdapterHolder(SettingUserInfo.GiftListBean giftListBean, int position) {
+        void showUserSetting_Gift_AdapterHolder(TRLEnlightenCroquetteBean giftListBean, int position) {
             Glide.with(itemView.getContext()).load(giftListBean.getThumbnail()).into(giftIv);
             // The + "" makes the value a String, so a null name shows as "null".
             giftAdapterNameTv.setText(giftListBean.getGift_name() + "");
@@ -81,7 +82,7 @@ public class THUserSetting_Gift_Adapter extends RecyclerView.Adapter<RecyclerVie
         }
     }
 
-    public void setGift_list(List<SettingUserInfo.GiftListBean> gift_list) {
+    public void setGift_list(List<TRLEnlightenCroquetteBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();

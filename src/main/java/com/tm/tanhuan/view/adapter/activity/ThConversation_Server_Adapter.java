@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.SettingUserInfo;
+import com.tm.tanhuan.bean.childbean.TRLRoadworthyQueendomBean;
 import com.tm.tanhuan.view.activity.home.ThOffer_Activity;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import java.util.List;
  */
 public class ThConversation_Server_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SettingUserInfo.SkillListBean> skill_list = new ArrayList<>();
+    private List<TRLRoadworthyQueendomBean> skill_list = new ArrayList<>();
     private String mTargetId;
 
 
@@ -32,7 +33,7 @@ public class ThConversation_Server_Adapter extends RecyclerView.Adapter<Recycler
      * Copies the given items into this adapter's own list, so later edits to the argument have no
      * effect here. A null argument throws at addAll.
      */
-    public void setSkill_list(List<SettingUserInfo.SkillListBean> skill_list) {
+    public void setSkill_list(List<TRLRoadworthyQueendomBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

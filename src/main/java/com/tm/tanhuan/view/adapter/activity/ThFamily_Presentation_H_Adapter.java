@@ -11,14 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThFamily_InfoBean;
+import com.tm.tanhuan.bean.childbean.TRLHoleproofHypothyroidConvoluteBean;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ThFamily_Presentation_H_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThFamily_InfoBean.DataBean.RowsBean> rows=new ArrayList<>();
-    public void setRows(List<ThFamily_InfoBean.DataBean.RowsBean> rows){
+    private List<TRLHoleproofHypothyroidConvoluteBean> rows=new ArrayList<>();
+    public void setRows(List<TRLHoleproofHypothyroidConvoluteBean> rows){
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

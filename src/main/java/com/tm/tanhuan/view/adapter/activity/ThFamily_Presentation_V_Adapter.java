@@ -12,13 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThFamily_InfoBean;
+import com.tm.tanhuan.bean.childbean.TRLPyrolyseBrasswindBean;
 import com.tm.tanhuan.listener.RoomListener;
 import com.tm.tanhuan.view.popwindows.ThMicriopone_Password_Popwindows;
 
 public class ThFamily_Presentation_V_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private ThFamily_InfoBean.DataBean.GroupRoomBean groupRoom;
+    private TRLPyrolyseBrasswindBean groupRoom;
 
-    public ThFamily_Presentation_V_Adapter(ThFamily_InfoBean.DataBean.GroupRoomBean groupRoom){
+    public ThFamily_Presentation_V_Adapter(TRLPyrolyseBrasswindBean groupRoom){
         this.groupRoom=groupRoom;
     }
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThHeartBRechBean;
+import com.tm.tanhuan.bean.childbean.TRLIsoceraunicNicotinizeBean;
 import com.tm.tanhuan.utils.Tools;
 
 import java.util.ArrayList;
@@ -22,12 +23,12 @@ import java.util.List;
  * position.
  */
 public class ThHeartBRechargeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private  List<ThHeartBRechBean.ItemsBean> items = new ArrayList<>();
+    private  List<TRLIsoceraunicNicotinizeBean> items = new ArrayList<>();
     /**
      * Copies the given list into its own, so later changes to the caller's list do not show until
      * setItems is called again. Every row is then redrawn.
      */
-    public void setItems(List<ThHeartBRechBean.ItemsBean> items) {
+    public void setItems(List<TRLIsoceraunicNicotinizeBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

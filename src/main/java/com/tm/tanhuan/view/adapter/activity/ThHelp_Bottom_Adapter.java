@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThHeleBean;
+import com.tm.tanhuan.bean.activity.TRLDemiurgicArmillBedckBean;
 import com.tm.tanhuan.view.activity.user.ThHelp_Detail_Activity;
 
 import java.util.ArrayList;
@@ -27,12 +27,12 @@ import java.util.List;
  */
 public class ThHelp_Bottom_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private  List<ThHeleBean> heleBeans = new ArrayList<>();
+    private  List<TRLDemiurgicArmillBedckBean> heleBeans = new ArrayList<>();
     /**
      * Copies the given list into its own and redraws every row, so the caller's list can change
      * afterwards without affecting the adapter.
      */
-    public void setHeleBeans(List<ThHeleBean> heleBeans) {
+    public void setHeleBeans(List<TRLDemiurgicArmillBedckBean> heleBeans) {
         this.heleBeans.clear();
         this.heleBeans.addAll(heleBeans);
         notifyDataSetChanged();
@@ -72,7 +72,7 @@ public class ThHelp_Bottom_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
             ButterKnife.bind(this,itemView);
         }
 
-        void showHelp_Bottom_AdapterHolder(ThHeleBean thHeleBean) {
+        void showHelp_Bottom_AdapterHolder(TRLDemiurgicArmillBedckBean thHeleBean) {
 
              helpTitleTv.setText(thHeleBean.getTitle());
              helpContentIv.setText(thHeleBean.getContent());

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThIncomeBean;
+import com.tm.tanhuan.bean.childbean.TRLMisesteemSchistoseMandolaBean;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 
 import java.util.ArrayList;
@@ -27,13 +28,13 @@ import java.util.List;
  */
 public class ThIncome_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private  List<ThIncomeBean.DataBean> data = new ArrayList<>();
+    private  List<TRLMisesteemSchistoseMandolaBean> data = new ArrayList<>();
 
     /**
      * Copies the given list into its own and redraws every row, so the caller's list can change
      * afterwards without affecting the adapter.
      */
-    public void setData(List<ThIncomeBean.DataBean> data) {
+    public void setData(List<TRLMisesteemSchistoseMandolaBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThIncome_Detail_Bean;
+import com.tm.tanhuan.bean.childbean.TRLTrashyMazaediumYankeefyBean;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 
 import java.util.ArrayList;
@@ -27,13 +28,13 @@ import java.util.List;
  */
 public class ThIncome_De_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private  List<ThIncome_Detail_Bean.DataBean> data = new ArrayList<>();
+    private  List<TRLTrashyMazaediumYankeefyBean> data = new ArrayList<>();
 
     /**
      * Copies the given list into its own and redraws every row, so the caller's list can change
      * afterwards without affecting the adapter.
      */
-    public void setData(List<ThIncome_Detail_Bean.DataBean> data) {
+    public void setData(List<TRLTrashyMazaediumYankeefyBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThMoney_Bean;
+import com.tm.tanhuan.bean.childbean.TRLBluegillExtractibleBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +24,12 @@ import java.util.List;
  */
 public class ThIncome_Detail_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private  List<ThMoney_Bean.DataBean> data = new ArrayList<>();
+    private  List<TRLBluegillExtractibleBean> data = new ArrayList<>();
 
     /**
      * Copies the given list into its own and redraws every row.
      */
-    public void setData(List<ThMoney_Bean.DataBean> data) {
+    public void setData(List<TRLBluegillExtractibleBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -66,7 +67,7 @@ public class ThIncome_Detail_Adapter extends RecyclerView.Adapter<RecyclerView.V
             ButterKnife.bind(this,itemView);
         }
 
-        void showIncome_Detail_AdapterHolder(ThMoney_Bean.DataBean dataBean) {
+        void showIncome_Detail_AdapterHolder(TRLBluegillExtractibleBean dataBean) {
             // money must parse as a number and is shown with one decimal; for example "5" shows as
             // "5.0".
             String doubleString = String.format("%.1f",Double.valueOf(dataBean.getMoney()));

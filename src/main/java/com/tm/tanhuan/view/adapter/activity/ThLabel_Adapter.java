@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.ThTagBean;
+import com.tm.tanhuan.bean.childbean.TRLMinifyWhiskerBean;
 import com.tm.tanhuan.view.popwindows.ThChange_UserInfo_labe_Popwindows;
 
 import java.util.ArrayList;
@@ -23,11 +24,11 @@ import java.util.List;
  * and this adapter only reads it.
  */
 public class ThLabel_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThTagBean.DataBean> data = new ArrayList<>();
+    private List<TRLMinifyWhiskerBean> data = new ArrayList<>();
     private LabelInterface labelInterface;
 
 
-    public void setData(List<ThTagBean.DataBean> data) {
+    public void setData(List<TRLMinifyWhiskerBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -59,7 +60,7 @@ public class ThLabel_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             alipay_check = view.findViewById(R.id.alipay_check);
         }
 
-        void showLabel_AdapterHolder(ThTagBean.DataBean dataBean, int position) {
+        void showLabel_AdapterHolder(TRLMinifyWhiskerBean dataBean, int position) {
             label_tv.setText(dataBean.getTag() + "");
 
             // chenck must hold at least as many entries as data.

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThLImit_Bean;
+import com.tm.tanhuan.bean.childbean.TRLYacareUndischargedBean;
 import com.tm.tanhuan.utils.Tools;
 
 import java.util.ArrayList;
@@ -37,12 +38,12 @@ public class ThLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Starts at 0, so the first row is highlighted until setItem is called.
      */
     private int item=0;
-    private List<ThLImit_Bean.ConfigBean> config=new ArrayList<>();
+    private List<TRLYacareUndischargedBean> config=new ArrayList<>();
     /**
      * Clears and refills its own list, so the caller's list object is not kept. The argument must
      * not be null.
      */
-    public void setConfig(List<ThLImit_Bean.ConfigBean> config) {
+    public void setConfig(List<TRLYacareUndischargedBean> config) {
         this.config.clear();
         this.config.addAll(config);
         notifyDataSetChanged();

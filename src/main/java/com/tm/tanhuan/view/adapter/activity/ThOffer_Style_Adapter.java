@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.ThCateDetailBean;
+import com.tm.tanhuan.bean.childbean.TRLRuggedizePedatifidBean;
 import com.tm.tanhuan.bean.home.ThOfferBean;
+import com.tm.tanhuan.bean.childbean.TRLOnlendPunchyTritiumBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +22,13 @@ import java.util.List;
  * formBeans is used.
  */
 public class ThOffer_Style_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThOfferBean.RowsBean.FormsBean> form = new ArrayList<>();
-    private List<ThCateDetailBean.FormBean> formBeans = new ArrayList<>();
+    private List<TRLOnlendPunchyTritiumBean> form = new ArrayList<>();
+    private List<TRLRuggedizePedatifidBean> formBeans = new ArrayList<>();
 
     /**
      * Has no effect on screen while form is non-empty, because form takes precedence.
      */
-    public void setFormBeans(List<ThCateDetailBean.FormBean> formBeans) {
+    public void setFormBeans(List<TRLRuggedizePedatifidBean> formBeans) {
         this.formBeans.clear();
         this.formBeans.addAll(formBeans);
         notifyDataSetChanged();
@@ -43,7 +45,7 @@ public class ThOffer_Style_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.offerStyleOnclick = offerStyleOnclick;
     }
 
-    public void setForm(List<ThOfferBean.RowsBean.FormsBean> form) {
+    public void setForm(List<TRLOnlendPunchyTritiumBean> form) {
         this.form.clear();
         this.form.addAll(form);
         notifyDataSetChanged();

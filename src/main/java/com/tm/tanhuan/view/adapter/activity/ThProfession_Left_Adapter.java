@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.ProfessionBean;
+import com.tm.tanhuan.bean.childbean.TRLRestrainRobbinBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ import java.util.List;
  */
 public class ThProfession_Left_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private List<ProfessionBean.DataBean> data = new ArrayList<>();
+    private List<TRLRestrainRobbinBean> data = new ArrayList<>();
     /**
      * Index of the highlighted row. It starts at 0, so the first category is selected before any
      * click. It is not checked against the list size, so an index outside the list highlights no
@@ -32,7 +33,7 @@ public class ThProfession_Left_Adapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Replaces the contents with a copy of list. The selected index is kept as it was.
      */
-    public void setData(List<ProfessionBean.DataBean> list){
+    public void setData(List<TRLRestrainRobbinBean> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
@@ -82,7 +83,7 @@ public class ThProfession_Left_Adapter extends RecyclerView.Adapter<RecyclerView
             left_tv=itemView.findViewById(R.id.left_tv);
         }
 
-        void showProfession_Left_AdapterHolder(final int position, ProfessionBean.DataBean data){
+        void showProfession_Left_AdapterHolder(final int position, TRLRestrainRobbinBean data){
 
             left_tv.setText(data.getJob());
 

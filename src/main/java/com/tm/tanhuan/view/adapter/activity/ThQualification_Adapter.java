@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThQualificationBean;
+import com.tm.tanhuan.bean.childbean.TRLHypodermicSkylarkingWinBean;
 import com.tm.tanhuan.service.FloatingService;
 import com.tm.tanhuan.view.activity.user.ThAdd_Detail_Acticity;
 
@@ -29,7 +30,7 @@ import java.util.List;
 public class ThQualification_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private ShelfSkill shelfSkill;
-    private List<ThQualificationBean.DataBean> data = new ArrayList<>();
+    private List<TRLHypodermicSkylarkingWinBean> data = new ArrayList<>();
 
     public void setShelfSkill(ShelfSkill shelfSkill) {
         this.shelfSkill = shelfSkill;
@@ -40,7 +41,7 @@ public class ThQualification_Adapter extends RecyclerView.Adapter<RecyclerView.V
         void delete(String id);
     }
 
-    public void setData(List<ThQualificationBean.DataBean> list){
+    public void setData(List<TRLHypodermicSkylarkingWinBean> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

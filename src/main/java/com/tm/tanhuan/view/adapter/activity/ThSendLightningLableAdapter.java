@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.ThCateDetailBean;
+import com.tm.tanhuan.bean.childbean.TRLUnwhitenedSignalizeBean;
 import com.tm.tanhuan.view.activity.home.ThSendOrder_Activity;
 
 import java.util.ArrayList;
@@ -22,9 +23,9 @@ import java.util.List;
  * as tags.
  */
 public class ThSendLightningLableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThCateDetailBean.TagsBean> tags = new ArrayList<>();
+    private List<TRLUnwhitenedSignalizeBean> tags = new ArrayList<>();
 
-    public void setTags(List<ThCateDetailBean.TagsBean> tags) {
+    public void setTags(List<TRLUnwhitenedSignalizeBean> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.ThServer_CountBean;
+import com.tm.tanhuan.bean.childbean.TRLUnambivalentCivilizeNymphBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +19,9 @@ import java.util.List;
  */
 public class ThServer_Detail_Commit_H_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThServer_CountBean.TagsBean> tags = new ArrayList<>();
+    private List<TRLUnambivalentCivilizeNymphBean> tags = new ArrayList<>();
 
-    public void setTags(List<ThServer_CountBean.TagsBean> tags) {
+    public void setTags(List<TRLUnambivalentCivilizeNymphBean> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

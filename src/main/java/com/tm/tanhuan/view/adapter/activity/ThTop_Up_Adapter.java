@@ -13,14 +13,15 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThRollBean;
+import com.tm.tanhuan.bean.childbean.TRLEncodeSanitarianSongsmithBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ThTop_Up_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThRollBean.DataBean> data = new ArrayList<>();
+    private List<TRLEncodeSanitarianSongsmithBean> data = new ArrayList<>();
 
-    public void setData(List<ThRollBean.DataBean> data) {
+    public void setData(List<TRLEncodeSanitarianSongsmithBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -56,7 +57,7 @@ public class ThTop_Up_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ButterKnife.bind(this, itemView);
         }
 
-        void showTop_Up_AdapterHolder(ThRollBean.DataBean data) {
+        void showTop_Up_AdapterHolder(TRLEncodeSanitarianSongsmithBean data) {
             if (data.getType() == 1) {
                 contentTv.setText("充值" + data.getMoney() + data.getRemark());
 

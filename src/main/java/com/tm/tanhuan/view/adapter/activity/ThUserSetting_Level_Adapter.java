@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.SettingUserInfo;
+import com.tm.tanhuan.bean.childbean.TRLRoadworthyQueendomBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;
 
@@ -31,14 +32,14 @@ public class ThUserSetting_Level_Adapter extends RecyclerView.Adapter<RecyclerVi
      * The adapter keeps its own list. setSkill_list copies the entries into it, so later changes
      * to the caller's list do not show until it is called again.
      */
-    private List<SettingUserInfo.SkillListBean> skill_list = new ArrayList<>();
+    private List<TRLRoadworthyQueendomBean> skill_list = new ArrayList<>();
     private boolean showAll = false;
 
     /**
      * Replaces all rows and redraws every one of them. A null argument throws in addAll, after the
      * old list has already been cleared.
      */
-    public void setSkill_list(List<SettingUserInfo.SkillListBean> skill_list) {
+    public void setSkill_list(List<TRLRoadworthyQueendomBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();
@@ -91,7 +92,7 @@ public class ThUserSetting_Level_Adapter extends RecyclerView.Adapter<RecyclerVi
             ButterKnife.bind(this,itemView);
         }
 
-        void showUserSetting_Level_AdapterHolder(SettingUserInfo.SkillListBean skillBean){
+        void showUserSetting_Level_AdapterHolder(TRLRoadworthyQueendomBean skillBean){
             Glide.with(itemView.getContext()).load(skillBean.getImg()).into(levelImage);
             // Appending "" turns the value into text. A null name shows as "null".
             nameTv.setText(skillBean.getSkill_name()+"");

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.SettingUserInfo;
+import com.tm.tanhuan.bean.childbean.TRLHobnailPrefabricateBean;
 import com.tm.tanhuan.view.activity.home.ThBig_vidoe_Activity;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class ThUserSetting_Video_Adapter extends RecyclerView.Adapter<RecyclerVi
      * Declared as ArrayList so the whole list can go into an Intent as a Serializable extra. Its
      * elements must be serializable as well.
      */
-    private ArrayList<SettingUserInfo.VodBean> vod = new ArrayList<>();
+    private ArrayList<TRLHobnailPrefabricateBean> vod = new ArrayList<>();
     private SettingInterface settingInterface;
 
     public void setSettingInterface(SettingInterface settingInterface) {
@@ -42,7 +43,7 @@ public class ThUserSetting_Video_Adapter extends RecyclerView.Adapter<RecyclerVi
      * Replaces all videos and redraws. A null argument throws in addAll after the old list is
      * cleared.
      */
-    public void setVod(List<SettingUserInfo.VodBean> vod) {
+    public void setVod(List<TRLHobnailPrefabricateBean> vod) {
         this.vod.clear();
         this.vod.addAll(vod);
         notifyDataSetChanged();
@@ -87,7 +88,7 @@ public class ThUserSetting_Video_Adapter extends RecyclerView.Adapter<RecyclerVi
             ButterKnife.bind(this, itemView);
         }
 
-        void showUserSetting_Video_AdapterHolder(SettingUserInfo.VodBean vodBean, int position) {
+        void showUserSetting_Video_AdapterHolder(TRLHobnailPrefabricateBean vodBean, int position) {
             Glide.with(itemView.getContext()).load(vodBean.getImg()).into(cover_image);
             // Only the last visible tile (index 3) gets the overlay, and only when videos are
             // hidden. With 6 videos its text is "+2".

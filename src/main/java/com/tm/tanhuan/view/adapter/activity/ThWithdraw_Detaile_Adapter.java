@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThRollBean;
+import com.tm.tanhuan.bean.childbean.TRLEncodeSanitarianSongsmithBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +26,13 @@ public class ThWithdraw_Detaile_Adapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * The adapter's own list. setData copies the entries in rather than keeping the caller's list.
      */
-    private List<ThRollBean.DataBean> data = new ArrayList<>();
+    private List<TRLEncodeSanitarianSongsmithBean> data = new ArrayList<>();
 
     /**
      * Replaces all rows and redraws. A null argument throws in addAll after the old rows are
      * cleared.
      */
-    public void setData(List<ThRollBean.DataBean> data) {
+    public void setData(List<TRLEncodeSanitarianSongsmithBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -69,7 +70,7 @@ public class ThWithdraw_Detaile_Adapter extends RecyclerView.Adapter<RecyclerVie
             ButterKnife.bind(this, itemView);
         }
 
-        void showWithdraw_Detaile_AdapterHolder(ThRollBean.DataBean dataBean) {
+        void showWithdraw_Detaile_AdapterHolder(TRLEncodeSanitarianSongsmithBean dataBean) {
             // getMoney returns an object, so a null amount throws here. "%.1f" keeps one decimal
             // in the default locale; for example, 12.34 becomes "12.3", or "12,3" where the comma
             // is the decimal mark.

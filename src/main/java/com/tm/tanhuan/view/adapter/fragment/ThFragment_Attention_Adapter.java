@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThFrendBean;
+import com.tm.tanhuan.bean.fragment.TRLGneissoidMastersingerAnatomiseBean;
+import com.tm.tanhuan.bean.childbean.TRLDisambiguateChillonBean;
 import com.tm.tanhuan.listener.RoomListener;
 import com.tm.tanhuan.utils.Tools;
 
@@ -28,14 +29,14 @@ import java.util.List;
  * enters their room when the room id is non-zero.
  */
 public class ThFragment_Attention_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThFrendBean.DataBean> data = new ArrayList<>();
+    private List<TRLDisambiguateChillonBean> data = new ArrayList<>();
     /**
      * Must be set before any row with a non-zero room id is tapped, since the click handler calls
      * it directly.
      */
     private RoomListener roomListener;
 
-    public void setData(List<ThFrendBean.DataBean> data) {
+    public void setData(List<TRLDisambiguateChillonBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -74,7 +75,7 @@ public class ThFragment_Attention_Adapter extends RecyclerView.Adapter<RecyclerV
             name_tv = itemView.findViewById(R.id.name_tv);
         }
 
-        void showFragment_Attention_AdapterHolder(int position, ThFrendBean.DataBean dataBean) {
+        void showFragment_Attention_AdapterHolder(int position, TRLDisambiguateChillonBean dataBean) {
             // Reset on every bind because a recycled holder may still carry GONE from an earlier
             // row without an image.
             attention_right_image.setVisibility(View.VISIBLE);

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThBlackBean;
+import com.tm.tanhuan.bean.fragment.TRLScrougeCosmogonalWindsuckerBean;
+import com.tm.tanhuan.bean.childbean.TRLNiggerOvercallAggradationalBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ import java.util.List;
  * removal.
  */
 public class ThFragment_Blacklist_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThBlackBean.DataBean> data = new ArrayList<>();
+    private List<TRLNiggerOvercallAggradationalBean> data = new ArrayList<>();
     /**
      * Must be set before any remove tap, since the click handler calls it directly.
      */
@@ -30,7 +31,7 @@ public class ThFragment_Blacklist_Adapter extends RecyclerView.Adapter<RecyclerV
         this.removerInter = removerInter;
     }
 
-    public void setData(List<ThBlackBean.DataBean> data) {
+    public void setData(List<TRLNiggerOvercallAggradationalBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -68,7 +69,7 @@ public class ThFragment_Blacklist_Adapter extends RecyclerView.Adapter<RecyclerV
             remove_tv = itemView.findViewById(R.id.remove_tv);
         }
 
-        void showFragment_Blacklist_AdapterHolder(ThBlackBean.DataBean dataBean) {
+        void showFragment_Blacklist_AdapterHolder(TRLNiggerOvercallAggradationalBean dataBean) {
             Glide.with(itemView.getContext()).load(dataBean.getHeader_img()).into(attention_image);
             name_tv.setText(dataBean.getNick_name());
             time_tv.setText(dataBean.getStatus());

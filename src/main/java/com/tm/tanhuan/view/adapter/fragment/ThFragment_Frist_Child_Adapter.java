@@ -22,6 +22,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.SquareBean;
+import com.tm.tanhuan.bean.childbean.TRLDulcifyPictographicLatheworkBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;
@@ -35,7 +36,7 @@ import java.util.List;
  * one. A non-empty name selects the need layout; otherwise the regular profile layout is used.
  */
 public class ThFragment_Frist_Child_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SquareBean.DataBean> data;
+    private List<TRLDulcifyPictographicLatheworkBean> data;
 
     private WalkListener SignListener;
     private InviteSign InviteSign;
@@ -44,7 +45,7 @@ public class ThFragment_Frist_Child_Adapter extends RecyclerView.Adapter<Recycle
      * Keeps the caller's list rather than a copy, then redraws every row. Later edits to that list
      * show up on the next bind.
      */
-    public void setData(List<SquareBean.DataBean> data, String player_id) {
+    public void setData(List<TRLDulcifyPictographicLatheworkBean> data, String player_id) {
         this.data = data;
         notifyDataSetChanged();
     }
@@ -52,7 +53,7 @@ public class ThFragment_Frist_Child_Adapter extends RecyclerView.Adapter<Recycle
     /**
      * data must not be null, because getItemCount calls data.size() directly.
      */
-    public ThFragment_Frist_Child_Adapter(List<SquareBean.DataBean> data) {
+    public ThFragment_Frist_Child_Adapter(List<TRLDulcifyPictographicLatheworkBean> data) {
         this.data = data;
     }
 

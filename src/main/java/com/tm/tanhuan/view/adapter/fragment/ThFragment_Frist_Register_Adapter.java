@@ -21,6 +21,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.SquareBean;
+import com.tm.tanhuan.bean.childbean.TRLDulcifyPictographicLatheworkBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;
@@ -30,21 +31,21 @@ import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
 import java.util.List;
 
 /**
- * Shows one row per SquareBean.DataBean using thfragment_frist_register_adapter. The list is held
+ * Shows one row per TRLDulcifyPictographicLatheworkBean using thfragment_frist_register_adapter. The list is held
  * by reference and read at bind and click time, so changes to it show only after a notify call.
  */
 public class ThFragment_Frist_Register_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SquareBean.DataBean> data;
+    private List<TRLDulcifyPictographicLatheworkBean> data;
 
     /**
      * The type argument is not used. This replaces the list and rebinds every row.
      */
-    public void setData(List<SquareBean.DataBean> data, String type) {
+    public void setData(List<TRLDulcifyPictographicLatheworkBean> data, String type) {
         this.data = data;
         notifyDataSetChanged();
     }
 
-    public ThFragment_Frist_Register_Adapter(List<SquareBean.DataBean> data) {
+    public ThFragment_Frist_Register_Adapter(List<TRLDulcifyPictographicLatheworkBean> data) {
         this.data = data;
     }
 

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.ThTrue_Love_Bean;
+import com.tm.tanhuan.bean.childbean.TRLImperceivableReloadBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.listener.RoomListener;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
@@ -27,10 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ThFragment_True_Love_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThTrue_Love_Bean.DataBean> data = new ArrayList<>();
+    private List<TRLImperceivableReloadBean> data = new ArrayList<>();
     private RoomListener roomListener;
 
-    public void setData(List<ThTrue_Love_Bean.DataBean> list) {
+    public void setData(List<TRLImperceivableReloadBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThWaitBean;
+import com.tm.tanhuan.bean.childbean.TRLBaldaquinFabularWaitO;
 import com.tm.tanhuan.view.popwindows.ThEvaluate_Popwindows;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import java.util.List;
 public class ThEvaluate_Popwindows_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private List<ThWaitBean.TagsBean> tags = new ArrayList<>();
+    private List<TRLBaldaquinFabularWaitO> tags = new ArrayList<>();
 
     /**
      * Only forces a full rebind, so chips redraw from the current checked flags.
@@ -48,7 +49,7 @@ public class ThEvaluate_Popwindows_Adapter extends RecyclerView.Adapter<Recycler
     /**
      * Copies the tags, then refreshes all rows.
      */
-    public void setTags(List<ThWaitBean.TagsBean> tags) {
+    public void setTags(List<TRLBaldaquinFabularWaitO> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

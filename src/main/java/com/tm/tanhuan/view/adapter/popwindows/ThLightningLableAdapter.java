@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.ThCateDetailBean;
+import com.tm.tanhuan.bean.childbean.TRLUnwhitenedSignalizeBean;
 import com.tm.tanhuan.view.activity.home.ThFrist_Child_List_Activity;
 
 import java.util.ArrayList;
@@ -24,13 +25,13 @@ import java.util.List;
 public class ThLightningLableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private LightningLableListener lightningLableListener;
-    private List<ThCateDetailBean.TagsBean> tags = new ArrayList<>();
+    private List<TRLUnwhitenedSignalizeBean> tags = new ArrayList<>();
 
     /**
      * Copies the entries into this adapter's own list, so later edits to the caller's list do not
      * show here.
      */
-    public void setTags(List<ThCateDetailBean.TagsBean> list) {
+    public void setTags(List<TRLUnwhitenedSignalizeBean> list) {
         this.tags.clear();
         this.tags.addAll(list);
         notifyDataSetChanged();

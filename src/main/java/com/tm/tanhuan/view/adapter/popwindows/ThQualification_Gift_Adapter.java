@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThAdd_Detail_Bean;
+import com.tm.tanhuan.bean.childbean.TRLHerdLeggedFinanceBean;
 import com.tm.tanhuan.utils.Tools;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class ThQualification_Gift_Adapter extends RecyclerView.Adapter<RecyclerV
      * state where my_gift_id preselects a row; -1 highlights no row and also stops the preselect.
      */
     private int item=-2;
-    private List<ThAdd_Detail_Bean.SkillBean.FormsBean.GiftsBean> gift=new ArrayList<>();
+    private List<TRLHerdLeggedFinanceBean> gift=new ArrayList<>();
     private GiftOnclick giftOnclick;
     private String my_gift_id;
 
@@ -45,7 +46,7 @@ public class ThQualification_Gift_Adapter extends RecyclerView.Adapter<RecyclerV
     /**
      * my_gift_id may be comma separated; only its first entry is matched against the gift ids.
      */
-    void setGift(List<ThAdd_Detail_Bean.SkillBean.FormsBean.GiftsBean> gift,String my_gift_id) {
+    void setGift(List<TRLHerdLeggedFinanceBean> gift,String my_gift_id) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id=my_gift_id;

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThAdd_Detail_Bean;
+import com.tm.tanhuan.bean.childbean.TRLAlineWeightlessWarragalBean;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.user.ThStyle_Activity;
 
@@ -27,9 +28,9 @@ import java.util.List;
  * least forms.size() entries or set throws.
  */
 public class ThQualification_Style_Child_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private  List<ThAdd_Detail_Bean.SkillBean.FormsBean> forms=new ArrayList<>();
+    private  List<TRLAlineWeightlessWarragalBean> forms=new ArrayList<>();
 
-    public void setForm(List<ThAdd_Detail_Bean.SkillBean.FormsBean>list) {
+    public void setForm(List<TRLAlineWeightlessWarragalBean>list) {
         this.forms.clear();
         this.forms.addAll(list);
         notifyDataSetChanged();

@@ -22,6 +22,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThFragment_OrderBean;
+import com.tm.tanhuan.bean.childbean.TRLOweHandyBean;
 import com.tm.tanhuan.bean.activity.XinDongBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
@@ -86,7 +87,7 @@ public class ThFragment_Order extends BaseFragment implements ThFragment_Order_A
      * Backing list handed to the adapter. The positions passed to changeState and onLongCheck
      * index into this list.
      */
-    private List<ThFragment_OrderBean.DataBean> data = new ArrayList<>();
+    private List<TRLOweHandyBean> data = new ArrayList<>();
 
 
     /**

@@ -23,10 +23,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLNiggerOvercallAggradationalBean;
 import com.tm.tanhuan.bean.fragment.TRLScrougeCosmogonalWindsuckerBean;
-import com.tm.tanhuan.common.api.TRLDespumateTatouLs;
-import com.tm.tanhuan.common.base.TRLLessenDerisibleComparabilityBean;
-import com.tm.tanhuan.common.base.TRLYeanMaoridomFragment;
-import com.tm.tanhuan.common.utils.TRLLeboyerCopycutterOuttalk;
+import com.tm.tanhuan.common.api.URLs;
+import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.base.BaseFragment;
+import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.TRLNationhoodCounterphobicDecerebrateIhelper;
 import com.tm.tanhuan.manager.TRLYouthenSubabdominalEcpcManager;
 import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
@@ -40,7 +40,7 @@ import java.util.List;
  * Fragment that lists blacklisted entries a page at a time, with pull-to-refresh, load-more and
  * removal of single rows. It uses the same layout as the friend list.
  */
-public class TRLGraniteOrthognathousBlacklist extends TRLYeanMaoridomFragment {
+public class TRLGraniteOrthognathousBlacklist extends BaseFragment {
 
     /**
      * Pages count from 1. Page 1 makes the next response replace the list, and any higher page
@@ -127,7 +127,7 @@ public class TRLGraniteOrthognathousBlacklist extends TRLYeanMaoridomFragment {
         // getSign receives the params after every value has been put. Any new parameter should be
         // added above this call.
         TRLOvercoverLanthornTools.getSign(params);
-        OkGo.<String>post(TRLDespumateTatouLs.BLACKLIST)
+        OkGo.<String>post(URLs.BLACKLIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -139,9 +139,9 @@ public class TRLGraniteOrthognathousBlacklist extends TRLYeanMaoridomFragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         TRLNationhoodCounterphobicDecerebrateIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<TRLLessenDerisibleComparabilityBean<TRLScrougeCosmogonalWindsuckerBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLScrougeCosmogonalWindsuckerBean>>() {
                         }.getType();
-                        TRLLessenDerisibleComparabilityBean<TRLScrougeCosmogonalWindsuckerBean> bean = TRLLeboyerCopycutterOuttalk.gson.fromJson(response.body(), type);
+                        BaseBean<TRLScrougeCosmogonalWindsuckerBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             hasmore = bean.getData().isHasNext();
                             // Page 1 replaces data with the list object taken from the response.
@@ -182,7 +182,7 @@ public class TRLGraniteOrthognathousBlacklist extends TRLYeanMaoridomFragment {
         HttpParams params = new HttpParams();
         params.put("id", id);
         TRLOvercoverLanthornTools.getSign(params);
-        OkGo.<String>post(TRLDespumateTatouLs.REMOVER)
+        OkGo.<String>post(URLs.REMOVER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -194,9 +194,9 @@ public class TRLGraniteOrthognathousBlacklist extends TRLYeanMaoridomFragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         TRLNationhoodCounterphobicDecerebrateIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<TRLLessenDerisibleComparabilityBean<TRLScrougeCosmogonalWindsuckerBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLScrougeCosmogonalWindsuckerBean>>() {
                         }.getType();
-                        TRLLessenDerisibleComparabilityBean<TRLScrougeCosmogonalWindsuckerBean> bean = TRLLeboyerCopycutterOuttalk.gson.fromJson(response.body(), type);
+                        BaseBean<TRLScrougeCosmogonalWindsuckerBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         // The message is shown before the success check, so the user sees the
                         // server's text for both outcomes.
                         TRLNationhoodCounterphobicDecerebrateIhelper.ToastMessage(bean.getMsg());

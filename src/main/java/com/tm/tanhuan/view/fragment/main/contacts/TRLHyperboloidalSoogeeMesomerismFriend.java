@@ -24,10 +24,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLDisambiguateChillonBean;
 import com.tm.tanhuan.bean.fragment.TRLGneissoidMastersingerAnatomiseBean;
-import com.tm.tanhuan.common.api.TRLDespumateTatouLs;
-import com.tm.tanhuan.common.base.TRLLessenDerisibleComparabilityBean;
-import com.tm.tanhuan.common.base.TRLYeanMaoridomFragment;
-import com.tm.tanhuan.common.utils.TRLLeboyerCopycutterOuttalk;
+import com.tm.tanhuan.common.api.URLs;
+import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.base.BaseFragment;
+import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.TRLNationhoodCounterphobicDecerebrateIhelper;
 import com.tm.tanhuan.manager.TRLYouthenSubabdominalEcpcManager;
 import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
@@ -41,7 +41,7 @@ import java.util.List;
  * Fragment that pages through the friend list. It follows the blacklist's paging and refresh rules
  * but has no row removal.
  */
-public class TRLHyperboloidalSoogeeMesomerismFriend extends TRLYeanMaoridomFragment {
+public class TRLHyperboloidalSoogeeMesomerismFriend extends BaseFragment {
 
     private int page = 1;
     private boolean hasmore = true;
@@ -128,7 +128,7 @@ public class TRLHyperboloidalSoogeeMesomerismFriend extends TRLYeanMaoridomFragm
         // The params are signed after every value has been put. New parameters belong above this
         // call.
         TRLOvercoverLanthornTools.getSign(params);
-        OkGo.<String>post(TRLDespumateTatouLs.FRENDI_LIST)
+        OkGo.<String>post(URLs.FRENDI_LIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -140,9 +140,9 @@ public class TRLHyperboloidalSoogeeMesomerismFriend extends TRLYeanMaoridomFragm
                     @Override
                     public void onSuccess(Response<String> response) {
                         TRLNationhoodCounterphobicDecerebrateIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<TRLLessenDerisibleComparabilityBean<TRLGneissoidMastersingerAnatomiseBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLGneissoidMastersingerAnatomiseBean>>() {
                         }.getType();
-                        TRLLessenDerisibleComparabilityBean<TRLGneissoidMastersingerAnatomiseBean> bean = TRLLeboyerCopycutterOuttalk.gson.fromJson(response.body(), type);
+                        BaseBean<TRLGneissoidMastersingerAnatomiseBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // hasNext from the server decides whether load-more will fetch again.
                             // Once it is false, only a refresh re-enables paging.

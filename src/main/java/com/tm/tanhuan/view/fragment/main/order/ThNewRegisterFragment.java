@@ -25,6 +25,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.SquareBean;
+import com.tm.tanhuan.bean.childbean.TRLDulcifyPictographicLatheworkBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -161,7 +162,7 @@ public class ThNewRegisterFragment extends BaseFragment {
             }
         }
     };
-    private List<SquareBean.DataBean> data = new ArrayList<>();
+    private List<TRLDulcifyPictographicLatheworkBean> data = new ArrayList<>();
     private BaseBean<SquareBean> squareBeanBaseBean;
 
     @Override

@@ -19,6 +19,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.ThTrue_Love_Bean;
+import com.tm.tanhuan.bean.childbean.TRLImperceivableReloadBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.BaseFragment;
@@ -39,7 +40,7 @@ public class ThFragment_True_Love extends BaseFragment {
     SmartRefreshLayout refreshFind;
     @BindView(R.id.true_love_rv)
     RecyclerView trueLoveRv;
-    private List<ThTrue_Love_Bean.DataBean> data;
+    private List<TRLImperceivableReloadBean> data;
     private Activity activity;
     private ThFragment_True_Love_Adapter adapter;
 
