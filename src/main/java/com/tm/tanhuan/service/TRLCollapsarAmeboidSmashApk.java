@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
+import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.dialogview.TRLPhospheneBiologicDialog;
 
 import java.io.File;
@@ -123,7 +123,7 @@ public class TRLCollapsarAmeboidSmashApk implements Runnable {
             //如果大于等于安卓7.0
             //声明一个Uri
             Uri uriForFile = FileProvider.getUriForFile(
-                    TRLHypeCyaneousAcclimatise.applicationContext,
+                    AppContext.applicationContext,
                     "com.tm.tanhuan.FileProvider", file);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -133,12 +133,12 @@ public class TRLCollapsarAmeboidSmashApk implements Runnable {
             //添加下面的代码就是为了在安装apk的时候获取读uri的权限
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
-            TRLHypeCyaneousAcclimatise.applicationContext.startActivity(intent);
+            AppContext.applicationContext.startActivity(intent);
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            TRLHypeCyaneousAcclimatise.applicationContext.startActivity(intent);
+            AppContext.applicationContext.startActivity(intent);
         }
     }
 
@@ -147,7 +147,7 @@ public class TRLCollapsarAmeboidSmashApk implements Runnable {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse("file://" + fileName), "application/vnd.android.package-archive");
-        TRLHypeCyaneousAcclimatise.applicationContext.startActivity(intent);
+        AppContext.applicationContext.startActivity(intent);
     }
 
     Handler myHandler = new Handler() {

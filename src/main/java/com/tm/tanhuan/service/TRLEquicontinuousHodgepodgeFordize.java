@@ -4,7 +4,7 @@ import android.os.Binder;
 import android.os.Environment;
 import android.widget.Toast;
 
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
+import com.tm.tanhuan.common.AppContext;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public class TRLEquicontinuousHodgepodgeFordize extends Binder {
 
         if (downloadUrl != null) {
             String fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/"));
-            String dictionary = TRLHypeCyaneousAcclimatise.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+            String dictionary = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
 
             File file = new File(dictionary + fileName);
             if (file.exists()) {

@@ -20,7 +20,7 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.TRLResistiveScendBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 
 /**
  * Push receiver: registration uploads the push ID, the notification builder gets a status-bar
@@ -36,7 +36,7 @@ public class TRLUncivilPantographConsecrateReceiver extends MzPushMessageReceive
         params.put("j_push_id", registrationId);
         // getSign is given params only after j_push_id is in it, so put any extra field before
         // this call, not after.
-        TRLOvercoverLanthornTools.getSign(params);
+        Tools.getSign(params);
         OkGo.<String>post(URLs.SKILL_EDITEXTRA)
                 .params(params)
                 .execute(new StringCallback() {

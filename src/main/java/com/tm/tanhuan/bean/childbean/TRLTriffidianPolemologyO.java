@@ -1,6 +1,6 @@
 package com.tm.tanhuan.bean.childbean;
 
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public class TRLTriffidianPolemologyO implements Serializable {
      */
     public String getName() {
         // 为空时返回空字符串
-        if (TRLOvercoverLanthornTools.isEmpty(name)) {
+        if (Tools.isEmpty(name)) {
             return "";
         }
         return name;

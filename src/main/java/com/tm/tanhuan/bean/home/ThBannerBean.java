@@ -1,12 +1,12 @@
 package com.tm.tanhuan.bean.home;
 
-import com.tm.tanhuan.bean.login.TRLRapheDisembowelCantabileBean;
+import com.tm.tanhuan.bean.login.ThImgsBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable bean pairing code, msg and time with a list of TRLRapheDisembowelCantabileBean. The
+ * Serializable bean pairing code, msg and time with a list of ThImgsBean. The
  * other four fields are filled only by their no-argument methods.
  */
 public class ThBannerBean implements Serializable{
@@ -28,7 +28,7 @@ public class ThBannerBean implements Serializable{
      * Null until setData runs. The setter keeps the caller's list reference, so later changes made
      * by the caller show up here.
      */
-    private List<TRLRapheDisembowelCantabileBean> data;
+    private List<ThImgsBean> data;
 
     public int getCode() {
         return code;
@@ -54,11 +54,11 @@ public class ThBannerBean implements Serializable{
         this.time = time;
     }
 
-    public List<TRLRapheDisembowelCantabileBean> getData() {
+    public List<ThImgsBean> getData() {
         return data;
     }
 
-    public void setData(List<TRLRapheDisembowelCantabileBean> data) {
+    public void setData(List<ThImgsBean> data) {
         this.data = data;
     }
 

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.common.AppContext;
+import com.tm.tanhuan.utils.Tools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -83,7 +83,7 @@ public class TRLNyctalopiaRetraceProvider extends IContainerItemProvider.Message
             holder.red_iv.setImageResource(R.mipmap.jookedpapillectomy);
         } else {
             // The first 8 characters of the stored token identify the current user
-            if (TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "token").substring(0, 8).equals(content.getAccept_id())) {
+            if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8).equals(content.getAccept_id())) {
                 // Both online values pick the same image, so only the recipient match changes the
                 // picture here.
                 if (content.getOnline() == 1) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.chatroom.message.TRLSaloopOhioanReafforestAds;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -44,7 +44,7 @@ public class TRLSuperfluousSumachReconvertView
             String notice = m.getNotice();
             String object = m.getObject();
             // An empty notice shows the placeholder and leaves the title untouched.
-            if(TRLOvercoverLanthornTools.isEmpty(notice)){
+            if(Tools.isEmpty(notice)){
                 tvInfo.setText("暂无");
             }else if(notice.equals("-1")){
                 // "-1" means: hide the notice and show only the title
@@ -54,7 +54,7 @@ public class TRLSuperfluousSumachReconvertView
                 tvInfo.setText(""+notice);
                 // With a notice present, an empty object hides the title instead of showing blank
                 // text.
-                if(TRLOvercoverLanthornTools.isEmpty(object)){
+                if(Tools.isEmpty(object)){
                     title_tv.setVisibility(View.GONE);
                 }else {
                     title_tv.setText(""+object);

@@ -1,6 +1,6 @@
 package com.tm.tanhuan.textpic.ben;
 
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 
 public class TRLTribunaryDigestibilityMarbleizeFolder {
 
@@ -53,7 +53,7 @@ public class TRLTribunaryDigestibilityMarbleizeFolder {
         this.dirPath = dirPath;
         // When the tools report the path empty, the earlier name is kept, e.g. the one from the
         // constructor.
-        if (TRLOvercoverLanthornTools.isEmpty(dirPath)) return;
+        if (Tools.isEmpty(dirPath)) return;
         // Keeps only the last segment, so "/sdcard/DCIM/Camera" gives "Camera". A trailing slash
         // gives an empty name, and a path with no "/" makes substring(-1) throw.
         this.setName(dirPath.substring(dirPath.lastIndexOf("/"), dirPath.length()).replace("/", "") + "");

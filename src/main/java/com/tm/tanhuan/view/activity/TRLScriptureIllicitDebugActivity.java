@@ -13,15 +13,15 @@ import butterknife.OnClick;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLCriminousFortO;
 import com.tm.tanhuan.bean.childbean.TRLDeterMotormanBehaviouralBean;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
-import com.tm.tanhuan.common.base.TRLCheesecakeRedistributeLiquefiableActivity;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.common.AppContext;
+import com.tm.tanhuan.common.base.BaseActivity;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.TRLEntrammelPhotoelectricAnonychiaActivity;
 import com.tm.tanhuan.view.activity.login.TRLKeramistExpositActivity;
 import com.tm.tanhuan.view.adapter.TRLAdumbrativeAsperseTectonismAdapter;
 import com.tm.tanhuan.view.popwindows.TRLMatteBemuseAcceptabilityWiondow;
 
-public class TRLScriptureIllicitDebugActivity extends TRLCheesecakeRedistributeLiquefiableActivity {
+public class TRLScriptureIllicitDebugActivity extends BaseActivity {
 
     @BindView(R.id.alllike_rv)
     RecyclerView alllike_rv;
@@ -50,7 +50,7 @@ public class TRLScriptureIllicitDebugActivity extends TRLCheesecakeRedistributeL
         adapter.setChildListener(pos->{
             // A missing "is_pay" entry reads as 0, so only a stored non-zero value skips the popup
             // and opens the profile.
-            if (TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext,"is_pay",0) == 0){
+            if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0) == 0){
                 // The popup is built with this activity and alllike_layout. Only its listener
                 // decides what happens next.
                 new TRLMatteBemuseAcceptabilityWiondow(this,alllike_layout).setTg_listener(type->{

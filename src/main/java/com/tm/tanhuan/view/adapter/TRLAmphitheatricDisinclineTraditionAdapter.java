@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.message.TRLGiponOveraggressiveInitiateO;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
+import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLDesultoryStarHolder;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class TRLAmphitheatricDisinclineTraditionAdapter extends RecyclerView.Ada
     public TRLAmphitheatricDisinclineTraditionAdapter(int sex) {
         this.sex = sex;
         // The stored token must not be null, because its length is read straight away.
-        String token = TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "token");
+        String token = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token");
         // uid is the first 8 characters of the stored token
         if(token.length()>7){
             uid = token.substring(0,8);

@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.login.TRLRapheDisembowelCantabileBean;
+import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.textpic.TRLMedicalizeFurthersomeFuzzbuzzUtil;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,14 +24,14 @@ import java.util.List;
  */
 public class TRLFibSententiousAscertainAdapter extends BaseAdapter {
     //装载数据
-    private final List<TRLRapheDisembowelCantabileBean> imgsBeanList;
+    private final List<ThImgsBean> imgsBeanList;
     //将View存入Map集合中，做缓存数据的作用
     private final HashMap<Integer, View> viewMap;
     private final LayoutInflater inflater;
     /**
      * The map belongs to the caller, and every view inflated here stays in it.
      */
-    public TRLFibSententiousAscertainAdapter(Context context, List<TRLRapheDisembowelCantabileBean> imgsBeanList, HashMap<Integer, View> viewMap) {
+    public TRLFibSententiousAscertainAdapter(Context context, List<ThImgsBean> imgsBeanList, HashMap<Integer, View> viewMap) {
         //拿到inflater对象，后续不必再调用 LayoutInflater.from()
         inflater = LayoutInflater.from(context);
         this.imgsBeanList = imgsBeanList;
@@ -92,7 +92,7 @@ public class TRLFibSententiousAscertainAdapter extends BaseAdapter {
             holder.image.setImageResource(R.mipmap.unnervebucksaw);
         }else{
             // An empty img skips the load, so a cached view keeps the image it showed before.
-            if(!TRLOvercoverLanthornTools.isEmpty(imgsBeanList.get(position).getImg())){
+            if(!Tools.isEmpty(imgsBeanList.get(position).getImg())){
                 // The default image is shown while loading and also on failure.
                 Glide.with(itemView.getContext()).applyDefaultRequestOptions(new RequestOptions().placeholder(R.mipmap.unnervebucksaw).error(R.mipmap.unnervebucksaw)).load(imgsBeanList.get(position).getImg()).into(holder.image);
             }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.login.TRLRapheDisembowelCantabileBean;
+import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLReslushSulfarsenideUninquiringHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter whose rows are TRLRapheDisembowelCantabileBean items. Each row is bound by
+ * Adapter whose rows are ThImgsBean items. Each row is bound by
  * TRLReslushSulfarsenideUninquiringHolder.
  */
 public class TRLInvestigableKangarooAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -35,14 +35,14 @@ public class TRLInvestigableKangarooAdapter extends RecyclerView.Adapter<Recycle
      * This list is final and owned by the adapter. Only setImgs changes its contents, so changes
      * to a list passed in earlier do not reach the adapter.
      */
-    private final List<TRLRapheDisembowelCantabileBean> imgs = new ArrayList<>();
+    private final List<ThImgsBean> imgs = new ArrayList<>();
 
     /**
      * The list must not be null. clear runs first, so a null list empties the items and then
      * throws from addAll before notifyDataSetChanged is reached. An empty list is fine and leaves
      * zero rows.
      */
-    public void setImgs(List<TRLRapheDisembowelCantabileBean> list) {
+    public void setImgs(List<ThImgsBean> list) {
         // Contents are copied rather than the reference kept. The caller may reuse or change its
         // own list after this call without affecting what is shown.
         imgs.clear();

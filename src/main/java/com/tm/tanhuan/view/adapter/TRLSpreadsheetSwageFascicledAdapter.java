@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLCommanddomanHexahydratedEntity;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
+import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.listener.TRLIatricUtensilGetListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLMontadaleAnadromousProcrastinateHolder;
 
 import java.util.ArrayList;
@@ -40,11 +40,11 @@ public class TRLSpreadsheetSwageFascicledAdapter extends RecyclerView.Adapter<Re
      */
     public void setData(List<TRLCommanddomanHexahydratedEntity> data, String user_id) {
         this.data = data;
-        // When TRLOvercoverLanthornTools.isEmpty reports the id as empty, the first 8 characters
+        // When Tools.isEmpty reports the id as empty, the first 8 characters
         // of the stored "token" value are used instead. For example, "abcdefgh123" gives
         // "abcdefgh". A stored value shorter than 8 characters makes substring throw.
-        if (TRLOvercoverLanthornTools.isEmpty(user_id)){
-            this.user_id = TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "token").substring(0,8);
+        if (Tools.isEmpty(user_id)){
+            this.user_id = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0,8);
         }else {
             this.user_id = user_id;
         }

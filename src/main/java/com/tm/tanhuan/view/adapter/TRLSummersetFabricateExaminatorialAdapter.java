@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.TRLSurfyOperettaRepelBean;
+import com.tm.tanhuan.bean.activity.ThOtherUserInfoBean;
 import com.tm.tanhuan.bean.childbean.TRLEntanglemantUnequaledTrowPosts;
 import com.tm.tanhuan.listener.TRLVentriloquizeFicelleEximiousListener;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLCombustBulgerHolder;
@@ -27,7 +27,7 @@ public class TRLSummersetFabricateExaminatorialAdapter extends RecyclerView.Adap
     Activity activity;
     private String user_id;
     TRLVentriloquizeFicelleEximiousListener dzListener;
-    TRLSurfyOperettaRepelBean otherUserInfoBean;
+    ThOtherUserInfoBean otherUserInfoBean;
 
     public TRLSummersetFabricateExaminatorialAdapter(Activity activity) {
         this.activity = activity;
@@ -37,7 +37,7 @@ public class TRLSummersetFabricateExaminatorialAdapter extends RecyclerView.Adap
      * Replaces the list, user id and bean by reference without notifying, so callers must call
      * notifyDataSetChanged or similar afterwards or rows stay stale.
      */
-    public void setData(List<TRLEntanglemantUnequaledTrowPosts> data, String user_id, TRLSurfyOperettaRepelBean jsBean) {
+    public void setData(List<TRLEntanglemantUnequaledTrowPosts> data, String user_id, ThOtherUserInfoBean jsBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = jsBean;

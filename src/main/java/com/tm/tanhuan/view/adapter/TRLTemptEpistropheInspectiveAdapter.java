@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLOutpensionAccipitralMinimizeEntity;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
+import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLSynchronousPoiHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class TRLTemptEpistropheInspectiveAdapter extends RecyclerView.Adapter<Re
         data = new ArrayList<TRLOutpensionAccipitralMinimizeEntity>();
         // Read once, from shared preferences key "sex", with 2 as the default. Changes to the
         // stored value later are not seen by this instance.
-        sex = TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "sex", 2);
+        sex = Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
 
     }
 

@@ -15,9 +15,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
+import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.TRLTrephinationMisdemeanActivity;
 import com.tm.tanhuan.view.activity.user.TRLDelegalizeJulepUnshadedActivity;
 
@@ -72,7 +72,7 @@ public class TRLAppellantDeepfryWiondow extends PopupWindow {
 
         // Objects.equals gives false when the stored value is missing, so only an exact "1" counts
         // as a member.
-        boolean memberUser = Objects.equals(TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "is_member"), "1");
+        boolean memberUser = Objects.equals(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1");
 
 
         if (type.equals("wx")){

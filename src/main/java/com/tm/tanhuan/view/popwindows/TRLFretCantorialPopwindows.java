@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.user.TRLVitriformShimmerEruptActivity;
 
 /**
@@ -61,7 +61,7 @@ public class TRLFretCantorialPopwindows extends PopupWindow {
 
         // Concatenating with "" turns the stored value into text. A null value would display as
         // the word null.
-        price_tv.setText(""+ TRLOvercoverLanthornTools.getSharedPreferencesValues(context,"task_total"));
+        price_tv.setText(""+ Tools.getSharedPreferencesValues(context,"task_total"));
 
         close_iv.setOnClickListener(v1 -> dismiss());
         // The popup stays open after the activity starts. Only close_iv or an outside touch closes

@@ -11,9 +11,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
+import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.listener.TRLCongenerousSugarcoatExcimerListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 
 import java.util.Objects;
 
@@ -68,8 +68,8 @@ public class TRLIrritateElectressWiondow extends PopupWindow {
         // An empty last_balance leaves price_tv with the text from the layout. A stored
         // "is_member" of "1" shows remain_time. Any other value, including none stored, shows
         // last_balance.
-        if (!TRLOvercoverLanthornTools.isEmpty(last_balance)) {
-            String is_member = TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "is_member");
+        if (!Tools.isEmpty(last_balance)) {
+            String is_member = Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member");
             if (Objects.equals(is_member, "1")) {
                 price_tv.setText("（剩余次数:" + remain_time + "次）");
             } else {

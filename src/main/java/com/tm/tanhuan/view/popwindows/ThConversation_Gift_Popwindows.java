@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThGiftListBean;
+import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
 import com.tm.tanhuan.view.activity.user.ThTop_Uping_Activity;
 import com.tm.tanhuan.view.adapter.popwindows.ThConversation_Gift_Popwindows_Adapter;
 
@@ -39,7 +40,7 @@ public class ThConversation_Gift_Popwindows extends PopupWindow {
      */
     private int po =0;
     private TextView gitf_num_tv;
-    private List<ThGiftListBean.DataBean> data = new ArrayList<>();
+    private List<TRLOutscoreDeanAcuteBean> data = new ArrayList<>();
 
 
     /**
@@ -57,7 +58,7 @@ public class ThConversation_Gift_Popwindows extends PopupWindow {
      * Keeps its own copy so that po can be resolved when the gift is sent. The adapter gets the
      * caller's list and is only attached here, so the grid stays empty until this is called.
      */
-    public void setData(List<ThGiftListBean.DataBean> list) {
+    public void setData(List<TRLOutscoreDeanAcuteBean> list) {
 
         data.clear();
         data.addAll(list);
@@ -155,7 +156,7 @@ public class ThConversation_Gift_Popwindows extends PopupWindow {
 
         void pay(int type, String gift, String freerules);
 
-        void gifOnclick(ThGiftListBean.DataBean a,  int p);
+        void gifOnclick(TRLOutscoreDeanAcuteBean a,  int p);
 
     }
 }

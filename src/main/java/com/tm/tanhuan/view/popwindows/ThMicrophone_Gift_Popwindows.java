@@ -35,6 +35,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThBoxBean;
 import com.tm.tanhuan.bean.activity.ThGiftListBean;
+import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
 import com.tm.tanhuan.bean.activity.ThOpenPackBean;
 import com.tm.tanhuan.bean.activity.ThPackBean;
 import com.tm.tanhuan.bean.home.ThJoinRoomBean;
@@ -87,7 +88,7 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
     private int level;
     String nick_names = "";
     String countInfo = "";
-    private List<ThGiftListBean.DataBean> data;
+    private List<TRLOutscoreDeanAcuteBean> data;
     private Context context;
     private ThBoxBean boxBean;
     private View parent;
@@ -137,7 +138,7 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
      * Call this before the user sends a gift, opens the pack tab or taps a box. data, packBean and
      * boxBean are read there without null checks. The box6 gift image is the initial preview.
      */
-    public void setData(List<ThGiftListBean.DataBean> giftlist, ThPackBean boxlist, ThBoxBean boxBean) {
+    public void setData(List<TRLOutscoreDeanAcuteBean> giftlist, ThPackBean boxlist, ThBoxBean boxBean) {
 
         data.clear();
         data.addAll(giftlist);
@@ -450,7 +451,7 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
      * In this popup, refresh is called after a gift send succeeds.
      */
     public interface PayGiftListener {
-        void pay(int headnum, String to_user, String room_id, String countInfo, String nick_names, ThGiftListBean.DataBean data, String num, String shuzi);
+        void pay(int headnum, String to_user, String room_id, String countInfo, String nick_names, TRLOutscoreDeanAcuteBean data, String num, String shuzi);
 
         void refresh();
     }
@@ -512,7 +513,7 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
      * countInfo is filled in the same loop as to_user. The caller sends only when to_user is
      * non-empty, so countInfo has a trailing comma to strip here.
      */
-    private void payGift(String to_user, String number, ThGiftListBean.DataBean data) {
+    private void payGift(String to_user, String number, TRLOutscoreDeanAcuteBean data) {
         HttpParams params = new HttpParams();
 
         params.put("id", data.getGift_id());

@@ -50,7 +50,7 @@ import com.tencent.tauth.UiError;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.dialogview.AppUpdateProgressDialog;
 import com.tm.tanhuan.dsutils.DeviceIdFactory;
-import com.tm.tanhuan.dsutils.Tools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.dsview.activity.home.ThAddNeedActivity;
 import com.tm.tanhuan.dsview.activity.home.ThOrderActivity;
 import com.tm.tanhuan.dsview.activity.home.ThPublishNeedActivity;
@@ -84,16 +84,16 @@ import com.tm.tanhuan.bean.activity.ThGiftListBean;
 import com.tm.tanhuan.bean.activity.MicEvent;
 import com.tm.tanhuan.bean.activity.ThNeedBean;
 import com.tm.tanhuan.bean.activity.SignViewBean;
-import com.tm.tanhuan.thbean.inlogin.LoginBean;
+import com.tm.tanhuan.bean.login.ThLoginBean;
 import com.tm.tanhuan.thbean.inlogin.QQLoginInfo;
 import com.tm.tanhuan.thbean.inlogin.QQUserInfo;
-import com.tm.tanhuan.thcommon.AppContext;
+import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.thcommon.api.URLs;
-import com.tm.tanhuan.thcommon.base.BaseActivity;
+import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.thcommon.base.BaseBean;
 import com.tm.tanhuan.thcommon.base.BaseListBean;
 import com.tm.tanhuan.thcommon.utils.GsonHelper;
-import com.tm.tanhuan.thcommon.utils.UIhelper;
+import com.tm.tanhuan.common.utils.UIhelper;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.manager.IUnReadMessageObserver;
@@ -1050,9 +1050,9 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
         OkGo.<String>post(URLs.OTHERLOGIN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<LoginBean>>() {
+                Type type = new TypeToken<BaseBean<ThLoginBean>>() {
                 }.getType();
-                BaseBean<LoginBean> loginBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<ThLoginBean> loginBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (loginBean.isSuccess()) {
                     Tools.setSharedPreferencesValues(AppContext.applicationContext, "token", loginBean.getData().getToken());
                     Tools.setSharedPreferencesValues(AppContext.applicationContext, "r_token", loginBean.getData().getR_token());

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.ThOfferBean;
+import com.tm.tanhuan.bean.childbean.TRLCongenialOsteoradionecrosisRepaintBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.utils.Tools;
@@ -146,7 +147,7 @@ public class Category_Activity extends BaseActivity {
 
     ThOfferBean offerBean;
 
-    private List<ThOfferBean.RowsBean> onlinerows;
-    private List<ThOfferBean.RowsBean> offlinerows;
+    private List<TRLCongenialOsteoradionecrosisRepaintBean> onlinerows;
+    private List<TRLCongenialOsteoradionecrosisRepaintBean> offlinerows;
 
 }

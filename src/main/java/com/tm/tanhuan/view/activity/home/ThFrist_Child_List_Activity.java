@@ -40,6 +40,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.JsonBean;
 import com.tm.tanhuan.bean.ThFristChildBean;
+import com.tm.tanhuan.bean.childbean.TRLBeauteousRecircleBean;
 import com.tm.tanhuan.bean.ThGetJsonDataUtil;
 import com.tm.tanhuan.bean.ThInviteUpdate;
 import com.tm.tanhuan.bean.activity.ThLightingLableBean;
@@ -49,6 +50,7 @@ import com.tm.tanhuan.bean.home.ThCateDetailBean;
 import com.tm.tanhuan.bean.childbean.TRLRuggedizePedatifidBean;
 import com.tm.tanhuan.bean.home.ThClassStatic_bean;
 import com.tm.tanhuan.bean.home.ThFirst_ChildBean;
+import com.tm.tanhuan.bean.childbean.TRLDecimetUnshoeBean;
 import com.tm.tanhuan.bean.usercenter.VipBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
@@ -491,15 +493,15 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
         MemberView();
         getCateDetail(id);
         adapter.setInviteSign(index -> {
-            // The invite callback casts the row to ThFristChildBean.ListBean, so index must point
+            // The invite callback casts the row to TRLBeauteousRecircleBean, so index must point
             // at a ListBean entry in the merged data list.
-            ThFristChildBean.ListBean listBean = (ThFristChildBean.ListBean) data.get(index);
+            TRLBeauteousRecircleBean listBean = (TRLBeauteousRecircleBean) data.get(index);
             inviteUpdate("" + listBean.getSkill_id(), listBean);
         });
         adapter.setWalkListener(item -> {
-            // The voice callback casts the row to ThFirst_ChildBean.DataBean, so item must point
+            // The voice callback casts the row to TRLDecimetUnshoeBean, so item must point
             // at a DataBean entry.
-            ThFirst_ChildBean.DataBean dataBean = (ThFirst_ChildBean.DataBean) data.get(item);
+            TRLDecimetUnshoeBean dataBean = (TRLDecimetUnshoeBean) data.get(item);
             // Tapping the row that is already playing sends 122, which stops playback without
             // restarting it.
             if (position == item && mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -550,7 +552,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
         thread.start();
     }
 
-    private void inviteUpdate(String skill_id, ThFristChildBean.ListBean listBean) {
+    private void inviteUpdate(String skill_id, TRLBeauteousRecircleBean listBean) {
         HttpParams params = new HttpParams();
         params.put("id", skill_id);
         OkGo.<String>post(URLs.INVITEUPDATE)
@@ -1258,11 +1260,11 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                                 for (int i = 0; i < datas.size(); i++) {
                                     repeat = false;
                                     for (int k = 0; k < old; k++) {
-                                        ThFirst_ChildBean.DataBean dataBean1;
-                                        ThFirst_ChildBean.DataBean dataBean2;
-                                        if ((objectList.get(k) instanceof ThFirst_ChildBean.DataBean) && datas.get(i) instanceof ThFirst_ChildBean.DataBean) {
-                                            dataBean1 = (ThFirst_ChildBean.DataBean) objectList.get(k);
-                                            dataBean2 = (ThFirst_ChildBean.DataBean) datas.get(i);
+                                        TRLDecimetUnshoeBean dataBean1;
+                                        TRLDecimetUnshoeBean dataBean2;
+                                        if ((objectList.get(k) instanceof TRLDecimetUnshoeBean) && datas.get(i) instanceof TRLDecimetUnshoeBean) {
+                                            dataBean1 = (TRLDecimetUnshoeBean) objectList.get(k);
+                                            dataBean2 = (TRLDecimetUnshoeBean) datas.get(i);
                                             if (dataBean1.getUser_id().equals(dataBean2.getUser_id())) {
                                                 repeat = true;
                                             }

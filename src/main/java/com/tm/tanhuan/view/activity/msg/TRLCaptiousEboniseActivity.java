@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.common.base.TRLCheesecakeRedistributeLiquefiableActivity;
+import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.widget.TRLSlatyCircumflectGunflintPager;
 import com.tm.tanhuan.view.fragment.main.TRLDecimationGoniometricalFragment;
 import com.tm.tanhuan.view.fragment.main.usermanagement.TRLCicatriseDupionSnobbyFragment;
@@ -25,7 +25,7 @@ import java.util.List;
  * Screen with two tabs. Each entry of names titles one tab and is passed to the fragment at the
  * same index.
  */
-public class TRLCaptiousEboniseActivity extends TRLCheesecakeRedistributeLiquefiableActivity {
+public class TRLCaptiousEboniseActivity extends BaseActivity {
     private List<String> names = new ArrayList<>();
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     @BindView(R.id._slide_tl)

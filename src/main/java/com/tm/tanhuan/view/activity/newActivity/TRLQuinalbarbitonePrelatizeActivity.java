@@ -15,14 +15,14 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
-import com.tm.tanhuan.common.base.TRLCheesecakeRedistributeLiquefiableActivity;
+import com.tm.tanhuan.common.AppContext;
+import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.manager.TRLYouthenSubabdominalEcpcManager;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.newActivity.adapter.TRLResterilizeAzraelAdapter;
 
 //用户自己的话题和参与的话题
-public class TRLQuinalbarbitonePrelatizeActivity extends TRLCheesecakeRedistributeLiquefiableActivity {
+public class TRLQuinalbarbitonePrelatizeActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -112,16 +112,16 @@ public class TRLQuinalbarbitonePrelatizeActivity extends TRLCheesecakeRedistribu
 
         // "Published topics" reads its URL from the "huati" preference and shows the list only
         // when that value is non-empty.
-        if (getIntent().getStringExtra("title").equals("发布的话题") && !TRLOvercoverLanthornTools.isEmpty(TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "huati"))) {
+        if (getIntent().getStringExtra("title").equals("发布的话题") && !Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "huati"))) {
 
-            url = TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "huati");
+            url = Tools.getSharedPreferencesValues(AppContext.applicationContext, "huati");
             child_adapter = new TRLResterilizeAzraelAdapter(url, huatititle);
             // The layout manager and adapter are attached only in the two data branches. Otherwise
             // the list stays without an adapter.
             first_child_rv.setLayoutManager(new TRLYouthenSubabdominalEcpcManager(TRLQuinalbarbitonePrelatizeActivity.this));
             first_child_rv.setAdapter(child_adapter);
-        } else if(getIntent().getStringExtra("title").equals("参与的话题") && !TRLOvercoverLanthornTools.isEmpty(TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "huatititle"))){
-            url = TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "huatititleurl");
+        } else if(getIntent().getStringExtra("title").equals("参与的话题") && !Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "huatititle"))){
+            url = Tools.getSharedPreferencesValues(AppContext.applicationContext, "huatititleurl");
             child_adapter = new TRLResterilizeAzraelAdapter(url, huatititle);
             first_child_rv.setLayoutManager(new TRLYouthenSubabdominalEcpcManager(TRLQuinalbarbitonePrelatizeActivity.this));
             first_child_rv.setAdapter(child_adapter);

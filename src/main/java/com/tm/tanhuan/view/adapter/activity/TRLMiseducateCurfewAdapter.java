@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLWoodcuttingBemireAmortisationO;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
+import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.listener.TRLDonenessAttenuateArticulatoryListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLEyesomeKirghizConcedeHolder;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLPapaveraceousDepriveAbayaHolder;
 
@@ -25,7 +25,7 @@ public class TRLMiseducateCurfewAdapter extends RecyclerView.Adapter<RecyclerVie
      * least 8 characters long; a shorter value makes substring throw and the adapter cannot be
      * created.
      */
-    String uid = TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "token").substring(0, 8);
+    String uid = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
     /**
      * Copies the items into the adapter's own list, so later changes to the caller's list stay
      * hidden until setData is called again. Passing null throws from addAll.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.login.TRLRapheDisembowelCantabileBean;
+import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLHomoeothermalSignmanHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class TRLPatronymicRangeTippleAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TRLRapheDisembowelCantabileBean> list;
+    private List<ThImgsBean> list;
     TRLTransfigureTelecomputingListener publishListener;
     private boolean projective_grudge_nymphomaniac;
 
@@ -27,7 +27,7 @@ public class TRLPatronymicRangeTippleAadapter extends RecyclerView.Adapter<Recyc
      * after replacing or changing it. It must be set before the adapter is attached, because
      * getItemCount reads its size.
      */
-    public void setList(List<TRLRapheDisembowelCantabileBean> list) {
+    public void setList(List<ThImgsBean> list) {
         this.list = list;
     }
 

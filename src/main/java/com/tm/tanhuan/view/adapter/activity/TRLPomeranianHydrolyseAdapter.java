@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLWoodcuttingBemireAmortisationO;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
+import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.listener.TRLDonenessAttenuateArticulatoryListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLEyesomeKirghizConcedeHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class TRLPomeranianHydrolyseAdapter extends RecyclerView.Adapter<Recycler
      * preference, e.g. "abcdefghij" gives "abcdefgh". A token shorter than 8 characters makes
      * substring throw during construction. A token saved later is not seen by this instance.
      */
-    String uid = TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext,"token").substring(0,8);
+    String uid = Tools.getSharedPreferencesValues(AppContext.applicationContext,"token").substring(0,8);
     TRLDonenessAttenuateArticulatoryListener inviteListener;
 
     /**

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThSocketBean;
+import com.tm.tanhuan.bean.childbean.TRLBowwowModifyBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.utils.Tools;
@@ -31,13 +32,13 @@ import java.util.List;
  * voice label passes the clip URL to the listener.
  */
 public class ThCall_okami_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThSocketBean.RowsBean> rows = new ArrayList<>();
+    private List<TRLBowwowModifyBean> rows = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list, so later changes to the caller's list show only after
      * another setData. A null list throws on addAll after the old rows are already cleared.
      */
-    public void setData(List<ThSocketBean.RowsBean> rows) {
+    public void setData(List<TRLBowwowModifyBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();
@@ -88,7 +89,7 @@ public class ThCall_okami_Adapter extends RecyclerView.Adapter<RecyclerView.View
             ButterKnife.bind(this, itemView);
         }
 
-        void showCall_okami_Adapter(ThSocketBean.RowsBean bean) {
+        void showCall_okami_Adapter(TRLBowwowModifyBean bean) {
             Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(headImage);
             nameTv.setText(bean.getNick_name());
             // Concatenating with "" picks the String overload of setText. A bare int would be

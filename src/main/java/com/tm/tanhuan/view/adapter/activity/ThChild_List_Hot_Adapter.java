@@ -22,7 +22,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.ThFristChildBean;
+import com.tm.tanhuan.bean.childbean.TRLBeauteousRecircleBean;
 import com.tm.tanhuan.bean.home.ThFirst_ChildBean;
+import com.tm.tanhuan.bean.childbean.TRLDecimetUnshoeBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;
@@ -34,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list that mixes two kinds of element, ThFirst_ChildBean.DataBean and
+ * Shows a list that mixes two kinds of element, TRLDecimetUnshoeBean and
  * ThFristChildBean.ListBean. Every row inflates the same layout, and on bind the row shows only
  * the half that matches its element type.
  */
@@ -165,12 +167,12 @@ public class ThChild_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.
          */
         void showFragment_List_Hot_AdapterHolder(int position){
 
-            // Any element that is not a DataBean is cast to ThFristChildBean.ListBean below. A
+            // Any element that is not a DataBean is cast to TRLBeauteousRecircleBean below. A
             // third element type throws ClassCastException.
-            if (list.get(position) instanceof ThFirst_ChildBean.DataBean) {
+            if (list.get(position) instanceof TRLDecimetUnshoeBean) {
                 need_layout.setVisibility(View.GONE);
                 child_layout.setVisibility(View.VISIBLE);
-                ThFirst_ChildBean.DataBean dataBean = (ThFirst_ChildBean.DataBean) list.get(position);
+                TRLDecimetUnshoeBean dataBean = (TRLDecimetUnshoeBean) list.get(position);
                 if (order.equals("附近")) {
                     if (!Tools.isEmpty(dataBean.getDistance() + "")) {
                         // Rounds the distance to two decimals in the default locale. For example,
@@ -298,8 +300,8 @@ public class ThChild_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.
                         // when tapped.
                         if(ThLogin_Activity.checkLogin(itemView.getContext())){
                             Log.v("this", "position==" + position);
-                            if(list.get(position) instanceof ThFirst_ChildBean.DataBean){
-                                ThFirst_ChildBean.DataBean data = (ThFirst_ChildBean.DataBean) list.get(position);
+                            if(list.get(position) instanceof TRLDecimetUnshoeBean){
+                                TRLDecimetUnshoeBean data = (TRLDecimetUnshoeBean) list.get(position);
                                 // This uses the same rule as the display: no skill opens the user
                                 // profile, otherwise the service detail opens with apply_id.
                                 if (data.getSkill().getApply_id()==0||Tools.isEmpty(data.getSkill().getSkill_name())){
@@ -321,7 +323,7 @@ public class ThChild_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.
             } else {
                 need_layout.setVisibility(View.VISIBLE);
                 child_layout.setVisibility(View.GONE);
-                ThFristChildBean.ListBean data = (ThFristChildBean.ListBean) list.get(position);
+                TRLBeauteousRecircleBean data = (TRLBeauteousRecircleBean) list.get(position);
                 RequestOptions options = RequestOptions.circleCropTransform().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(false);
                 Glide.with(itemView.getContext()).load(data.getHeader_img()).apply(options).into(first_child_name_iv);
                 if (data.getSex() == 1) {

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThInviteBean;
+import com.tm.tanhuan.bean.childbean.TRLWoodcuttingBemireAmortisationO;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.view.activity.home.ThOffer_Activity;
 import com.tm.tanhuan.view.activity.user.ThWait_Decided_Activity;
@@ -29,7 +30,7 @@ import java.util.List;
  */
 public class ThInvite_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThInviteBean.DataBean> data = new ArrayList<>();
+    private List<TRLWoodcuttingBemireAmortisationO> data = new ArrayList<>();
     /**
      * -1 means no type has been set. Any other value enables the again button for completed orders
      * and is passed on as cus_isReceipt.
@@ -39,7 +40,7 @@ public class ThInvite_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Copies the given items into the adapter's own list, so later changes to the caller's list
      * only show after setData is called again.
      */
-    public void setData(List<ThInviteBean.DataBean> data) {
+    public void setData(List<TRLWoodcuttingBemireAmortisationO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -90,7 +91,7 @@ public class ThInvite_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ButterKnife.bind(this, view);
         }
 
-        void showInvite_AdapterHolder(ThInviteBean.DataBean dataBean) {
+        void showInvite_AdapterHolder(TRLWoodcuttingBemireAmortisationO dataBean) {
             Glide.with(itemView.getContext()).load(dataBean.getHeader_img()).into(inviteHeadImage);
             inviteTimeTv.setText(dataBean.getCreate_time()+" "+dataBean.getNum()+"次 "+dataBean.getSpec()+"/次");
             inviteClassTv.setText("["+dataBean.getForm_name()+"]");

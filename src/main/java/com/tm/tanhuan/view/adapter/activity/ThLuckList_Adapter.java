@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThLuckBean;
+import com.tm.tanhuan.bean.childbean.TRLAlgebraizePlafondBean;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 
 import java.util.ArrayList;
@@ -24,13 +25,13 @@ import java.util.List;
  */
 public class ThLuckList_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThLuckBean.DataBean> data=new ArrayList<>();
+    private List<TRLAlgebraizePlafondBean> data=new ArrayList<>();
 
     /**
      * Replaces the contents by copying the elements into this adapter's own list. The argument
      * must not be null.
      */
-    public void setData(List<ThLuckBean.DataBean> data) {
+    public void setData(List<TRLAlgebraizePlafondBean> data) {
         this.data.clear();
         this.data .addAll(data);
         notifyDataSetChanged();
@@ -72,7 +73,7 @@ public class ThLuckList_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             get_num_tv=(TextView)itemView.findViewById(R.id.get_num_tv);
         }
 
-        void showLuckList_AdapterHolder(ThLuckBean.DataBean data){
+        void showLuckList_AdapterHolder(TRLAlgebraizePlafondBean data){
             Glide.with(itemView.getContext()).load(data.getHeader_img()).into(chat_true_love_right_image);
             Glide.with(itemView.getContext()).load(data.getImg()).into(gift_iv);
             name_tv.setText(data.getNick_name());

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.ThOfferBean;
+import com.tm.tanhuan.bean.childbean.TRLTungstenicDandifyRecipientsBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public class ThOffer_Gtft_Adapter extends RecyclerView.Adapter<RecyclerView.View
         this.isOffer = offer;
     }
 
-    private List<ThOfferBean.RowsBean.FormsBean.GiftsBean> gift_list = new ArrayList<>();
+    private List<TRLTungstenicDandifyRecipientsBean> gift_list = new ArrayList<>();
 
     public ThOffer_Gtft_Adapter() {
     }
@@ -64,7 +65,7 @@ public class ThOffer_Gtft_Adapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Copies into the adapter's own list. A null list throws from addAll.
      */
-    public void setGift_list(List<ThOfferBean.RowsBean.FormsBean.GiftsBean> gift_list) {
+    public void setGift_list(List<TRLTungstenicDandifyRecipientsBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();
@@ -102,7 +103,7 @@ public class ThOffer_Gtft_Adapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
 
-        void showUserSetting_Gift_AdapterHolder(ThOfferBean.RowsBean.FormsBean.GiftsBean giftListBean, int position) {
+        void showUserSetting_Gift_AdapterHolder(TRLTungstenicDandifyRecipientsBean giftListBean, int position) {
             Glide.with(itemView.getContext()).load(giftListBean.getThumbnail()).into(giftIv);
             giftAdapterNameTv.setText("" + giftListBean.getGift_name());
             // Rounds half up to a whole number: 12.5 shows as 13 and 12.4 as 12. A null price

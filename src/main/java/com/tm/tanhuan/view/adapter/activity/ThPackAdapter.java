@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThPackBean;
+import com.tm.tanhuan.bean.activity.ThOpenPackBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +39,12 @@ public class ThPackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         notifyDataSetChanged();
     }
 
-    private List<ThPackBean.DataBean.RowsBean> rows = new ArrayList<>();
+    private List<ThOpenPackBean> rows = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list. A null list throws from addAll.
      */
-    public void setRows(List<ThPackBean.DataBean.RowsBean> rows) {
+    public void setRows(List<ThOpenPackBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();
@@ -85,7 +86,7 @@ public class ThPackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             pack_adapter_layout = (RelativeLayout) itemView.findViewById(R.id.pack_adapter_layout);
         }
 
-        void showPackAdapterHolder(ThPackBean.DataBean.RowsBean dataBean, int position) {
+        void showPackAdapterHolder(ThOpenPackBean dataBean, int position) {
             Glide.with(itemView.getContext()).load(dataBean.getImg()).into(back_iv);
             back_name_tv.setText("" + dataBean.getName());
             back_num_tv.setText("" + dataBean.getNum());

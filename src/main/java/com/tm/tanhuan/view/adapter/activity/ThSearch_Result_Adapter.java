@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.ThSearch_Result_Bean;
+import com.tm.tanhuan.bean.childbean.TRLDulcifyPictographicLatheworkBean;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
@@ -39,12 +39,12 @@ public class ThSearch_Result_Adapter extends RecyclerView.Adapter<RecyclerView.V
      * The adapter owns this list. setData copies into it, so later changes to the caller's list
      * are not shown until setData is called again.
      */
-    private List<ThSearch_Result_Bean.DataBean> data = new ArrayList<>();
+    private List<TRLDulcifyPictographicLatheworkBean> data = new ArrayList<>();
 
     /**
      * A null argument throws from addAll after the list has already been cleared.
      */
-    public void setData(List<ThSearch_Result_Bean.DataBean> data) {
+    public void setData(List<TRLDulcifyPictographicLatheworkBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.ThDetail_Bean;
+import com.tm.tanhuan.bean.childbean.TRLLemmatizeMonarticularRefresherBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 
@@ -27,13 +28,13 @@ import java.util.List;
  * a gift line and the comment text.
  */
 public class ThServer_Detail_H_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThDetail_Bean.DataBean> data = new ArrayList<>();
+    private List<TRLLemmatizeMonarticularRefresherBean> data = new ArrayList<>();
 
     /**
      * The adapter keeps its own copy, so later changes to the caller's list are not seen. A null
      * list throws from addAll.
      */
-    public void setData(List<ThDetail_Bean.DataBean> data) {
+    public void setData(List<TRLLemmatizeMonarticularRefresherBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

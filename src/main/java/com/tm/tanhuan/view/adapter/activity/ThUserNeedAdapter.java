@@ -14,13 +14,14 @@ import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThOtherUserInfoBean;
+import com.tm.tanhuan.bean.childbean.TRLExogamousBodgieParboilBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ThUserNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThOtherUserInfoBean.needs> needs = new ArrayList<>();
+    private List<TRLExogamousBodgieParboilBean> needs = new ArrayList<>();
 
     private String age;
 
@@ -30,7 +31,7 @@ public class ThUserNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private String header_img;
 
-    public void setNeeds(List<ThOtherUserInfoBean.needs> needs) {
+    public void setNeeds(List<TRLExogamousBodgieParboilBean> needs) {
         this.needs.clear();
         this.needs.addAll(needs);
         notifyDataSetChanged();

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLHerdLeggedFinanceBean;
 import com.tm.tanhuan.listener.TRLIatricUtensilGetListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class TRLDefierRenumberHolder extends RecyclerView.ViewHolder  {
      }
 
         //判断选择礼物
-        if (!TRLOvercoverLanthornTools. isEmpty(id) && useposition == -2){
+        if (!Tools. isEmpty(id) && useposition == -2){
             // Only the first comma-separated entry of id is compared. The gift id is turned into a
             // string first, so "12,7" matches gift 12.
             if (id.split(",")[0].equals(""+list.get(position).getGift_id())){

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.listener.TRLIatricUtensilGetListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class TRLDefyValspeakWillingheartedHolder extends RecyclerView.ViewHolder
 
         // Both branches set the close button's visibility, because a recycled view would keep the
         // previous state. Covers are loaded with a corner radius argument of 6.
-        if (TRLOvercoverLanthornTools. isEmpty(coverList.get(position))){
+        if (Tools. isEmpty(coverList.get(position))){
             cover_1_iv.setImageResource(R.mipmap.chartermidday);
             close_1_iv.setVisibility(View.GONE);
         }else {

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.TRLCounterweighIsogenyUtilisableBean;
+import com.tm.tanhuan.bean.activity.ThOrderMsgsBean;
 import com.tm.tanhuan.bean.activity.ThMegTextBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.DateUtil;
 import com.tm.tanhuan.listener.TRLGregoryEffuseListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.msg.TRLSanctimonyJapanesqueDockActivity;
 
 import io.rong.imlib.model.Message;
@@ -72,9 +72,9 @@ public class TRLDegradingSandsoapInterlopeHolder extends RecyclerView.ViewHolder
 
 
 
-        Type bean2 = new TypeToken<TRLCounterweighIsogenyUtilisableBean>() {
+        Type bean2 = new TypeToken<ThOrderMsgsBean>() {
         }.getType();
-        TRLCounterweighIsogenyUtilisableBean data = GsonHelper.gson.fromJson(mgsdata.getContent(), bean2);//gson在进行反序列化的时候要考虑泛型的实现类。
+        ThOrderMsgsBean data = GsonHelper.gson.fromJson(mgsdata.getContent(), bean2);//gson在进行反序列化的时候要考虑泛型的实现类。
 
 
 
@@ -95,7 +95,7 @@ public class TRLDegradingSandsoapInterlopeHolder extends RecyclerView.ViewHolder
 
 
         //备注
-        if (!TRLOvercoverLanthornTools. isEmpty(data.getRemark())){
+        if (!Tools. isEmpty(data.getRemark())){
             remark_tv.setText(data.getRemark());
         }
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.message.TRLRescheduleOxalidaceousDespondenceO;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.common.AppContext;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
 import com.tm.tanhuan.view.activity.home.TRLEntrammelPhotoelectricAnonychiaActivity;
 
@@ -70,7 +70,7 @@ public  class TRLHamboneOpticalDigressHolder extends RecyclerView.ViewHolder {
         left_iv.setOnClickListener(v -> {
             // The current user's id is the first 8 characters of the stored "token" preference. A
             // token shorter than 8 characters makes substring throw here, inside the click.
-            String user_id = TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "token").substring(0, 8);
+            String user_id = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
             // Tapping your own avatar does nothing. Any other user opens the profile activity with
             // their id passed as a String extra.
             if (!contentBeans.get(position).getUser().getUser_id().equals(user_id)) {
@@ -80,7 +80,7 @@ public  class TRLHamboneOpticalDigressHolder extends RecyclerView.ViewHolder {
         });
         right_iv.setOnClickListener(v -> {
             // Same own-user check as the left avatar, applied to the red packet's user.
-            String user_id = TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "token").substring(0, 8);
+            String user_id = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
             if (!contentBeans.get(position).getRed_packet().getUser().getUser_id().equals(user_id)) {
                 itemView.getContext().startActivity(new Intent(itemView.getContext(), TRLEntrammelPhotoelectricAnonychiaActivity.class)
                         .putExtra("user_id", contentBeans.get(position).getRed_packet().getUser().getUser_id() + ""));

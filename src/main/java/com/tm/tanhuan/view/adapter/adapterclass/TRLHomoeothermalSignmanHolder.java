@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.login.TRLRapheDisembowelCantabileBean;
+import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
 import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
 
@@ -35,7 +35,7 @@ public class TRLHomoeothermalSignmanHolder extends RecyclerView.ViewHolder {
 
 
 
-    public void showPubushDynamicAadapterListener(int position, TRLTransfigureTelecomputingListener conductListener, List<TRLRapheDisembowelCantabileBean> characterBeans){
+    public void showPubushDynamicAadapterListener(int position, TRLTransfigureTelecomputingListener conductListener, List<ThImgsBean> characterBeans){
         // The list must end with a placeholder bean. That item's image is never loaded. Example:
         // size 4 gives images at 0 to 2 and the add tile at 3. An empty list matches no position.
         if (position==characterBeans.size()-1){

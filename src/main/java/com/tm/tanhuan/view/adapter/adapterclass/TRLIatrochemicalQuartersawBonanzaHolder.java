@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 
 /**
  * Binds one gift entry of a RecyclerView list: thumbnail, name, price, and a highlight for the
@@ -46,7 +46,7 @@ public class TRLIatrochemicalQuartersawBonanzaHolder extends RecyclerView.ViewHo
 
         // The Glide load runs only when isMainThread() returns true; otherwise gift_iv keeps
         // whatever image it showed from its previous binding.
-        if (TRLOvercoverLanthornTools.isMainThread()){
+        if (Tools.isMainThread()){
             Glide.with(itemView.getContext()).load(beans.getThumbnail()).into(gift_iv);
         }
         // The price is shown with the 钻 suffix, e.g. a price of 50 displays as "50钻".

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.login.TRLRapheDisembowelCantabileBean;
+import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.common.widget.TRLForfeiterInebriateView;
 import com.tm.tanhuan.textpic.TRLMedicalizeFurthersomeFuzzbuzzUtil;
 import com.tm.tanhuan.view.activity.home.TRLNilpotentScapementDedicateActivity;
@@ -60,9 +60,9 @@ public class TRLInterpreterKnickeredUnglueHolder extends RecyclerView.ViewHolder
         first_rv_iv.setLayoutParams(params);
         itemView.setOnClickListener(v -> {
             // Every image is passed on. Only the tapped one gets bid 1, and all others get -1.
-            ArrayList<TRLRapheDisembowelCantabileBean> images = new ArrayList<>();
+            ArrayList<ThImgsBean> images = new ArrayList<>();
             for (int i = 0; i < imgs.size(); i++) {
-                TRLRapheDisembowelCantabileBean imageInfo = new TRLRapheDisembowelCantabileBean();
+                ThImgsBean imageInfo = new ThImgsBean();
                 imageInfo.setImg(imgs.get(i));
                 if (pos == i) {
                     imageInfo.setBid(1);

@@ -14,9 +14,9 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
-import com.tm.tanhuan.common.TRLHypeCyaneousAcclimatise;
+import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.listener.TRLBranchiaWhapListenrer;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
 import com.tm.tanhuan.view.activity.login.TRLKeramistExpositActivity;
 import com.tm.tanhuan.view.popwindows.TRLMatteBemuseAcceptabilityWiondow;
@@ -67,8 +67,8 @@ public class TRLMassoreteNasialTrustifyHolder extends RecyclerView.ViewHolder {
             // moment.
             String id = childlist.get(positio).getSkill_id() + "";
             //is_mkf开启且未支付时弹出支付窗口
-            if (TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "is_mkf", 0) != 0 &&
-                    TRLOvercoverLanthornTools.getSharedPreferencesValues(TRLHypeCyaneousAcclimatise.applicationContext, "is_pay", 0) == 0) {
+            if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0 &&
+                    Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
                 TRLMatteBemuseAcceptabilityWiondow payPopwindows = new TRLMatteBemuseAcceptabilityWiondow(itemView.getContext(), itemView);
                 // Only tag 2 opens TRLKeramistExpositActivity; any other tag does nothing here.
                 payPopwindows.setTg_listener(fromTag -> {

@@ -15,6 +15,7 @@ import com.stx.xhb.xbanner.XBanner;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.XbBean;
 import com.tm.tanhuan.bean.home.ThCateBean;
+import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThFrist_Child_List_Activity;
@@ -40,7 +41,7 @@ public class ThFragement_About_Adapter extends RecyclerView.Adapter<RecyclerView
      * also passed on as the "type" extra.
      */
     private String type = "1";
-    private List<ThCateBean.DataBean> data = new ArrayList<>();
+    private List<TRLTwitchSettleableAline> data = new ArrayList<>();
 
     public ThFragement_About_Adapter(Fragment activity) {
         this.activity = activity;
@@ -54,7 +55,7 @@ public class ThFragement_About_Adapter extends RecyclerView.Adapter<RecyclerView
      * Copies the given elements into the adapter's own list, so later changes to the caller's list
      * don't show until setData runs again. A null list throws from addAll.
      */
-    public void setData(List<ThCateBean.DataBean> data) {
+    public void setData(List<TRLTwitchSettleableAline> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

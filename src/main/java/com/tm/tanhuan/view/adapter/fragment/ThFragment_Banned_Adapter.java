@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.ThRoomBlackListBean;
+import com.tm.tanhuan.bean.childbean.TRLPamirsCouchantRedeceiveBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.List;
  * Room blacklist rows. A row tap is forwarded to BannedOnclick with that row's position.
  */
 public class ThFragment_Banned_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThRoomBlackListBean.DataBean> data = new ArrayList<>();
+    private List<TRLPamirsCouchantRedeceiveBean> data = new ArrayList<>();
     /**
      * Must be set before any row is tapped, since the click handler calls it directly.
      */
@@ -32,7 +33,7 @@ public class ThFragment_Banned_Adapter extends RecyclerView.Adapter<RecyclerView
         this.bannedOnclick = bannedOnclick;
     }
 
-    public void setData(List<ThRoomBlackListBean.DataBean> data) {
+    public void setData(List<TRLPamirsCouchantRedeceiveBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThChatRoomHotBean;
+import com.tm.tanhuan.bean.childbean.TRLIntrospectAmassmentSuperexcellentBean;
 import com.tm.tanhuan.listener.RoomListener;
 import com.tm.tanhuan.utils.ButtonUtils;
 import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
@@ -29,9 +29,9 @@ import java.util.List;
 
 public class ThFragment_ChatRoom_V_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThChatRoomHotBean.DataBean> data = new ArrayList<>();
+    private List<TRLIntrospectAmassmentSuperexcellentBean> data = new ArrayList<>();
 
-    public void setData(List<ThChatRoomHotBean.DataBean> beans) {
+    public void setData(List<TRLIntrospectAmassmentSuperexcellentBean> beans) {
         data.clear();
         data.addAll(beans);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThRoomListBean;
+import com.tm.tanhuan.bean.childbean.TRLCommunizeProceleusmaticBean;
 
 import io.rong.imkit.RongIM;
 
@@ -19,10 +19,10 @@ import java.util.List;
 
 public class ThFragment_Family_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     //存放数据
-    private List<ThRoomListBean.DataBean> data = new ArrayList<>();
+    private List<TRLCommunizeProceleusmaticBean> data = new ArrayList<>();
 
 
-    public void setData(List<ThRoomListBean.DataBean> listBeans) {
+    public void setData(List<TRLCommunizeProceleusmaticBean> listBeans) {
         // The items are copied into this adapter's own list, so later changes to the caller's list
         // don't show until setData is called again.
         this.data.clear();

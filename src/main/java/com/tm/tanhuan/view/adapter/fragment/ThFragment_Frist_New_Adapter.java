@@ -22,6 +22,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.ThFristNewBean;
+import com.tm.tanhuan.bean.childbean.TRLStraitlaceTantalateBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
@@ -38,20 +39,20 @@ public class ThFragment_Frist_New_Adapter extends RecyclerView.Adapter<RecyclerV
      * Held by reference, not copied. It must be non-null while the adapter is attached, since
      * getItemCount reads its size.
      */
-    private List<ThFristNewBean.DataBean> data;
+    private List<TRLStraitlaceTantalateBean> data;
     private InviteSign inviteSign;
 
     /**
      * Replaces the list and redraws every row. No item-level change events are sent, so row
      * animations do not run.
      */
-    public void setData(List<ThFristNewBean.DataBean> data) {
+    public void setData(List<TRLStraitlaceTantalateBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }
 
 
-    public ThFragment_Frist_New_Adapter(List<ThFristNewBean.DataBean> data) {
+    public ThFragment_Frist_New_Adapter(List<TRLStraitlaceTantalateBean> data) {
         this.data = data;
     }
 

@@ -22,6 +22,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.ThSkillBean;
+import com.tm.tanhuan.bean.childbean.TRLTrilbyPiecemealBean;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
@@ -30,19 +31,19 @@ import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
 import java.util.List;
 
 /**
- * Each row shows one ThSkillBean.DataBean as a card. When the entry has an apply_id and a
+ * Each row shows one TRLTrilbyPiecemealBean as a card. When the entry has an apply_id and a
  * skill_name, the card shows the skill (price, skill tag, voice length). Otherwise it shows only
  * the user.
  */
 public class ThFragment_Frist_Skill_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThSkillBean.DataBean> data;
+    private List<TRLTrilbyPiecemealBean> data;
 
     /**
      * Stores the caller's list itself rather than a copy and redraws every row. The list must not
      * be null, because getItemCount calls size() on it.
      */
-    public void setData(List<ThSkillBean.DataBean> data) {
+    public void setData(List<TRLTrilbyPiecemealBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }
@@ -50,7 +51,7 @@ public class ThFragment_Frist_Skill_Adapter extends RecyclerView.Adapter<Recycle
     /**
      * The list must be non-null. A null list throws on the first getItemCount call.
      */
-    public ThFragment_Frist_Skill_Adapter(List<ThSkillBean.DataBean> data) {
+    public ThFragment_Frist_Skill_Adapter(List<TRLTrilbyPiecemealBean> data) {
         this.data = data;
     }
 

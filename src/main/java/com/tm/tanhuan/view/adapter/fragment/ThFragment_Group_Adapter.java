@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.ThGroupBean;
+import com.tm.tanhuan.bean.childbean.TRLCommunizeProceleusmaticBean;
 
 import io.rong.imkit.RongIM;
 
@@ -21,13 +22,13 @@ import java.util.List;
  * Keeps its own list, so later changes to the caller's list do not reach the adapter.
  */
 public class ThFragment_Group_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThGroupBean.DataBean> data = new ArrayList<>();
+    private List<TRLCommunizeProceleusmaticBean> data = new ArrayList<>();
 
     /**
      * The argument must not be null. The old entries are cleared before the new ones are copied
      * in.
      */
-    public void setData(List<ThGroupBean.DataBean> data) {
+    public void setData(List<TRLCommunizeProceleusmaticBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -61,7 +62,7 @@ public class ThFragment_Group_Adapter extends RecyclerView.Adapter<RecyclerView.
             intro_tv = view.findViewById(R.id.name_tv);
         }
 
-        void showFragment_Group_AdapterHolder(ThGroupBean.DataBean data) {
+        void showFragment_Group_AdapterHolder(TRLCommunizeProceleusmaticBean data) {
             // Only the first image is loaded. An empty list skips the load.
             if (data.getImg().size() > 0) {
                 // The element is cast to String, so anything else in the list throws

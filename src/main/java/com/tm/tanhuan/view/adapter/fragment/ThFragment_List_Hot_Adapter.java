@@ -22,6 +22,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.ThFirst_ChildBean;
+import com.tm.tanhuan.bean.childbean.TRLDecimetUnshoeBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;
@@ -41,17 +42,17 @@ public class ThFragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerVi
      * Replaces the list and redraws every row. The role argument is not used here. The list must
      * be non-null, since getItemCount reads its size.
      */
-    public void setData(List<ThFirst_ChildBean.DataBean> data,String role) {
+    public void setData(List<TRLDecimetUnshoeBean> data,String role) {
         this.data = data;
         notifyDataSetChanged();
     }
 
-    private List<ThFirst_ChildBean.DataBean> data;
+    private List<TRLDecimetUnshoeBean> data;
     /**
      * The list is kept as passed. It must be non-null before the RecyclerView asks for the item
      * count.
      */
-    public ThFragment_List_Hot_Adapter(List<ThFirst_ChildBean.DataBean> data){
+    public ThFragment_List_Hot_Adapter(List<TRLDecimetUnshoeBean> data){
         this.data = data;
     }
 
@@ -154,7 +155,7 @@ public class ThFragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerVi
             if(data.get(i).getNeed().getId() == 0){
                  need_layout.setVisibility(View.GONE);
                  child_layout.setVisibility(View.VISIBLE);
-                 ThFirst_ChildBean.DataBean bean = data.get(i);
+                 TRLDecimetUnshoeBean bean = data.get(i);
 
                 // 用户头像
                 RequestOptions options = RequestOptions.circleCropTransform().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(false);
@@ -291,7 +292,7 @@ public class ThFragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerVi
                  child_layout.setVisibility(View.GONE);
                  // Request card branch. Place, price, skill and explain come from the need object;
                  // name, avatar, age, sex and status come from the item itself.
-                 ThFirst_ChildBean.DataBean.NeedBean need = data.get(i).getNeed();
+                 TRLDecimetUnshoeBean.NeedBean need = data.get(i).getNeed();
 
                  // 用户头像
                 RequestOptions options = RequestOptions.circleCropTransform().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(false);

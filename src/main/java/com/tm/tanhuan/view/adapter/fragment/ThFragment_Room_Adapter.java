@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThRoomBean;
+import com.tm.tanhuan.bean.childbean.TRLIntrospectAmassmentSuperexcellentBean;
 import com.tm.tanhuan.listener.RoomListener;
 import com.tm.tanhuan.view.popwindows.ThMicriopone_Password_Popwindows;
 
@@ -21,10 +21,10 @@ import java.util.List;
 
 public class ThFragment_Room_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThRoomBean.DataBean> data = new ArrayList<>();
+    private List<TRLIntrospectAmassmentSuperexcellentBean> data = new ArrayList<>();
     RoomListener roomListener;
 
-    public void setData(List<ThRoomBean.DataBean> data) {
+    public void setData(List<TRLIntrospectAmassmentSuperexcellentBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -15,6 +15,7 @@ import com.stx.xhb.xbanner.XBanner;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.XbBean;
 import com.tm.tanhuan.bean.home.ThCateBean;
+import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThFrist_Child_List_Activity;
@@ -26,10 +27,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ThFragment_Warm_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThCateBean.DataBean> data = new ArrayList<>();
+    private List<TRLTwitchSettleableAline> data = new ArrayList<>();
     private String type = "1";
 
-    public void setData(List<ThCateBean.DataBean> list) {
+    public void setData(List<TRLTwitchSettleableAline> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThGiftListBean;
+import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
 import com.tm.tanhuan.utils.Tools;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class ThConversation_Gift_Popwindows_Adapter extends RecyclerView.Adapter
      */
     private int item = 0;
     private boolean setCover = false;
-    private List<ThGiftListBean.DataBean> data = new ArrayList<>();
+    private List<TRLOutscoreDeanAcuteBean> data = new ArrayList<>();
 
     /**
      * Rebinds every row so the old highlight is cleared and the new one is drawn.
@@ -55,7 +56,7 @@ public class ThConversation_Gift_Popwindows_Adapter extends RecyclerView.Adapter
     /**
      * Copies the entries into the adapter's own list before the full refresh.
      */
-    public void setData(List<ThGiftListBean.DataBean> data) {
+    public void setData(List<TRLOutscoreDeanAcuteBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -96,7 +97,7 @@ public class ThConversation_Gift_Popwindows_Adapter extends RecyclerView.Adapter
 
         }
 
-        void showConversation_Gift_Popwindows_AdapterHolder(ThGiftListBean.DataBean dataBean, int i) {
+        void showConversation_Gift_Popwindows_AdapterHolder(TRLOutscoreDeanAcuteBean dataBean, int i) {
             // The image load starts only on the main thread. Otherwise gift_iv keeps whatever
             // image the recycled row had.
             if (Tools.isMainThread()) {

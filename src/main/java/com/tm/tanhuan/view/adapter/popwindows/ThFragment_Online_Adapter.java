@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.ThOnLineBean;
+import com.tm.tanhuan.bean.childbean.TRLSecondhandRefashionLoxodromeBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 
 import java.util.ArrayList;
@@ -34,12 +35,12 @@ public class ThFragment_Online_Adapter extends RecyclerView.Adapter<RecyclerView
         this.onlineOnlcick = onlineOnlcick;
     }
 
-    private List<ThOnLineBean.DataBean> data = new ArrayList<>();
+    private List<TRLSecondhandRefashionLoxodromeBean> data = new ArrayList<>();
 
     /**
      * Copies the entries, so the list read at bind time changes only through this method.
      */
-    public void setData(List<ThOnLineBean.DataBean> data) {
+    public void setData(List<TRLSecondhandRefashionLoxodromeBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

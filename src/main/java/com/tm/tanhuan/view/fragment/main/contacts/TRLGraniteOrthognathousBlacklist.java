@@ -27,9 +27,9 @@ import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.BaseFragment;
 import com.tm.tanhuan.common.utils.GsonHelper;
-import com.tm.tanhuan.common.utils.TRLNationhoodCounterphobicDecerebrateIhelper;
+import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.manager.TRLYouthenSubabdominalEcpcManager;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.fragment.TRLDenicotinizeHanoverianAdapter;
 
 import java.lang.reflect.Type;
@@ -126,19 +126,19 @@ public class TRLGraniteOrthognathousBlacklist extends BaseFragment {
         params.put("page", page);
         // getSign receives the params after every value has been put. Any new parameter should be
         // added above this call.
-        TRLOvercoverLanthornTools.getSign(params);
+        Tools.getSign(params);
         OkGo.<String>post(URLs.BLACKLIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        TRLNationhoodCounterphobicDecerebrateIhelper.showLoadingDialog(activity);
+                        UIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        TRLNationhoodCounterphobicDecerebrateIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean<TRLScrougeCosmogonalWindsuckerBean>>() {
                         }.getType();
                         BaseBean<TRLScrougeCosmogonalWindsuckerBean> bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -164,7 +164,7 @@ public class TRLGraniteOrthognathousBlacklist extends BaseFragment {
                         } else {
                             // A failure reported by the server leaves the list, page and hasmore
                             // unchanged and only shows the server's message.
-                            TRLNationhoodCounterphobicDecerebrateIhelper.ToastMessage(bean.getMsg());
+                            UIhelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -173,7 +173,7 @@ public class TRLGraniteOrthognathousBlacklist extends BaseFragment {
                         super.onError(response);
                         // A transport error only closes the loading dialog. The list and the flags
                         // are left as they were.
-                        TRLNationhoodCounterphobicDecerebrateIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -181,25 +181,25 @@ public class TRLGraniteOrthognathousBlacklist extends BaseFragment {
     private void remove(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        TRLOvercoverLanthornTools.getSign(params);
+        Tools.getSign(params);
         OkGo.<String>post(URLs.REMOVER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        TRLNationhoodCounterphobicDecerebrateIhelper.showLoadingDialog(activity);
+                        UIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        TRLNationhoodCounterphobicDecerebrateIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean<TRLScrougeCosmogonalWindsuckerBean>>() {
                         }.getType();
                         BaseBean<TRLScrougeCosmogonalWindsuckerBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         // The message is shown before the success check, so the user sees the
                         // server's text for both outcomes.
-                        TRLNationhoodCounterphobicDecerebrateIhelper.ToastMessage(bean.getMsg());
+                        UIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                         // The list is reloaded from page 1 rather than having one row dropped
                         // locally, so what is shown matches the server.
@@ -212,7 +212,7 @@ public class TRLGraniteOrthognathousBlacklist extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        TRLNationhoodCounterphobicDecerebrateIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }

@@ -28,9 +28,9 @@ import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.BaseFragment;
 import com.tm.tanhuan.common.utils.GsonHelper;
-import com.tm.tanhuan.common.utils.TRLNationhoodCounterphobicDecerebrateIhelper;
+import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.manager.TRLYouthenSubabdominalEcpcManager;
-import com.tm.tanhuan.utils.TRLOvercoverLanthornTools;
+import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.fragment.TRLStypticDisassembleAdapter;
 
 import java.lang.reflect.Type;
@@ -127,19 +127,19 @@ public class TRLHyperboloidalSoogeeMesomerismFriend extends BaseFragment {
         params.put("page", page);
         // The params are signed after every value has been put. New parameters belong above this
         // call.
-        TRLOvercoverLanthornTools.getSign(params);
+        Tools.getSign(params);
         OkGo.<String>post(URLs.FRENDI_LIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        TRLNationhoodCounterphobicDecerebrateIhelper.showLoadingDialog(activity);
+                        UIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        TRLNationhoodCounterphobicDecerebrateIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean<TRLGneissoidMastersingerAnatomiseBean>>() {
                         }.getType();
                         BaseBean<TRLGneissoidMastersingerAnatomiseBean> bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -166,7 +166,7 @@ public class TRLHyperboloidalSoogeeMesomerismFriend extends BaseFragment {
                         } else {
                             // A failure reported by the server leaves the list, page and hasmore
                             // unchanged and only shows the server's message.
-                            TRLNationhoodCounterphobicDecerebrateIhelper.ToastMessage(bean.getMsg());
+                            UIhelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -175,7 +175,7 @@ public class TRLHyperboloidalSoogeeMesomerismFriend extends BaseFragment {
                         super.onError(response);
                         // A transport error only closes the loading dialog. The list and the flags
                         // are not touched.
-                        TRLNationhoodCounterphobicDecerebrateIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }

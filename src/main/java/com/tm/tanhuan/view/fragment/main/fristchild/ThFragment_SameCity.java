@@ -29,6 +29,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.ThInviteUpdate;
 import com.tm.tanhuan.bean.home.ThFirst_ChildBean;
+import com.tm.tanhuan.bean.childbean.TRLDecimetUnshoeBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -144,7 +145,7 @@ public class ThFragment_SameCity extends BaseFragment {
     }
 
     private int page = 1;
-    private List<ThFirst_ChildBean.DataBean> data = new ArrayList<>();
+    private List<TRLDecimetUnshoeBean> data = new ArrayList<>();
 
     @Override
     public int getContentViewId() {//注册View
@@ -184,7 +185,7 @@ public class ThFragment_SameCity extends BaseFragment {
         // Tapping the row that is playing stops it. Tapping another row, while something plays,
         // stops that player and starts the new clip. Otherwise the new clip starts directly.
         adapter.setWalkListener(position -> {
-            ThFirst_ChildBean.DataBean bean = data.get(position);
+            TRLDecimetUnshoeBean bean = data.get(position);
             //点击的是同一个
             //点击的不是同一个  且播放暂停就播放 正在播放就先暂停再播放
             if (this.position == position) {
@@ -278,7 +279,7 @@ public class ThFragment_SameCity extends BaseFragment {
      * collects a remark through two pop-ups and sends it. Users with no skill get a pop-up to
      * apply for one, unless their skill type conflicts with this need's type.
      */
-    private void inviteUpdate(String id, ThFirst_ChildBean.DataBean.NeedBean listBean) {
+    private void inviteUpdate(String id, TRLDecimetUnshoeBean.NeedBean listBean) {
         HttpParams params = new HttpParams();
         params.put("id", id);
         OkGo.<String>post(URLs.INVITEUPDATE)

@@ -25,6 +25,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.ThSkillBean;
+import com.tm.tanhuan.bean.childbean.TRLTrilbyPiecemealBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -138,7 +139,7 @@ public class ThNewSkillFragment extends BaseFragment {
             }
         }
     };
-    private List<ThSkillBean.DataBean> data=new ArrayList<>();
+    private List<TRLTrilbyPiecemealBean> data=new ArrayList<>();
 
     @Override
     public void onAttach(Context context) {

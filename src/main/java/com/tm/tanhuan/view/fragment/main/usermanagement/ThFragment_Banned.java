@@ -18,6 +18,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.ThRoomBlackListBean;
+import com.tm.tanhuan.bean.childbean.TRLPamirsCouchantRedeceiveBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.BaseFragment;
@@ -43,7 +44,7 @@ public class ThFragment_Banned extends BaseFragment {
     private int page = 1;
     private Activity activity;
     private boolean hasmore = true;
-    private List<ThRoomBlackListBean.DataBean> data;
+    private List<TRLPamirsCouchantRedeceiveBean> data;
     private ThFragment_Banned_Adapter adapter;
 
     @Override

@@ -20,6 +20,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThInviteBean;
+import com.tm.tanhuan.bean.childbean.TRLWoodcuttingBemireAmortisationO;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.BaseFragment;
@@ -46,7 +47,7 @@ public class ThFragment_Invite_Receiving extends BaseFragment {
     private int page = 1;
     private boolean hasmore;
     private ThInvite_Adapter adapter;
-    private List<ThInviteBean.DataBean> data;
+    private List<TRLWoodcuttingBemireAmortisationO> data;
 
     @Override
     public void onAttach(Context context) {

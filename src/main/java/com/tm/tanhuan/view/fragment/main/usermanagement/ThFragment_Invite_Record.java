@@ -20,6 +20,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThInviteBean;
+import com.tm.tanhuan.bean.childbean.TRLWoodcuttingBemireAmortisationO;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.BaseFragment;
@@ -40,7 +41,7 @@ public class ThFragment_Invite_Record extends BaseFragment{
     SmartRefreshLayout refreshFind;
     private boolean hasmore;
     private ThInvite_Adapter adapter;
-    private List<ThInviteBean.DataBean> data;
+    private List<TRLWoodcuttingBemireAmortisationO> data;
     private int page = 1;
     private Activity activity;
 

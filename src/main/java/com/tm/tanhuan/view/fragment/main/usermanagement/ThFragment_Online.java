@@ -20,6 +20,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.ThOnLineBean;
+import com.tm.tanhuan.bean.childbean.TRLSecondhandRefashionLoxodromeBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -44,7 +45,7 @@ public class ThFragment_Online extends BaseFragment  implements ThFragment_Onlin
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     private ThFragment_Online_Adapter adapter;
-    private List<ThOnLineBean.DataBean> data;
+    private List<TRLSecondhandRefashionLoxodromeBean> data;
     private int item = -1;
     private boolean hasNext = true;
     private int page = 1;

@@ -1,0 +1,27 @@
+package com.tm.tanhuan.bean.activity;
+
+import java.io.Serializable;
+
+/**
+ * Family member list; written from its callers.
+ */
+public class ThFamily_Bean implements Serializable {
+
+    public static class RowsBean implements Serializable {
+        private String header_img;
+        private String nick_name;
+        private String user_id;
+
+        public String getHeader_img() {
+            return header_img;
+        }
+
+        public String getNick_name() {
+            return nick_name;
+        }
+
+        public String getUser_id() {
+            return user_id;
+        }
+    }
+}

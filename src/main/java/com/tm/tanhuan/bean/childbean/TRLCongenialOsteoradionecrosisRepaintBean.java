@@ -1,0 +1,24 @@
+package com.tm.tanhuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * One row of ThOfferBean.rows (a skill category with its forms); written from its callers.
+ */
+public class TRLCongenialOsteoradionecrosisRepaintBean implements Serializable {
+    private String img;
+    private String skill_name;
+    private int type;
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getSkill_name() {
+        return skill_name;
+    }
+
+    public int getType() {
+        return type;
+    }
+}

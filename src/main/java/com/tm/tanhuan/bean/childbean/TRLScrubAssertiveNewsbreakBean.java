@@ -1,0 +1,9 @@
+package com.tm.tanhuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * One membership option of VipBean.rows; written from its callers.
+ */
+public class TRLScrubAssertiveNewsbreakBean implements Serializable {
+}

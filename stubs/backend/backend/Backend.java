@@ -1,0 +1,355 @@
+// Stand-in for the app's own backend server, for runs and tests on this machine: written from the
+// app's calls (URLs endpoints and the beans that read the replies); not the server's code.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.UnsupportedEncodingException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * HTTP server on 127.0.0.1. Each endpoint is POST /NAME (URLs.NAME = base + NAME) with a form or
+ * multipart body and, once logged in, a "token" header. Every reply is
+ * {"code":1,"msg":"ok","data":...,"time":"..."} on success (BaseBean, BaseListBean and the beans
+ * that carry their own code/msg/data all read this shape), or {"code":N,"msg":"..."} on failure.
+ * State lives in a {@link Store} seeded from seed.json at start; handlers run one at a time under
+ * the store's lock, so a test that changes state() should synchronize on it too.
+ */
+public class Backend {
+
+    /** One endpoint: reads the request's parameters and token, returns the reply's "data". */
+    public interface Handler {
+        Object handle(Map<String, String> params, String token) throws ApiError;
+    }
+
+    /** A refused request, answered with its own code and message (and data when given). */
+    public static class ApiError extends Exception {
+        final int code;
+        final Object data;
+
+        public ApiError(int code, String msg) {
+            this(code, msg, null);
+        }
+
+        public ApiError(int code, String msg, Object data) {
+            super(msg);
+            this.code = code;
+            this.data = data;
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    private final Store store;
+    private final Map<String, Handler> handlers = new HashMap<String, Handler>();
+    private HttpServer server;
+    private ExecutorService executor;
+
+    private Backend(Store store) {
+        this.store = store;
+        // Launch job.
+        handlers.put("VERSION", this::version);
+        handlers.put("BANNER", this::banner);
+        handlers.put("REFRESH", this::refresh);
+        handlers.put("getWechatAppId", this::wechatAppId);
+        handlers.put("appBasic", this::appBasic);
+    }
+
+    /** Starts a server on 127.0.0.1:port with state freshly read from seed.json. */
+    public static Backend start(int port) throws IOException {
+        Backend b = new Backend(loadSeed());
+        b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        b.server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange ex) throws IOException {
+                b.serve(ex);
+            }
+        });
+        b.executor = Executors.newFixedThreadPool(4, new ThreadFactory() {
+            @Override
+            public Thread newThread(Runnable r) {
+                Thread t = new Thread(r, "backend");
+                t.setDaemon(true);
+                return t;
+            }
+        });
+        b.server.setExecutor(b.executor);
+        b.server.start();
+        return b;
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The live in-memory state, for tests to read and change. */
+    public Store state() {
+        return store;
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
+        start(port);
+        System.out.println("backend stand-in on http://127.0.0.1:" + port + "/");
+        Thread.currentThread().join();
+    }
+
+    // ---- launch job ----
+
+    /** VersionBean: version info and switches; sensitiveRows only when getSensitive=1. */
+    private Object version(Map<String, String> p, String token) {
+        JsonObject data = GSON.toJsonTree(store.version).getAsJsonObject();
+        if ("1".equals(p.get("getSensitive"))) {
+            data.add("sensitiveRows", GSON.toJsonTree(store.sensitive));
+        }
+        return data;
+    }
+
+    /** ThBannerBean: the banners of category "cid", the first "num" of them when num is given. */
+    private Object banner(Map<String, String> p, String token) throws ApiError {
+        List<Store.Banner> all = store.banners.get(required(p, "cid"));
+        List<Store.Banner> list = all == null ? new ArrayList<Store.Banner>() : new ArrayList<Store.Banner>(all);
+        int num = intParam(p, "num", 0);
+        return num > 0 && num < list.size() ? new ArrayList<Store.Banner>(list.subList(0, num)) : list;
+    }
+
+    /** refrebean: the caller's flags; also records the location and device the app reports. */
+    private Object refresh(Map<String, String> p, String token) throws ApiError {
+        Store.User u = loggedIn(token);
+        if (p.containsKey("log")) {
+            u.log = p.get("log");
+            u.lat = p.get("lat");
+            u.place = p.get("place");
+            u.city = p.get("city");
+        }
+        if (p.containsKey("IMEI")) {
+            u.imei = p.get("IMEI");
+        }
+        if (p.containsKey("model")) {
+            u.model = p.get("model");
+        }
+        if (p.containsKey("version")) {
+            u.app_version = p.get("version");
+        }
+        Map<String, Object> data = new LinkedHashMap<String, Object>();
+        data.put("is_pay", u.is_pay);
+        data.put("is_verify", u.is_verify);
+        data.put("check_skill", u.check_skill);
+        data.put("tips_switch", u.tips_switch);
+        data.put("member_time", u.member_time);
+        return data;
+    }
+
+    /** ThAppIdBean: {"appid": ...}. */
+    private Object wechatAppId(Map<String, String> p, String token) throws ApiError {
+        if (store.wechat_appid == null || store.wechat_appid.isEmpty()) {
+            throw new ApiError(0, "未配置微信");
+        }
+        Map<String, Object> data = new LinkedHashMap<String, Object>();
+        data.put("appid", store.wechat_appid);
+        return data;
+    }
+
+    /** BaseBean<String>: the text kept under "keywords" (reasonsForRefusal: comma-separated). */
+    private Object appBasic(Map<String, String> p, String token) throws ApiError {
+        String key = required(p, "keywords");
+        String text = store.basic.get(key);
+        if (text == null) {
+            throw new ApiError(0, "unknown keywords " + key);
+        }
+        return text;
+    }
+
+    // ---- helpers for handlers ----
+
+    Store.User loggedIn(String token) throws ApiError {
+        Store.User u = store.userByToken(token);
+        if (u == null) {
+            throw new ApiError(0, "请先登录");
+        }
+        return u;
+    }
+
+    static String required(Map<String, String> p, String key) throws ApiError {
+        String v = p.get(key);
+        if (v == null || v.isEmpty()) {
+            throw new ApiError(0, "缺少参数 " + key);
+        }
+        return v;
+    }
+
+    static int intParam(Map<String, String> p, String key, int dflt) throws ApiError {
+        String v = p.get(key);
+        if (v == null || v.isEmpty()) {
+            return dflt;
+        }
+        try {
+            return Integer.parseInt(v.trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(0, "参数错误 " + key);
+        }
+    }
+
+    // ---- HTTP ----
+
+    private void serve(HttpExchange ex) throws IOException {
+        int status = 200;
+        JsonObject reply = new JsonObject();
+        try {
+            String name = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            Map<String, String> params = readParams(ex);
+            String token = ex.getRequestHeaders().getFirst("token");
+            Handler h = handlers.get(name);
+            try {
+                if (h == null) {
+                    System.err.println("backend: unknown endpoint " + name);
+                    throw new ApiError(0, "unknown endpoint " + name);
+                }
+                synchronized (store) {
+                    JsonElement data = GSON.toJsonTree(h.handle(params, token));
+                    reply.addProperty("code", 1);
+                    reply.addProperty("msg", "ok");
+                    reply.add("data", data);
+                }
+            } catch (ApiError e) {
+                reply.addProperty("code", e.code);
+                reply.addProperty("msg", e.getMessage());
+                if (e.data != null) {
+                    reply.add("data", GSON.toJsonTree(e.data));
+                }
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            reply = new JsonObject();
+            reply.addProperty("code", 0);
+            reply.addProperty("msg", "server error: " + e);
+        }
+        reply.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
+        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        OutputStream os = ex.getResponseBody();
+        os.write(out);
+        os.close();
+    }
+
+    /** Query string and body: url-encoded form, or multipart (a file part gives its file name). */
+    private static Map<String, String> readParams(HttpExchange ex) throws IOException {
+        Map<String, String> params = new LinkedHashMap<String, String>();
+        parseForm(ex.getRequestURI().getRawQuery(), params);
+        byte[] body = readAll(ex.getRequestBody());
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.toLowerCase().startsWith("multipart/")) {
+            parseMultipart(body, type, params);
+        } else {
+            parseForm(new String(body, StandardCharsets.UTF_8), params);
+        }
+        return params;
+    }
+
+    private static void parseForm(String s, Map<String, String> params) throws UnsupportedEncodingException {
+        if (s == null || s.isEmpty()) {
+            return;
+        }
+        for (String pair : s.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
+        }
+    }
+
+    private static void parseMultipart(byte[] body, String type, Map<String, String> params) {
+        int at = type.indexOf("boundary=");
+        if (at < 0) {
+            return;
+        }
+        String boundary = type.substring(at + 9).split(";")[0].trim().replace("\"", "");
+        // ISO-8859-1 maps bytes one to one, so text parts are re-decoded as UTF-8 below.
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) {
+                continue;
+            }
+            String headers = part.substring(0, head);
+            String content = part.substring(head + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            String name = headerParam(headers, "name");
+            if (name == null) {
+                continue;
+            }
+            String fileName = headerParam(headers, "filename");
+            params.put(name, fileName != null ? fileName
+                    : new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static String headerParam(String headers, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[;\\s]" + key + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? new String(m.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : null;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * seed.json from the file named by -Dbackend.seed, else from the class path (backend/seed.json),
+     * else from stubs/backend/backend/seed.json under the working directory.
+     */
+    static Store loadSeed() throws IOException {
+        String path = System.getProperty("backend.seed");
+        InputStream in = path != null ? new FileInputStream(path) : Backend.class.getResourceAsStream("seed.json");
+        if (in == null) {
+            File f = new File("stubs/backend/backend/seed.json");
+            if (!f.isFile()) {
+                throw new IOException("backend seed.json not found (class path backend/seed.json, " + f.getAbsolutePath() + ")");
+            }
+            in = new FileInputStream(f);
+        }
+        Reader r = new InputStreamReader(in, StandardCharsets.UTF_8);
+        try {
+            return GSON.fromJson(r, Store.class);
+        } finally {
+            r.close();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the ypx ImagePicker entry point, written from the app's calls; not the library's code.
+package com.ypx.imagepicker;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+
+import com.ypx.imagepicker.bean.ImageItem;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
+import com.ypx.imagepicker.presenter.IPickerPresenter;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Picks images or videos through the device's own screens. Every request ends in exactly one
+ * call of the listener: with the picked items, or with an empty list when the user cancelled or
+ * no app on the device can pick or take a photo.
+ */
+public final class ImagePicker {
+    private ImagePicker() {
+    }
+
+    /** A picker for one or more files from the device. */
+    public static MultiPickerBuilder withMulti(IPickerPresenter presenter) {
+        return new MultiPickerBuilder(presenter);
+    }
+
+    /**
+     * Takes a photo with the camera app and saves it in the app's cache as imageName.jpg (a
+     * timestamped name when null). saveInDCIM is accepted but the photo is kept in the cache only.
+     */
+    public static void takePhoto(Activity activity, final String imageName, boolean saveInDCIM,
+                                 final OnImagePickCompleteListener listener) {
+        final Context app = activity.getApplicationContext();
+        PickRequest.start(activity, new Intent(MediaStore.ACTION_IMAGE_CAPTURE), new PickRequest.Result() {
+            @Override
+            public void onResult(int resultCode, Intent data) {
+                ArrayList<ImageItem> items = new ArrayList<>();
+                Bitmap photo = resultCode == Activity.RESULT_OK && data != null
+                        ? (Bitmap) data.getParcelableExtra("data") : null;
+                if (photo != null) {
+                    String name = (imageName == null ? "photo_" + System.currentTimeMillis() : imageName) + ".jpg";
+                    File file = PickRequest.saveJpeg(photo, PickRequest.cacheFile(app, name));
+                    if (file != null) {
+                        items.add(new ImageItem(file.getPath()));
+                    }
+                }
+                PickRequest.deliver(listener, items);
+            }
+        });
+    }
+}
