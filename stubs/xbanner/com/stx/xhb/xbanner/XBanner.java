@@ -18,8 +18,6 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +41,7 @@ public class XBanner extends FrameLayout {
 
     private final ViewPager pager;
     private final LinearLayout points;
-    private final List<SimpleBannerInfo> data = new ArrayList<>();
+    private final List<Object> data = new ArrayList<>();
     private final SparseArray<View> pages = new SparseArray<>();
     private final PagerAdapter pagerAdapter = new Pages();
     private int itemLayout;
@@ -83,13 +81,16 @@ public class XBanner extends FrameLayout {
         });
     }
 
-    /** Shows the items as plain ImageView pages. */
-    public void setBannerData(List<? extends SimpleBannerInfo> models) {
+    /**
+     * Shows the items as plain ImageView pages. Items are any objects (commonly SimpleBannerInfo
+     * subclasses); only the app's loader reads them.
+     */
+    public void setBannerData(List<?> models) {
         setBannerData(0, models);
     }
 
     /** Shows the items, each page inflated from layoutResId. */
-    public void setBannerData(int layoutResId, List<? extends SimpleBannerInfo> models) {
+    public void setBannerData(int layoutResId, List<?> models) {
         itemLayout = layoutResId;
         data.clear();
         if (models != null) {

@@ -1,23 +1,24 @@
 package com.tm.tanhuan.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Ranking data: a list of DataBean; written from its callers.
  */
 public class ThCrunBean implements Serializable {
-    private String data;
+    private List<DataBean> data;
 
-    public String getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
     public static class DataBean implements Serializable {
         private String user_id;
         private String total;
-        private String userInfo;
+        private UserInfoBean userInfo;
         private int noble_id;
-        private int level;
+        private String level;
 
         public String getUser_id() {
             return user_id;
@@ -27,7 +28,7 @@ public class ThCrunBean implements Serializable {
             return total;
         }
 
-        public String getUserInfo() {
+        public UserInfoBean getUserInfo() {
             return userInfo;
         }
 
@@ -35,8 +36,26 @@ public class ThCrunBean implements Serializable {
             return noble_id;
         }
 
-        public int getLevel() {
+        public String getLevel() {
             return level;
+        }
+
+        public static class UserInfoBean implements Serializable {
+            private String nick_name;
+            private String header_img;
+            private int sex;
+
+            public String getNick_name() {
+                return nick_name;
+            }
+
+            public String getHeader_img() {
+                return header_img;
+            }
+
+            public int getSex() {
+                return sex;
+            }
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.tm.tanhuan.bean;
 
-import java.io.Serializable;
+import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
 
 /**
  * Local banner item for XBanner: a drawable id; written from its callers.
  */
-public class XbBean implements Serializable {
+public class XbBean extends SimpleBannerInfo {
     private int id;
 
     public int getId() {
@@ -14,5 +14,10 @@ public class XbBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    @Override
+    public Object getXBannerUrl() {
+        return id;
     }
 }

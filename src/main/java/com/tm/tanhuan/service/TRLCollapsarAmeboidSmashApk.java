@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 
 import com.tm.tanhuan.common.AppContext;
-import com.tm.tanhuan.dialogview.TRLPhospheneBiologicDialog;
+import com.tm.tanhuan.dialogview.AppUpdateProgressDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +27,7 @@ import okhttp3.Response;
  * 下载一个App，并展示下载进度，下载完成后自动安装App
  */
 public class TRLCollapsarAmeboidSmashApk implements Runnable {
-    private TRLPhospheneBiologicDialog dialog;
+    private AppUpdateProgressDialog dialog;
     private Context context;
     String url = "";
     private String TAG = "this";
@@ -36,7 +36,7 @@ public class TRLCollapsarAmeboidSmashApk implements Runnable {
     private String annotationText;
     private boolean finished;
 
-    public TRLCollapsarAmeboidSmashApk(Context context, TRLPhospheneBiologicDialog dialog, String url) {
+    public TRLCollapsarAmeboidSmashApk(Context context, AppUpdateProgressDialog dialog, String url) {
         this.context = context;
         this.dialog = dialog;
         this.url = url;

@@ -19,7 +19,7 @@ import com.tm.tanhuan.listener.TRLParawingReconcileManlyListener;
  * 使用handler来显示顶部通知栏
  */
 public class TRLHymenopteranQuickenUtil implements TRLGlycosuricWaukCallback {
-    TRLContrasuggestibleScoticizeLayout rl_tips;
+    TipRelativeLayout rl_tips;
     private PopupWindow reportVideoPopwindow;
     TRLParawingReconcileManlyListener popOnclickListener;
     private String explanation;
@@ -46,7 +46,7 @@ public class TRLHymenopteranQuickenUtil implements TRLGlycosuricWaukCallback {
         //获取状态栏，用于动态高度设置布局
         int statusBarHeight = getStatusBarHeight(context);
         TextView content_tv = view.findViewById(R.id.content_tv);
-        rl_tips = (TRLContrasuggestibleScoticizeLayout) view.findViewById(R.id.rl_tips);
+        rl_tips = (TipRelativeLayout) view.findViewById(R.id.rl_tips);
         // Width wraps the content, and height is 60dp in pixels, e.g. density 3.0 gives (int)(60 *
         // 3 + 0.5) = 180px.
         reportVideoPopwindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, heightSetting);
@@ -54,7 +54,7 @@ public class TRLHymenopteranQuickenUtil implements TRLGlycosuricWaukCallback {
         // only supplies the window to attach to.
         reportVideoPopwindow.showAtLocation(rootview, Gravity.TOP, 0, 0);
         //设置状态栏高度
-        TRLContrasuggestibleScoticizeLayout layout = (TRLContrasuggestibleScoticizeLayout) view.findViewById(R.id.rl_tips);
+        TipRelativeLayout layout = (TipRelativeLayout) view.findViewById(R.id.rl_tips);
 
         // Status bar height in pixels, or 0 when the system dimen is not found.
         layout.setTitleHeight(statusBarHeight);

@@ -1,11 +1,17 @@
 package com.tm.tanhuan.bean.activity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Friend search results; written from its callers.
  */
 public class ThAdd_Friennd_Bean implements Serializable {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean implements Serializable {
         private String nick_name;

@@ -1,11 +1,17 @@
 package com.tm.tanhuan.bean.activity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Family member list; written from its callers.
  */
 public class ThFamily_Bean implements Serializable {
+    private List<RowsBean> rows;
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
 
     public static class RowsBean implements Serializable {
         private String header_img;

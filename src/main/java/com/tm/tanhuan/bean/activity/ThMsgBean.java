@@ -1,11 +1,17 @@
 package com.tm.tanhuan.bean.activity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Family message list; written from its callers.
  */
 public class ThMsgBean implements Serializable {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean implements Serializable {
         private String header_img;

@@ -1,6 +1,10 @@
 package com.tm.tanhuan.bean.activity;
 
+import com.tm.tanhuan.bean.childbean.TRLEnlightenCroquetteBean;
+import com.tm.tanhuan.bean.childbean.TRLExogamousBodgieParboilBean;
+import com.tm.tanhuan.bean.childbean.TRLHobnailPrefabricateBean;
 import com.tm.tanhuan.bean.childbean.TRLRoadworthyQueendomBean;
+import com.tm.tanhuan.bean.login.ThImgsBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,14 +12,14 @@ import java.util.List;
  * Another user's profile as the user detail screen reads it; written from its callers.
  */
 public class ThOtherUserInfoBean implements Serializable {
-    private String vod;
-    private String needs;
-    private int age;
+    private List<TRLHobnailPrefabricateBean> vod;
+    private List<TRLExogamousBodgieParboilBean> needs;
+    private String age;
     private int sex;
     private Long ID;
     private int uuid;
     private String header_img;
-    private List<String> imgs;
+    private List<ThImgsBean> imgs;
     private String nick_name;
     private int is_pay;
     private String sign;
@@ -23,21 +27,21 @@ public class ThOtherUserInfoBean implements Serializable {
     private int is_real;
     private int status;
     private String job;
-    private String gift_list;
+    private List<TRLEnlightenCroquetteBean> gift_list;
     private String gift_count;
     private List<TRLRoadworthyQueendomBean> skill_list;
     private String place;
     private int is_follow;
 
-    public String getVod() {
+    public List<TRLHobnailPrefabricateBean> getVod() {
         return vod;
     }
 
-    public String getNeeds() {
+    public List<TRLExogamousBodgieParboilBean> getNeeds() {
         return needs;
     }
 
-    public int getAge() {
+    public String getAge() {
         return age;
     }
 
@@ -57,7 +61,7 @@ public class ThOtherUserInfoBean implements Serializable {
         return header_img;
     }
 
-    public List<String> getImgs() {
+    public List<ThImgsBean> getImgs() {
         return imgs;
     }
 
@@ -89,7 +93,7 @@ public class ThOtherUserInfoBean implements Serializable {
         return job;
     }
 
-    public String getGift_list() {
+    public List<TRLEnlightenCroquetteBean> getGift_list() {
         return gift_list;
     }
 

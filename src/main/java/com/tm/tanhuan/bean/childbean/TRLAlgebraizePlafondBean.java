@@ -13,7 +13,7 @@ public class TRLAlgebraizePlafondBean implements Serializable {
     private int noble_id;
     private int level;
     @SerializedName("class")
-    private String classX;
+    private int classX;
     private String name;
     private int num;
     private String format_time;
@@ -39,7 +39,7 @@ public class TRLAlgebraizePlafondBean implements Serializable {
         return level;
     }
 
-    public String getClassX() {
+    public int getClassX() {
         return classX;
     }
 

@@ -16,7 +16,7 @@ public class TRLBeauteousRecircleBean implements Serializable {
     private String place;
     private String distance;
     private String city;
-    private int status;
+    private String status;
     private int age;
     private String nick_name;
     private String explain;
@@ -62,7 +62,7 @@ public class TRLBeauteousRecircleBean implements Serializable {
         return city;
     }
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 

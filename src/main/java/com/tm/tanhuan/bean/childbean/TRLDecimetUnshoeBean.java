@@ -14,7 +14,7 @@ public class TRLDecimetUnshoeBean implements Serializable {
     private String nick_name;
     private int age;
     private int sex;
-    private int status;
+    private String status;
     private String sign;
     private String mini_price;
     private String place;
@@ -49,7 +49,7 @@ public class TRLDecimetUnshoeBean implements Serializable {
         return sex;
     }
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 
@@ -80,6 +80,9 @@ public class TRLDecimetUnshoeBean implements Serializable {
         private String skill_name;
         private String explain;
         private String price;
+        private int skill_id;
+        private String place;
+        private String city;
 
         public String getUser_id() {
             return user_id;
@@ -104,8 +107,45 @@ public class TRLDecimetUnshoeBean implements Serializable {
         public String getPrice() {
             return price;
         }
+
+        public int getSkill_id() {
+            return skill_id;
+        }
+
+        public String getPlace() {
+            return place;
+        }
+
+        public String getCity() {
+            return city;
+        }
     }
 
     public static class SkillBean implements Serializable {
+        private String voice;
+        private int apply_id;
+        private String skill_name;
+        private String explain;
+        private int type;
+
+        public String getVoice() {
+            return voice;
+        }
+
+        public int getApply_id() {
+            return apply_id;
+        }
+
+        public String getSkill_name() {
+            return skill_name;
+        }
+
+        public String getExplain() {
+            return explain;
+        }
+
+        public int getType() {
+            return type;
+        }
     }
 }

@@ -1,19 +1,20 @@
 package com.tm.tanhuan.bean.childbean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * One city of JsonBean.city (province.json picker data); written from its callers.
  */
 public class TRLInferentialShoveTelomerBean implements Serializable {
     private String name;
-    private String area;
+    private List<String> area;
 
     public String getName() {
         return name;
     }
 
-    public String getArea() {
+    public List<String> getArea() {
         return area;
     }
 }

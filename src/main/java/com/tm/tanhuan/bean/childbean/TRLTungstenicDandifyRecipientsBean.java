@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class TRLTungstenicDandifyRecipientsBean implements Serializable {
     private String thumbnail;
     private String gift_name;
-    private String price;
+    private Double price;
     private int gift_id;
 
     public String getThumbnail() {
@@ -19,7 +19,7 @@ public class TRLTungstenicDandifyRecipientsBean implements Serializable {
         return gift_name;
     }
 
-    public String getPrice() {
+    public Double getPrice() {
         return price;
     }
 

@@ -1,18 +1,24 @@
 package com.tm.tanhuan.bean.fragment;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Guard (CP) list; written from its callers.
  */
 public class CPbean implements Serializable {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean implements Serializable {
         private String header_img;
         private String nick_name;
         private String guard_header_img;
         private String guard_nick_name;
-        private int end_time;
+        private String end_time;
         private int type;
         private String user_id;
         private String guard_user;
@@ -33,7 +39,7 @@ public class CPbean implements Serializable {
             return guard_nick_name;
         }
 
-        public int getEnd_time() {
+        public String getEnd_time() {
             return end_time;
         }
 

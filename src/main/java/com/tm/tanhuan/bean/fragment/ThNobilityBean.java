@@ -1,16 +1,22 @@
 package com.tm.tanhuan.bean.fragment;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Nobility list; written from its callers.
  */
 public class ThNobilityBean implements Serializable {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean implements Serializable {
         private String header_img;
         private String nick_name;
-        private int status;
+        private String status;
         private String sign;
         private int noble_id;
         private String user_id;
@@ -23,7 +29,7 @@ public class ThNobilityBean implements Serializable {
             return nick_name;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 

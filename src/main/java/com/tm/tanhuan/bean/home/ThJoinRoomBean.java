@@ -1,11 +1,17 @@
 package com.tm.tanhuan.bean.home;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Join-room result: the mic seats; written from its callers.
  */
 public class ThJoinRoomBean implements Serializable {
+    private List<WheatBean> wheat;
+
+    public List<WheatBean> getWheat() {
+        return wheat;
+    }
 
     public static class WheatBean implements Serializable {
         private String user_id;
@@ -13,16 +19,16 @@ public class ThJoinRoomBean implements Serializable {
         private String wheat_id;
         private String header_img;
         private boolean talk;
-        private String is_close;
-        private String down;
+        private int is_close;
+        private long down;
         private String showex;
         private String extra;
         private String rand_imgName;
         private int is_show;
-        private String show;
+        private int show;
         private int status;
         private int count;
-        private String st;
+        private int st;
 
         public String getUser_id() {
             return user_id;
@@ -44,11 +50,11 @@ public class ThJoinRoomBean implements Serializable {
             return talk;
         }
 
-        public String getIs_close() {
+        public int getIs_close() {
             return is_close;
         }
 
-        public String getDown() {
+        public long getDown() {
             return down;
         }
 
@@ -68,7 +74,7 @@ public class ThJoinRoomBean implements Serializable {
             return is_show;
         }
 
-        public String getShow() {
+        public int getShow() {
             return show;
         }
 
@@ -80,7 +86,7 @@ public class ThJoinRoomBean implements Serializable {
             return count;
         }
 
-        public String getSt() {
+        public int getSt() {
             return st;
         }
     }

@@ -1,5 +1,7 @@
 package com.tm.tanhuan.bean.login;
 
+import com.tm.tanhuan.bean.childbean.TRLEnlightenCroquetteBean;
+import com.tm.tanhuan.bean.childbean.TRLHobnailPrefabricateBean;
 import com.tm.tanhuan.bean.childbean.TRLRoadworthyQueendomBean;
 import java.io.Serializable;
 import java.util.List;
@@ -14,8 +16,8 @@ public class SettingUserInfo implements Serializable {
     private int is_real;
     private List<TRLRoadworthyQueendomBean> skill_list;
     private String header_img;
-    private List<String> imgs;
-    private String vod;
+    private List<ThImgsBean> imgs;
+    private List<TRLHobnailPrefabricateBean> vod;
     private String nick_name;
     private Long ID;
     private int age;
@@ -23,7 +25,7 @@ public class SettingUserInfo implements Serializable {
     private String tag;
     private int status;
     private String place;
-    private String gift_list;
+    private List<TRLEnlightenCroquetteBean> gift_list;
     private String gift_count;
 
     public int getIs_year() {
@@ -50,11 +52,11 @@ public class SettingUserInfo implements Serializable {
         return header_img;
     }
 
-    public List<String> getImgs() {
+    public List<ThImgsBean> getImgs() {
         return imgs;
     }
 
-    public String getVod() {
+    public List<TRLHobnailPrefabricateBean> getVod() {
         return vod;
     }
 
@@ -86,7 +88,7 @@ public class SettingUserInfo implements Serializable {
         return place;
     }
 
-    public String getGift_list() {
+    public List<TRLEnlightenCroquetteBean> getGift_list() {
         return gift_list;
     }
 
@@ -98,7 +100,7 @@ public class SettingUserInfo implements Serializable {
         private String img;
         private String group_name;
         private int num;
-        private String is_join;
+        private int is_join;
         private String group_id;
 
         public String getImg() {
@@ -113,7 +115,7 @@ public class SettingUserInfo implements Serializable {
             return num;
         }
 
-        public String getIs_join() {
+        public int getIs_join() {
             return is_join;
         }
 

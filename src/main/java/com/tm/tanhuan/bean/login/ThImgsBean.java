@@ -1,11 +1,12 @@
 package com.tm.tanhuan.bean.login;
 
+import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
 import java.io.Serializable;
 
 /**
  * An image entry (banner, album photo): img plus its ids; written from its callers.
  */
-public class ThImgsBean implements Serializable {
+public class ThImgsBean extends SimpleBannerInfo implements Serializable {
     private String img;
     private int img_id;
     private int bid;
@@ -38,5 +39,10 @@ public class ThImgsBean implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    @Override
+    public Object getXBannerUrl() {
+        return img;
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class ThLoginBean implements Serializable {
     private String token;
     private int member_time;
-    private String is_register;
+    private int is_register;
     private int uuid;
     private int sex;
     private String r_token;
@@ -24,7 +24,7 @@ public class ThLoginBean implements Serializable {
         return member_time;
     }
 
-    public String getIs_register() {
+    public int getIs_register() {
         return is_register;
     }
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.ThImgsBean;
-import com.tm.tanhuan.textpic.TRLMedicalizeFurthersomeFuzzbuzzUtil;
+import com.tm.tanhuan.textpic.ScreenUtil;
 import com.tm.tanhuan.utils.Tools;
 
 import java.util.HashMap;
@@ -84,7 +84,7 @@ public class TRLFibSententiousAscertainAdapter extends BaseAdapter {
 
         // Square cell whose side is a quarter of the screen width minus 23 px. For example, 1080
         // px / 4 - 23 = 247 px, plus a 3 px margin on each side.
-        LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(TRLMedicalizeFurthersomeFuzzbuzzUtil.getScreenWidthPix(itemView.getContext())/4-23,TRLMedicalizeFurthersomeFuzzbuzzUtil.getScreenWidthPix(itemView.getContext())/4-23);
+        LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(ScreenUtil.getScreenWidthPix(itemView.getContext())/4-23,ScreenUtil.getScreenWidthPix(itemView.getContext())/4-23);
         //最后一项固定显示默认图片
         if(position==imgsBeanList.size()-1){
             // The last position always shows the default image, whatever its img holds. An empty

@@ -6,24 +6,24 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.usercenter.TRLVacuumizePluvioseBean;
+import com.tm.tanhuan.bean.usercenter.ThLookMeBean;
 import com.tm.tanhuan.utils.BaseRecyclerViewAdapter;
-import com.tm.tanhuan.utils.RecyclerViewHolder;
+import com.tm.tanhuan.utils.TRLImpositionMotoryFeudalizeHolder;
 
 import java.util.List;
 
-public class ThLookMeAcAdapter extends BaseRecyclerViewAdapter<TRLVacuumizePluvioseBean.DataBean> {
+public class ThLookMeAcAdapter extends BaseRecyclerViewAdapter<ThLookMeBean.DataBean> {
     private Context context;
-    private List<TRLVacuumizePluvioseBean.DataBean> items;
+    private List<ThLookMeBean.DataBean> items;
     private LookListener lookListener;
 
-    public void setItems(List<TRLVacuumizePluvioseBean.DataBean> items) {
+    public void setItems(List<ThLookMeBean.DataBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
     }
 
-    public ThLookMeAcAdapter(Context context, List<TRLVacuumizePluvioseBean.DataBean> items) {
+    public ThLookMeAcAdapter(Context context, List<ThLookMeBean.DataBean> items) {
         super(context, items, R.layout.thlookmeacadapter);
         this.context = context;
         this.items = items;
@@ -35,7 +35,7 @@ public class ThLookMeAcAdapter extends BaseRecyclerViewAdapter<TRLVacuumizePluvi
     }
 
     @Override
-    protected void onBindData(RecyclerViewHolder holder, TRLVacuumizePluvioseBean.DataBean dataBean, int pos) {
+    protected void onBindData(TRLImpositionMotoryFeudalizeHolder holder, ThLookMeBean.DataBean dataBean, int pos) {
         ImageView headIv = (ImageView) holder.getView(R.id.head_iv);
         TextView deleteTv = (TextView) holder.getView(R.id.tv_delete);
         TextView nameTv = (TextView) holder.getView(R.id.name_tv);

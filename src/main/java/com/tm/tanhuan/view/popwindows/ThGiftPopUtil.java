@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.ThGift_PushBean;
+import com.tm.tanhuan.listener.TRLGlycosuricWaukCallback;
 import com.tm.tanhuan.textpic.ScreenUtil;
 import com.tm.tanhuan.utils.TipRelativeLayout;
 
@@ -27,7 +28,7 @@ import com.tm.tanhuan.utils.TipRelativeLayout;
  * Gift banner at the top of the activity. It is dismissed by the 4-second timer or by the tip
  * animation's end callback, whichever comes first.
  */
-public class ThGiftPopUtil implements TipRelativeLayout.AnimationEndCallback {
+public class ThGiftPopUtil implements TRLGlycosuricWaukCallback {
     private TipRelativeLayout rl_tips;
     private ThGift_PushBean gift_pushBean;
     private PopupWindow reportVideoPopwindow;

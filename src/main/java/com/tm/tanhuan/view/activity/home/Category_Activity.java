@@ -119,10 +119,10 @@ public class Category_Activity extends BaseActivity {
                 ThCategoryPopWiondow thPopWiondow = new ThCategoryPopWiondow(
                         this, cate_layout, 1);
                 thPopWiondow
-                        .setTg_listener(new ThCategoryPopWiondow.BlackListenerOnCilck() {
+                        .setTg_listener(new ThCategoryPopWiondow.Tg_Listener() {
 
                             @Override
-                            public void setBlackListener(int type) {
+                            public void Onclick(int type) {
                                 // Only popup type 1 opens the recharge screen; other types do
                                 // nothing.
                                 if (type == 1) {

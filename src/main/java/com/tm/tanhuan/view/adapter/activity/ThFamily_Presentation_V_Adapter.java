@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThFamily_InfoBean;
 import com.tm.tanhuan.bean.childbean.TRLPyrolyseBrasswindBean;
-import com.tm.tanhuan.listener.RoomListener;
+import com.tm.tanhuan.listener.TRLFrittedFidateListener;
 import com.tm.tanhuan.view.popwindows.ThMicriopone_Password_Popwindows;
 
 public class ThFamily_Presentation_V_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -82,8 +82,8 @@ public class ThFamily_Presentation_V_Adapter extends RecyclerView.Adapter<Recycl
         }
 
     }
-    RoomListener roomListener;
-    public void setRoomListener(RoomListener roomListener){
+    TRLFrittedFidateListener roomListener;
+    public void setRoomListener(TRLFrittedFidateListener roomListener){
         this.roomListener=roomListener;
     }
 }

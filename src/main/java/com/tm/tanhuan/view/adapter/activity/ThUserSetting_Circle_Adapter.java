@@ -18,8 +18,9 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.SettingUserInfo;
+import com.tm.tanhuan.bean.childbean.TRLIntrospectAmassmentSuperexcellentBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
-import com.tm.tanhuan.listener.RoomListener;
+import com.tm.tanhuan.listener.TRLFrittedFidateListener;
 import com.tm.tanhuan.view.activity.user.ThFamily_Presentation_Activity;
 import com.tm.tanhuan.view.popwindows.ThMicriopone_Password_Popwindows;
 
@@ -31,7 +32,7 @@ import java.util.List;
 
 public class ThUserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<SettingUserInfo.GroupListBean> group_list = new ArrayList<>();
-    private List<SettingUserInfo.RoomListBean> room_list = new ArrayList<>();
+    private List<TRLIntrospectAmassmentSuperexcellentBean> room_list = new ArrayList<>();
 
     public void setGroup_list(List<SettingUserInfo.GroupListBean> group_list) {
         this.group_list.clear();
@@ -39,7 +40,7 @@ public class ThUserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void setRoom_list(List<SettingUserInfo.RoomListBean> room_list) {
+    public void setRoom_list(List<TRLIntrospectAmassmentSuperexcellentBean> room_list) {
         this.room_list.clear();
         this.room_list.addAll(room_list);
         notifyDataSetChanged();
@@ -107,7 +108,7 @@ public class ThUserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerV
             ButterKnife.bind(this, itemView);
         }
 
-        void showUserSetting_Circle_AdapterHolder(SettingUserInfo.GroupListBean data, SettingUserInfo.RoomListBean roomBean, int poition) {
+        void showUserSetting_Circle_AdapterHolder(SettingUserInfo.GroupListBean data, TRLIntrospectAmassmentSuperexcellentBean roomBean, int poition) {
             if (room_list.size() > 0) {
                 room_list.size();
             }
@@ -244,7 +245,7 @@ public class ThUserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerV
         }
     }
 
-    RoomListener roomListener;
+    TRLFrittedFidateListener roomListener;
 
 
 }

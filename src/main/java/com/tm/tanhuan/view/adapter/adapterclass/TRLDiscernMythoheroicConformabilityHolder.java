@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLRoadworthyQueendomBean;
-import com.tm.tanhuan.common.widget.TRLForfeiterInebriateView;
+import com.tm.tanhuan.common.widget.RoundImageView;
 
 /**
  * Its view fields are filled by ButterKnife in the constructor, so they must stay non-private.
@@ -20,7 +20,7 @@ import com.tm.tanhuan.common.widget.TRLForfeiterInebriateView;
 public class TRLDiscernMythoheroicConformabilityHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.level_image)
-    TRLForfeiterInebriateView levelImage;
+    RoundImageView levelImage;
     @BindView(R.id.name_tv)
     TextView nameTv;
 

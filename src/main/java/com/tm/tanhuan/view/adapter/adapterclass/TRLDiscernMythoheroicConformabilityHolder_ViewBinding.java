@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.common.widget.TRLForfeiterInebriateView;
+import com.tm.tanhuan.common.widget.RoundImageView;
 
 /**
  * Created by ButterKnife.bind to fill the holder's fields, and clears them on unbind.
@@ -20,7 +20,7 @@ public class TRLDiscernMythoheroicConformabilityHolder_ViewBinding implements Un
     this.target = target;
 
     // Throws if the view is absent or of another type; the message names the field.
-    target.levelImage = Utils.findRequiredViewAsType(source, R.id.level_image, "field 'levelImage'", TRLForfeiterInebriateView.class);
+    target.levelImage = Utils.findRequiredViewAsType(source, R.id.level_image, "field 'levelImage'", RoundImageView.class);
     target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
   }
 

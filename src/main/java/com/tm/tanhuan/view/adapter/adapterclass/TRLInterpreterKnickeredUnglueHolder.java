@@ -11,8 +11,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.ThImgsBean;
-import com.tm.tanhuan.common.widget.TRLForfeiterInebriateView;
-import com.tm.tanhuan.textpic.TRLMedicalizeFurthersomeFuzzbuzzUtil;
+import com.tm.tanhuan.common.widget.RoundImageView;
+import com.tm.tanhuan.textpic.ScreenUtil;
 import com.tm.tanhuan.view.activity.home.TRLNilpotentScapementDedicateActivity;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * Row holder for one image of a strip. A click opens a viewer with the whole list.
  */
 public class TRLInterpreterKnickeredUnglueHolder extends RecyclerView.ViewHolder {
-    TRLForfeiterInebriateView first_rv_iv;
+    RoundImageView first_rv_iv;
 
     private String expletive_glandular_sadden;
 
@@ -53,10 +53,10 @@ public class TRLInterpreterKnickeredUnglueHolder extends RecyclerView.ViewHolder
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(first_rv_iv.getLayoutParams());
         // The weight is a third of the screen width in pixels, computed in int, e.g. 1080 / 3 =
         // 360.
-        params.weight = (TRLMedicalizeFurthersomeFuzzbuzzUtil.getScreenWidthPix(itemView.getContext()) / 3);
+        params.weight = (ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3);
         // The height keeps a 140:375 ratio to screen width, e.g. 1080 * 140 / 375 = 403 px after
         // integer division.
-        params.height = (TRLMedicalizeFurthersomeFuzzbuzzUtil.getScreenWidthPix(itemView.getContext()) * 140 / 375);
+        params.height = (ScreenUtil.getScreenWidthPix(itemView.getContext()) * 140 / 375);
         first_rv_iv.setLayoutParams(params);
         itemView.setOnClickListener(v -> {
             // Every image is passed on. Only the tapped one gets bid 1, and all others get -1.

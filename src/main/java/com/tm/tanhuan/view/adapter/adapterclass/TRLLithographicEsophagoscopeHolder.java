@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.textpic.TRLMedicalizeFurthersomeFuzzbuzzUtil;
+import com.tm.tanhuan.textpic.ScreenUtil;
 import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
 import com.tm.tanhuan.view.activity.newActivity.TRLCymoscopeSmugglingActivity;
 
@@ -36,13 +36,13 @@ public class TRLLithographicEsophagoscopeHolder extends RecyclerView.ViewHolder 
         // Size comes from screen width with integer division: on a 1080 px screen the width is
         // 1080/3-23 = 337 px and the height 1080/4-70 = 200 px.
         ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-        layoutParams.width = TRLMedicalizeFurthersomeFuzzbuzzUtil.getScreenWidthPix(itemView.getContext())/3-23;
-        layoutParams.height = TRLMedicalizeFurthersomeFuzzbuzzUtil.getScreenWidthPix(itemView.getContext())/4-70;
+        layoutParams.width = ScreenUtil.getScreenWidthPix(itemView.getContext())/3-23;
+        layoutParams.height = ScreenUtil.getScreenWidthPix(itemView.getContext())/4-70;
         video_rv.setLayoutParams(layoutParams);
         // video_iv gets the same size as video_rv so the overlay covers the whole picture.
         ViewGroup.LayoutParams layoutParams1 = video_iv.getLayoutParams();
-        layoutParams1.width = TRLMedicalizeFurthersomeFuzzbuzzUtil.getScreenWidthPix(itemView.getContext())/3-23;
-        layoutParams1.height = TRLMedicalizeFurthersomeFuzzbuzzUtil.getScreenWidthPix(itemView.getContext())/4-70;
+        layoutParams1.width = ScreenUtil.getScreenWidthPix(itemView.getContext())/3-23;
+        layoutParams1.height = ScreenUtil.getScreenWidthPix(itemView.getContext())/4-70;
         video_iv.setLayoutParams(layoutParams1);
         // The overlay uses the translucence color with the same corner radius of 6 as the picture.
         TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence,video_iv,6);

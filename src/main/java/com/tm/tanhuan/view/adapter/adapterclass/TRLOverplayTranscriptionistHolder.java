@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
-import com.tm.tanhuan.common.widget.TRLForfeiterInebriateView;
+import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.listener.TRLSteepenArsonistInteface;
 
 /**
@@ -21,7 +21,7 @@ import com.tm.tanhuan.listener.TRLSteepenArsonistInteface;
 public class TRLOverplayTranscriptionistHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.classify_child_image)
-    TRLForfeiterInebriateView classifyChildImage;
+    RoundImageView classifyChildImage;
 
     @BindView(R.id.class_childe_name_tv)
     TextView classChildeNameTv;

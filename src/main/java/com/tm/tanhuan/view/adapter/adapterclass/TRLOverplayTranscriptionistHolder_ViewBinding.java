@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.common.widget.TRLForfeiterInebriateView;
+import com.tm.tanhuan.common.widget.RoundImageView;
 
 public class TRLOverplayTranscriptionistHolder_ViewBinding implements Unbinder {
   private TRLOverplayTranscriptionistHolder target;
@@ -19,7 +19,7 @@ public class TRLOverplayTranscriptionistHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.classifyChildImage = Utils.findRequiredViewAsType(source, R.id.classify_child_image, "field 'classifyChildImage'", TRLForfeiterInebriateView.class);
+    target.classifyChildImage = Utils.findRequiredViewAsType(source, R.id.classify_child_image, "field 'classifyChildImage'", RoundImageView.class);
     target.classChildeNameTv = Utils.findRequiredViewAsType(source, R.id.class_childe_name_tv, "field 'classChildeNameTv'", TextView.class);
   }
 

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLSecondhandRefashionLoxodromeBean;
-import com.tm.tanhuan.common.widget.TRLForfeiterInebriateView;
+import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class TRLPlagiarizeWorkingHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.online_image)
-    TRLForfeiterInebriateView onlineImage;
+    RoundImageView onlineImage;
     @BindView(R.id.online_image_tv)
     TextView onlineImageTv;
     @BindView(R.id.vip_num_tv)

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.common.widget.TRLForfeiterInebriateView;
+import com.tm.tanhuan.common.widget.RoundImageView;
 
 /**
  * Binds the holder's four views by id. A missing view or one of the wrong type throws during
@@ -19,7 +19,7 @@ public class TRLPlagiarizeWorkingHolder_ViewBinding implements Unbinder {
   public TRLPlagiarizeWorkingHolder_ViewBinding(TRLPlagiarizeWorkingHolder target, View source) {
     this.target = target;
 
-    target.onlineImage = Utils.findRequiredViewAsType(source, R.id.online_image, "field 'onlineImage'", TRLForfeiterInebriateView.class);
+    target.onlineImage = Utils.findRequiredViewAsType(source, R.id.online_image, "field 'onlineImage'", RoundImageView.class);
     target.onlineImageTv = Utils.findRequiredViewAsType(source, R.id.online_image_tv, "field 'onlineImageTv'", TextView.class);
     target.vipNumTv = Utils.findRequiredViewAsType(source, R.id.vip_num_tv, "field 'vipNumTv'", TextView.class);
     target.agTv = Utils.findRequiredViewAsType(source, R.id.ag_tv, "field 'agTv'", TextView.class);

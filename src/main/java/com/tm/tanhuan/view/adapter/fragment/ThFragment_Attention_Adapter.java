@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.TRLGneissoidMastersingerAnatomiseBean;
 import com.tm.tanhuan.bean.childbean.TRLDisambiguateChillonBean;
-import com.tm.tanhuan.listener.RoomListener;
+import com.tm.tanhuan.listener.TRLFrittedFidateListener;
 import com.tm.tanhuan.utils.Tools;
 
 import io.rong.imkit.RongIM;
@@ -34,7 +34,7 @@ public class ThFragment_Attention_Adapter extends RecyclerView.Adapter<RecyclerV
      * Must be set before any row with a non-zero room id is tapped, since the click handler calls
      * it directly.
      */
-    private RoomListener roomListener;
+    private TRLFrittedFidateListener roomListener;
 
     public void setData(List<TRLDisambiguateChillonBean> data) {
         this.data.clear();
@@ -58,7 +58,7 @@ public class ThFragment_Attention_Adapter extends RecyclerView.Adapter<RecyclerV
         return data.size();
     }
 
-    public void setRoomListener(RoomListener roomListener) {
+    public void setRoomListener(TRLFrittedFidateListener roomListener) {
         this.roomListener = roomListener;
     }
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLIntrospectAmassmentSuperexcellentBean;
-import com.tm.tanhuan.listener.RoomListener;
+import com.tm.tanhuan.listener.TRLFrittedFidateListener;
 import com.tm.tanhuan.utils.ButtonUtils;
 import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
 import com.tm.tanhuan.view.popwindows.ThMicriopone_Password_Popwindows;
@@ -126,9 +126,9 @@ public class ThFragment_ChatRoom_V_Adapter extends RecyclerView.Adapter<Recycler
         }
     }
 
-    private RoomListener roomListener;
+    private TRLFrittedFidateListener roomListener;
 
-    public void setRoomListener(RoomListener roomListener) {
+    public void setRoomListener(TRLFrittedFidateListener roomListener) {
         this.roomListener = roomListener;
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLIntrospectAmassmentSuperexcellentBean;
-import com.tm.tanhuan.listener.RoomListener;
+import com.tm.tanhuan.listener.TRLFrittedFidateListener;
 import com.tm.tanhuan.view.popwindows.ThMicriopone_Password_Popwindows;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 public class ThFragment_Room_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<TRLIntrospectAmassmentSuperexcellentBean> data = new ArrayList<>();
-    RoomListener roomListener;
+    TRLFrittedFidateListener roomListener;
 
     public void setData(List<TRLIntrospectAmassmentSuperexcellentBean> data) {
         this.data.clear();
@@ -90,7 +90,7 @@ public class ThFragment_Room_Adapter extends RecyclerView.Adapter<RecyclerView.V
         }
     }
 
-    public void setRoomListener(RoomListener roomListener) {
+    public void setRoomListener(TRLFrittedFidateListener roomListener) {
         this.roomListener = roomListener;
     }
 

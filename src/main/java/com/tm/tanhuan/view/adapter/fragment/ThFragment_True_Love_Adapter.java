@@ -19,7 +19,7 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.ThTrue_Love_Bean;
 import com.tm.tanhuan.bean.childbean.TRLImperceivableReloadBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
-import com.tm.tanhuan.listener.RoomListener;
+import com.tm.tanhuan.listener.TRLFrittedFidateListener;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
 import com.tm.tanhuan.view.popwindows.ThMicriopone_Password_Popwindows;
@@ -29,7 +29,7 @@ import java.util.List;
 
 public class ThFragment_True_Love_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<TRLImperceivableReloadBean> data = new ArrayList<>();
-    private RoomListener roomListener;
+    private TRLFrittedFidateListener roomListener;
 
     public void setData(List<TRLImperceivableReloadBean> list) {
         data.clear();
@@ -140,7 +140,7 @@ public class ThFragment_True_Love_Adapter extends RecyclerView.Adapter<RecyclerV
         }
     }
 
-    public void setRoomListener(RoomListener roomListener) {
+    public void setRoomListener(TRLFrittedFidateListener roomListener) {
         this.roomListener = roomListener;
     }
 }

@@ -45,7 +45,7 @@ import com.tm.tanhuan.common.base.BaseFragment;
 import com.tm.tanhuan.common.utils.DateUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
-import com.tm.tanhuan.common.widget.CustomViewPager;
+import com.tm.tanhuan.common.widget.TRLSlatyCircumflectGunflintPager;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.Condition_Serach_Activity;
 import com.tm.tanhuan.view.activity.home.ThActiviity_AllClassify;
@@ -84,7 +84,7 @@ public class ThFragment_First extends BaseFragment {
     @BindView(R.id.first_class_iv)
     ImageView firstClassIv;
     @BindView(R.id.first_vp)
-    CustomViewPager firstVp;
+    TRLSlatyCircumflectGunflintPager firstVp;
     @BindView(R.id.class_iv)
     ImageView classIv;
     @BindView(R.id.xy_iv)

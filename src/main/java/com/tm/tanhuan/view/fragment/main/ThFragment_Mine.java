@@ -170,9 +170,9 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
                 // ThLogin_Pay_Activity; other values do nothing here. The member, invite,
                 // qualification, wallet and head-image entries repeat this gate.
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0) {
-                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.TgListener() {
+                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.Tg_Listener() {
                         @Override
-                        public void gt_JR_TG(int typer) {
+                        public void Onclick(int typer) {
                             if (typer == 2) {
                                 startActivity(new Intent(activity, ThLogin_Pay_Activity.class));
                             }
@@ -187,9 +187,9 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
                 case R.id.huiyuan_iv:
                 //会员充值
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0) {
-                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.TgListener() {
+                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.Tg_Listener() {
                         @Override
-                        public void gt_JR_TG(int typer) {
+                        public void Onclick(int typer) {
                             if (typer == 2) {
                                 startActivity(new Intent(activity, ThLogin_Pay_Activity.class));
                             }
@@ -201,9 +201,9 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
                 break;
             case R.id.invite_tv:
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0) {
-                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.TgListener() {
+                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.Tg_Listener() {
                         @Override
-                        public void gt_JR_TG(int typer) {
+                        public void Onclick(int typer) {
                             if (typer == 2) {
                                 startActivity(new Intent(activity, ThLogin_Pay_Activity.class));
                             }
@@ -220,9 +220,9 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
             case R.id.qualification_tv:
                 //已上架
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0) {
-                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.TgListener() {
+                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.Tg_Listener() {
                         @Override
-                        public void gt_JR_TG(int typer) {
+                        public void Onclick(int typer) {
                             if (typer == 2) {
                                 startActivity(new Intent(activity, ThLogin_Pay_Activity.class));
                             }
@@ -233,9 +233,9 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
                     // verification popup. That popup's callback opens ThTwoTrueActivity whatever
                     // value it receives. Everyone else goes straight to ThHasPutaway_Activity.
                     if (userInfoBaseBean != null && userInfoBaseBean.getData().getSex() == 2 && userInfoBaseBean.getData().getIs_real() != 1) {
-                        new ThTrueRePopWiondow(activity, u_center_layout, userInfoBaseBean.getData().getIs_real(),"申请技能").setTg_listener(new ThTrueRePopWiondow.TgListener() {
+                        new ThTrueRePopWiondow(activity, u_center_layout, userInfoBaseBean.getData().getIs_real(),"申请技能").setTg_listener(new ThTrueRePopWiondow.Tg_Listener() {
                             @Override
-                            public void gt_JR_TG_RE(int typer) {
+                            public void Onclick(int typer) {
                                 startActivity(new Intent(activity, ThTwoTrueActivity.class));
                             }
                         });
@@ -246,9 +246,9 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
                 break;
             case R.id.wallet_tv:
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0) {
-                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.TgListener() {
+                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.Tg_Listener() {
                         @Override
-                        public void gt_JR_TG(int typer) {
+                        public void Onclick(int typer) {
                             if (typer == 2) {
                                 startActivity(new Intent(activity, ThLogin_Pay_Activity.class));
                             }
@@ -278,9 +278,9 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
             case R.id.u_head_image:
                 //个人设置
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0) {
-                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.TgListener() {
+                    new ThWalkPopWiondow(activity, u_center_layout).setTg_listener(new ThWalkPopWiondow.Tg_Listener() {
                         @Override
-                        public void gt_JR_TG(int typer) {
+                        public void Onclick(int typer) {
                             if (typer == 2) {
                                 startActivity(new Intent(activity, ThLogin_Pay_Activity.class));
                             }

@@ -16,7 +16,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.base.BaseFragment;
-import com.tm.tanhuan.common.widget.CustomViewPager;
+import com.tm.tanhuan.common.widget.TRLSlatyCircumflectGunflintPager;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
 import com.tm.tanhuan.view.activity.login.ThLogin_Pay_Activity;
@@ -37,7 +37,7 @@ public class ThOrderParentFragment extends BaseFragment {
     @BindView(R.id._slide_tl)
     SlidingTabLayout fragmentSlideTl;
     @BindView(R.id.order_vp)
-    CustomViewPager firstVp;
+    TRLSlatyCircumflectGunflintPager firstVp;
     @BindView(R.id.order_parent_layout)
     LinearLayout order_parent_layout;
 

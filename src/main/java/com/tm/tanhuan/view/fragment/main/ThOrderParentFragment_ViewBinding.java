@@ -8,7 +8,7 @@ import butterknife.internal.Utils;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.common.widget.CustomViewPager;
+import com.tm.tanhuan.common.widget.TRLSlatyCircumflectGunflintPager;
 
 /**
  * Butter Knife binding that assigns the tab layout, pager and root layout found by id. A missing
@@ -21,7 +21,7 @@ public class ThOrderParentFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.fragmentSlideTl = Utils.findRequiredViewAsType(source, R.id._slide_tl, "field 'fragmentSlideTl'", SlidingTabLayout.class);
-    target.firstVp = Utils.findRequiredViewAsType(source, R.id.order_vp, "field 'firstVp'", CustomViewPager.class);
+    target.firstVp = Utils.findRequiredViewAsType(source, R.id.order_vp, "field 'firstVp'", TRLSlatyCircumflectGunflintPager.class);
     target.order_parent_layout = Utils.findRequiredViewAsType(source, R.id.order_parent_layout, "field 'order_parent_layout'", LinearLayout.class);
   }
 

@@ -1,0 +1,160 @@
+package com.tm.tanhuan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays the phone for the start and the tests: starts activities as they are asked for, runs the
+ * main looper in real time (so network replies and timers arrive), and shows the front screen.
+ */
+public class Phone {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final boolean print;
+    private int shots;
+
+    public Phone(boolean print) {
+        this.print = print;
+    }
+
+    /** Starts the launcher activity named by the manifest. */
+    public Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) {
+        try {
+            ComponentName component = intent.getComponent();
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            stack.add(controller);
+            shadowOf(Looper.getMainLooper()).idle();
+            show();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity front() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main looper for about ms milliseconds, starting what the app asks to start. */
+    public Activity run(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+            }
+            while (!stack.isEmpty() && front().isFinishing() && stack.size() > 1) {
+                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                done.pause().stop().destroy();
+                stack.get(stack.size() - 1).resume();
+                show();
+            }
+        }
+        return front();
+    }
+
+    /** Runs until the front screen is of the given class, or the time is up. */
+    public Activity waitFor(Class<? extends Activity> cls, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end && !cls.isInstance(front())) {
+            run(50);
+        }
+        return front();
+    }
+
+    /** The popup window showing over the front screen, if any. */
+    public PopupWindow popup() {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p : null;
+    }
+
+    /** The visible texts of the front screen, and of its popup after a "|". */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(front().getWindow().getDecorView(), out);
+        if (popup() != null) {
+            out.add("|");
+            collect(popup().getContentView(), out);
+        }
+        return out;
+    }
+
+    /** Taps the view with this id, in the popup first, then on the front screen. */
+    public void tap(int id) throws InterruptedException {
+        View v = popup() != null ? popup().getContentView().findViewById(id) : null;
+        if (v == null) {
+            v = front().findViewById(id);
+        }
+        if (v == null) {
+            throw new AssertionError("no view " + id + " on " + texts());
+        }
+        v.performClick();
+        run(100);
+        show();
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    public void show() {
+        if (!print || front() == null) {
+            return;
+        }
+        Activity a = front();
+        System.out.println("SCREEN " + a.getClass().getSimpleName() + ": " + texts());
+        View v = a.getWindow().getDecorView();
+        if (v.getWidth() > 0 && v.getHeight() > 0) {
+            Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+            v.draw(new Canvas(b));
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            File f = new File(dir, String.format("%02d-%s.png", ++shots, a.getClass().getSimpleName()));
+            try (FileOutputStream o = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, o);
+                System.out.println("  saved " + f.getPath());
+            } catch (Exception e) {
+                System.out.println("  no picture: " + e);
+            }
+        }
+    }
+}
