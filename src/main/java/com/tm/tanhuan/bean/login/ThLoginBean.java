@@ -15,6 +15,7 @@ public class ThLoginBean implements Serializable {
     private int is_verify;
     private int is_pay;
     private String nick_name;
+    private String room_id;
 
     public String getToken() {
         return token;
@@ -50,5 +51,9 @@ public class ThLoginBean implements Serializable {
 
     public String getNick_name() {
         return nick_name;
+    }
+
+    public String getRoom_id() {
+        return room_id;
     }
 }
