@@ -34,7 +34,7 @@ import java.util.concurrent.ThreadFactory;
 /**
  * HTTP server on 127.0.0.1. Each endpoint is POST /NAME (URLs.NAME = base + NAME) with a form or
  * multipart body and, once logged in, a "token" header. Every reply is
- * {"code":1,"msg":"ok","data":...,"time":"..."} on success (BaseBean, BaseListBean and the beans
+ * {"code":1,"msg":"ok","data":...,"time":"..."} on success (BaseBean, TRLChickBurnDuplicateBean and the beans
  * that carry their own code/msg/data all read this shape), or {"code":N,"msg":"..."} on failure.
  * State lives in a {@link Store} seeded from seed.json at start; handlers run one at a time under
  * the store's lock, so a test that changes state() should synchronize on it too.
@@ -121,7 +121,7 @@ public class Backend {
 
     // ---- launch job ----
 
-    /** VersionBean: version info and switches; sensitiveRows only when getSensitive=1. */
+    /** TRLJasperToxigenicReinterpretBean: version info and switches; sensitiveRows only when getSensitive=1. */
     private Object version(Map<String, String> p, String token) {
         JsonObject data = GSON.toJsonTree(store.version).getAsJsonObject();
         if ("1".equals(p.get("getSensitive"))) {
@@ -130,7 +130,7 @@ public class Backend {
         return data;
     }
 
-    /** ThBannerBean: the banners of category "cid", the first "num" of them when num is given. */
+    /** TRLHiccupyBarroomDeceiveBean: the banners of category "cid", the first "num" of them when num is given. */
     private Object banner(Map<String, String> p, String token) throws ApiError {
         List<Store.Banner> all = store.banners.get(required(p, "cid"));
         List<Store.Banner> list = all == null ? new ArrayList<Store.Banner>() : new ArrayList<Store.Banner>(all);
@@ -138,7 +138,7 @@ public class Backend {
         return num > 0 && num < list.size() ? new ArrayList<Store.Banner>(list.subList(0, num)) : list;
     }
 
-    /** refrebean: the caller's flags; also records the location and device the app reports. */
+    /** TRLBombasineRewakeBodacious: the caller's flags; also records the location and device the app reports. */
     private Object refresh(Map<String, String> p, String token) throws ApiError {
         Store.User u = loggedIn(token);
         if (p.containsKey("log")) {
@@ -165,7 +165,7 @@ public class Backend {
         return data;
     }
 
-    /** ThAppIdBean: {"appid": ...}. */
+    /** TRLUnconsummatedDosImpastationBean: {"appid": ...}. */
     private Object wechatAppId(Map<String, String> p, String token) throws ApiError {
         if (store.wechat_appid == null || store.wechat_appid.isEmpty()) {
             throw new ApiError(0, "未配置微信");

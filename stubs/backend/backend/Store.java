@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class Store {
 
-    /** App version info and switches, sent by VERSION (VersionBean field names). */
+    /** App version info and switches, sent by VERSION (TRLJasperToxigenicReinterpretBean field names). */
     public static class Version {
         public int versionCode;
         public String versionName;
@@ -35,7 +35,7 @@ public class Store {
         public String eggHidden;
     }
 
-    /** A word the client masks (VersionBean.sensitiveRows element). */
+    /** A word the client masks (TRLJasperToxigenicReinterpretBean.sensitiveRows element). */
     public static class SensitiveWord {
         public String word;
         public String replaceWord;

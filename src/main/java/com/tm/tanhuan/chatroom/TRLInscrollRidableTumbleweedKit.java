@@ -38,7 +38,7 @@ import com.tm.tanhuan.chatroom.messageview.TRLWriteGeometricianView;
 import com.tm.tanhuan.chatroom.model.TRLDerisoryLevamisoleMessage;
 import com.tm.tanhuan.chatroom.model.TRLSeleniferousAlliterateMudbankView;
 import com.tm.tanhuan.chatroom.panel.TRLYarageRerollIviedManager;
-import com.tm.tanhuan.common.utils.DateUtil;
+import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.IRongCallback;
@@ -222,7 +222,7 @@ public class TRLInscrollRidableTumbleweedKit {
      * the join fails. The SDK is always asked for 20 history messages.
      */
     public static  void joinChatRoom(String roomId,int defMessageCount, final RongIMClient.OperationCallback callback){
-        JOIN_ROOM_TIME = DateUtil.dateToTimeStamp(DateUtil.getCurrentSystemTime());
+        JOIN_ROOM_TIME = TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(TRLVolcanicityDeraignAstomatousUtil.getCurrentSystemTime());
         currentRoomId = roomId;
         RongIMClient.getInstance().joinChatRoom(currentRoomId,20, callback);
 

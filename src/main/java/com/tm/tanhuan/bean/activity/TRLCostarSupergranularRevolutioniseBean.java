@@ -1,6 +1,6 @@
 package com.tm.tanhuan.bean.activity;
 
-import com.tm.tanhuan.bean.childbean.TRLRvsvpGrykeBean;
+import com.tm.tanhuan.bean.childbean.RoomBean;
 
 import java.io.Serializable;
 
@@ -39,7 +39,7 @@ public class TRLCostarSupergranularRevolutioniseBean implements Serializable {
     /**
      * Holds the reference passed to setRoom. It is null until that is called.
      */
-    private TRLRvsvpGrykeBean room;
+    private RoomBean room;
     private String birchen_refuel_streptokinase;
     private String group_id;
 
@@ -170,11 +170,11 @@ public class TRLCostarSupergranularRevolutioniseBean implements Serializable {
         this.noble_id = noble_id;
     }
 
-    public TRLRvsvpGrykeBean getRoom() {
+    public RoomBean getRoom() {
         return room;
     }
 
-    public void setRoom(TRLRvsvpGrykeBean room) {
+    public void setRoom(RoomBean room) {
         this.room = room;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.tanhuan.bean.activity;
 
-import com.tm.tanhuan.bean.childbean.TRLRvsvpGrykeBean;
+import com.tm.tanhuan.bean.childbean.RoomBean;
 import java.io.Serializable;
 
 /**
@@ -14,7 +14,7 @@ public class ThOrderMsgsBean implements Serializable {
     private String form_name;
     private String mini_price;
     private String content;
-    private TRLRvsvpGrykeBean room;
+    private RoomBean room;
 
     public String getCreate_time() {
         return create_time;
@@ -44,7 +44,7 @@ public class ThOrderMsgsBean implements Serializable {
         return content;
     }
 
-    public TRLRvsvpGrykeBean getRoom() {
+    public RoomBean getRoom() {
         return room;
     }
 }

@@ -14,9 +14,9 @@ public class ThPackBean implements Serializable {
     }
 
     public static class DataBean implements Serializable {
-        private List<ThOpenPackBean> rows;
+        private List<TRLOpalesqueBedckBean> rows;
 
-        public List<ThOpenPackBean> getRows() {
+        public List<TRLOpalesqueBedckBean> getRows() {
             return rows;
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class HomeDataBean implements Serializable {
     private TRLReshufflePoroplasticBean balance;
-    private List<TRLElectrolyseSetoutBean> rows;
+    private List<CouponBean> rows;
     private boolean active, enabled;
     private int count;
     private String tip;
@@ -22,11 +22,11 @@ public class HomeDataBean implements Serializable {
         this.balance = balance;
     }
 
-    public List<TRLElectrolyseSetoutBean> getRows() {
+    public List<CouponBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<TRLElectrolyseSetoutBean> rows) {
+    public void setRows(List<CouponBean> rows) {
         this.rows = rows;
     }
 

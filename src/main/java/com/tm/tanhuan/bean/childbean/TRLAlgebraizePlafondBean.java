@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One row of ThLuckBean.data (luck list); written from its callers.
+ * One row of TRLHospitalOperateMithridaticBean.data (luck list); written from its callers.
  */
 public class TRLAlgebraizePlafondBean implements Serializable {
     private String header_img;

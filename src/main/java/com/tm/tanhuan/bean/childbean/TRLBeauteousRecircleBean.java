@@ -3,7 +3,7 @@ package com.tm.tanhuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One row of the list in ThFristChildBean (a provider card of the child list); written from its callers.
+ * One row of the list in TRLDarksomeVegetateBean (a provider card of the child list); written from its callers.
  */
 public class TRLBeauteousRecircleBean implements Serializable {
     private int skill_id;

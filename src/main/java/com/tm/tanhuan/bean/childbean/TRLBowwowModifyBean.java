@@ -3,7 +3,7 @@ package com.tm.tanhuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One row of ThSocketBean.rows (call list); written from its callers.
+ * One row of TRLHandleabilityOutreachCattyBean.rows (call list); written from its callers.
  */
 public class TRLBowwowModifyBean implements Serializable {
     private String header_img;

@@ -3,7 +3,7 @@ package com.tm.tanhuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One row of ThOfferBean.rows (a skill category with its forms); written from its callers.
+ * One row of TRLUnrhymedAppraiserBean.rows (a skill category with its forms); written from its callers.
  */
 public class TRLCongenialOsteoradionecrosisRepaintBean implements Serializable {
     private String img;

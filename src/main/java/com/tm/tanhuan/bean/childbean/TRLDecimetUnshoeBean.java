@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One row of ThFirst_ChildBean.data (hall list card); written from its callers.
+ * One row of TRLParentheticalMutographProvokeBean.data (hall list card); written from its callers.
  */
 public class TRLDecimetUnshoeBean implements Serializable {
     private SkillBean skill;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One city of JsonBean.city (province.json picker data); written from its callers.
+ * One city of TRLEmotiveSquealPseudograph.city (province.json picker data); written from its callers.
  */
 public class TRLInferentialShoveTelomerBean implements Serializable {
     private String name;

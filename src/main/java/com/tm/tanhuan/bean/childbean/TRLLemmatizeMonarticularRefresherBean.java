@@ -3,7 +3,7 @@ package com.tm.tanhuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One comment row of ThDetail_Bean.data; written from its callers.
+ * One comment row of TRLFractionalizeDiarchyJauntyBean.data; written from its callers.
  */
 public class TRLLemmatizeMonarticularRefresherBean implements Serializable {
     private String header_img;

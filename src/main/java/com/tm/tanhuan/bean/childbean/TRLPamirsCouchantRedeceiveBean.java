@@ -3,7 +3,7 @@ package com.tm.tanhuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One user of ThRoomBlackListBean.data (room ban list); written from its callers.
+ * One user of TRLPolyphonousDisappointMazumaBean.data (room ban list); written from its callers.
  */
 public class TRLPamirsCouchantRedeceiveBean implements Serializable {
     private String user_id;

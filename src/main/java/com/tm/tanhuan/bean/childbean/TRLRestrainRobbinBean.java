@@ -11,7 +11,7 @@ public class TRLRestrainRobbinBean implements Serializable {
 
     private int j_id;
     private String job;
-    private List<TRLSergeancyGestateBean> items;
+    private List<JobBean> items;
     private String decerebrate_archesporium_epidermic;
 
     public int getJ_id() {
@@ -30,7 +30,7 @@ public class TRLRestrainRobbinBean implements Serializable {
         this.job = job;
     }
 
-    public List<TRLSergeancyGestateBean> getItems() {
+    public List<JobBean> getItems() {
         return items;
     }
 
@@ -38,7 +38,7 @@ public class TRLRestrainRobbinBean implements Serializable {
      * Stores the caller's list reference as is, so later changes to that list show through
      * getItems.
      */
-    public void setItems(List<TRLSergeancyGestateBean> items) {
+    public void setItems(List<JobBean> items) {
         this.items = items;
     }
 

@@ -3,7 +3,7 @@ package com.tm.tanhuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One membership option of VipBean.rows; written from its callers.
+ * One membership option of TRLHelsinkiComplicatePurebredBean.rows; written from its callers.
  */
 public class TRLScrubAssertiveNewsbreakBean implements Serializable {
 }

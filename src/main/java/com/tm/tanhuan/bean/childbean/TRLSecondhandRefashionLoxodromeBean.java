@@ -3,7 +3,7 @@ package com.tm.tanhuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One user of ThOnLineBean.data (room online list); written from its callers.
+ * One user of TRLMalacodermSpermicBean.data (room online list); written from its callers.
  */
 public class TRLSecondhandRefashionLoxodromeBean implements Serializable {
     private String user_id;

@@ -3,7 +3,7 @@ package com.tm.tanhuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One row of ThFristNewBean.data (new skills); written from its callers.
+ * One row of TRLSilphidAfforceBean.data (new skills); written from its callers.
  */
 public class TRLStraitlaceTantalateBean implements Serializable {
     private String header_img;

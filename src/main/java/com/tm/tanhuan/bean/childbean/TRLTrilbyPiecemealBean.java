@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One skill row of ThSkillBean.data; written from its callers.
+ * One skill row of TRLSpectrumInfibulateDonizettianBean.data; written from its callers.
  */
 public class TRLTrilbyPiecemealBean implements Serializable {
     private String voice;

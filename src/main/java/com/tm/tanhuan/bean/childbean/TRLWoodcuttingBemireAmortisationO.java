@@ -3,7 +3,7 @@ package com.tm.tanhuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One invite/order row of ThInviteBean.data; written from its callers.
+ * One invite/order row of TRLDepressedRhodoraBean.data; written from its callers.
  */
 public class TRLWoodcuttingBemireAmortisationO implements Serializable {
     private String header_img;

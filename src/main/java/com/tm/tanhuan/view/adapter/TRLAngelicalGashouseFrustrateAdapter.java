@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThNeedBean;
+import com.tm.tanhuan.bean.activity.TRLDownshiftBlessingReptilivorousBean;
 import com.tm.tanhuan.listener.TRLDeflowerFennelflowerListener;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLUntouchedProsecuteLinguisterHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * contents.
  */
 public class TRLAngelicalGashouseFrustrateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<ThNeedBean> beanList=new ArrayList<>();
+    private final List<TRLDownshiftBlessingReptilivorousBean> beanList=new ArrayList<>();
     TRLDeflowerFennelflowerListener publishNeedListener;
     private int inhumanizeCode;
     private String gnashText;
@@ -32,7 +32,7 @@ public class TRLAngelicalGashouseFrustrateAdapter extends RecyclerView.Adapter<R
      * first replaces the rows instead of appending. A null argument makes addAll throw after the
      * old rows are already cleared.
      */
-    public void setBeanList(List<ThNeedBean> beanList){
+    public void setBeanList(List<TRLDownshiftBlessingReptilivorousBean> beanList){
         this.beanList.clear();
         this.beanList.addAll(beanList);
         notifyDataSetChanged();

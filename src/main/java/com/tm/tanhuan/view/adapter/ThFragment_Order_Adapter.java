@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThFragment_OrderBean;
+import com.tm.tanhuan.bean.activity.TRLExtralityHaggleBean;
 import com.tm.tanhuan.bean.childbean.TRLOweHandyBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.widget.RoundImageView;

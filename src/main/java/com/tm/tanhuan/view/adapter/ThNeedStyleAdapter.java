@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.usercenter.ThAdd_Detail_Bean;
+import com.tm.tanhuan.bean.usercenter.TRLHexahedralMinifyBean;
 import com.tm.tanhuan.bean.childbean.TRLAlineWeightlessWarragalBean;
 import com.tm.tanhuan.view.activity.home.ThNeedStyle_Activity;
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThNeedBean;
+import com.tm.tanhuan.bean.activity.TRLDownshiftBlessingReptilivorousBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.view.activity.home.CommitNeedActivity;
 
@@ -27,13 +27,13 @@ import java.util.List;
  */
 public class ThPublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThNeedBean> beanList = new ArrayList<>();
+    private List<TRLDownshiftBlessingReptilivorousBean> beanList = new ArrayList<>();
 
 
     /**
      * The list is copied into the adapter's own list. A null argument throws from addAll.
      */
-    public void setBeanList(List<ThNeedBean> beanList) {
+    public void setBeanList(List<TRLDownshiftBlessingReptilivorousBean> beanList) {
         this.beanList.clear();
         this.beanList.addAll(beanList);
         notifyDataSetChanged();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.SkillDetailBean;
+import com.tm.tanhuan.bean.home.TRLPurrPretorianBean;
 import com.tm.tanhuan.bean.childbean.TRLWaterretRecuperativeStuddingItems;
 import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.view.activity.home.ThBig_Image_Activity;

@@ -25,10 +25,10 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.ThUsersInfoBean;
 import com.tm.tanhuan.bean.activity.ThUserInfoBean;
-import com.tm.tanhuan.bean.fragment.ThHelpBean;
+import com.tm.tanhuan.bean.fragment.TRLTeemingBelectureBengalineBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
-import com.tm.tanhuan.common.base.BaseListBean;
+import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 
 import io.rong.imkit.RongIM;
@@ -158,10 +158,10 @@ public class MyPrivateConversationProvider extends PrivateConversationProvider {
                 // as it was.
                 if (uiConversation.getMessageContent() instanceof TextMessage) {
                     TextMessage content22 = (TextMessage) uiConversation.getMessageContent();
-                    TypeToken<ThHelpBean> type1 = new TypeToken<ThHelpBean>() {
+                    TypeToken<TRLTeemingBelectureBengalineBean> type1 = new TypeToken<TRLTeemingBelectureBengalineBean>() {
                     };
-                    // The text body must be JSON matching ThHelpBean, and only its title is shown.
-                    ThHelpBean content2 = GsonHelper.gson.fromJson(content22.getContent(), type1.getType());
+                    // The text body must be JSON matching TRLTeemingBelectureBengalineBean, and only its title is shown.
+                    TRLTeemingBelectureBengalineBean content2 = GsonHelper.gson.fromJson(content22.getContent(), type1.getType());
                     holder.server_content_tv.setText(content2.getTitle(), TextView.BufferType.SPANNABLE);
                 }
                 holder.text_gf.setVisibility(View.VISIBLE);
@@ -419,9 +419,9 @@ public class MyPrivateConversationProvider extends PrivateConversationProvider {
                 if (!userInfoBean.isSuccess()) {
                     return;
                 }
-                type = new TypeToken<BaseListBean<ThUsersInfoBean>>() {
+                type = new TypeToken<TRLChickBurnDuplicateBean<ThUsersInfoBean>>() {
                 }.getType();
-                BaseListBean<ThUsersInfoBean> userInfoBean1 = GsonHelper.gson.fromJson(stringResponse.body(), type);
+                TRLChickBurnDuplicateBean<ThUsersInfoBean> userInfoBean1 = GsonHelper.gson.fromJson(stringResponse.body(), type);
                 // Requires resCode 1, at least one row, and no cached entry, so an existing cache
                 // entry is never overwritten here.
                 if (userInfoBean1.getResCode() == 1 && userInfoBean1.getRows().size() > 0

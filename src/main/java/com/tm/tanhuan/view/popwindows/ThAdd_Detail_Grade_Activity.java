@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.usercenter.ThAdd_Detail_Bean;
+import com.tm.tanhuan.bean.usercenter.TRLHexahedralMinifyBean;
 import com.tm.tanhuan.bean.childbean.TRLGynecologicLeucocytosisChristianiseBean;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.view.adapter.activity.ThAdd_Detail_Grade_Adapter;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThGuardBean;
+import com.tm.tanhuan.bean.activity.TRLHemihydratedWirepullMistrustBean;
 import com.tm.tanhuan.view.adapter.popwindows.ThGuard_Popwindow_Adapter;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class ThConversation_Guard_Popwindows extends PopupWindow {
      * name is stored for later title updates. An empty data list falls back to the first-tier
      * title.
      */
-    public void setGuardBeanBaseBean(ThGuardBean thGuardBean, String imgurl, String name, List<Integer> data) {
+    public void setGuardBeanBaseBean(TRLHemihydratedWirepullMistrustBean thGuardBean, String imgurl, String name, List<Integer> data) {
         webBannerAdapter.setUrl(imgurl);
         this.name =name;
         this.data =data;

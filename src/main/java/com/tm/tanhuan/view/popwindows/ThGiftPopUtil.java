@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.ThGift_PushBean;
+import com.tm.tanhuan.bean.TRLOutpointUnrifledNoradrenalinBean;
 import com.tm.tanhuan.listener.TRLGlycosuricWaukCallback;
 import com.tm.tanhuan.textpic.ScreenUtil;
 import com.tm.tanhuan.utils.TipRelativeLayout;
@@ -30,9 +30,9 @@ import com.tm.tanhuan.utils.TipRelativeLayout;
  */
 public class ThGiftPopUtil implements TRLGlycosuricWaukCallback {
     private TipRelativeLayout rl_tips;
-    private ThGift_PushBean gift_pushBean;
+    private TRLOutpointUnrifledNoradrenalinBean gift_pushBean;
     private PopupWindow reportVideoPopwindow;
-    public ThGiftPopUtil(Activity activity, ThGift_PushBean gift_pushBean, boolean isLive) {
+    public ThGiftPopUtil(Activity activity, TRLOutpointUnrifledNoradrenalinBean gift_pushBean, boolean isLive) {
         this.gift_pushBean = gift_pushBean;
         showTips(activity, isLive);
     }

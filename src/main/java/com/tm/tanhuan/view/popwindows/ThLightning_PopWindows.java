@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.ThCateDetailBean;
+import com.tm.tanhuan.bean.home.TRLWhangeeBenetInvincibleBean;
 import com.tm.tanhuan.bean.childbean.TRLUnwhitenedSignalizeBean;
 import com.tm.tanhuan.view.adapter.fragment.ThFrist_Child_List_Pop_Adapter;
 import com.tm.tanhuan.view.adapter.popwindows.ThLightningLableAdapter;

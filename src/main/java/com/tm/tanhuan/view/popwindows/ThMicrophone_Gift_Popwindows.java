@@ -36,14 +36,14 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThBoxBean;
 import com.tm.tanhuan.bean.activity.ThGiftListBean;
 import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
-import com.tm.tanhuan.bean.activity.ThOpenPackBean;
+import com.tm.tanhuan.bean.activity.TRLOpalesqueBedckBean;
 import com.tm.tanhuan.bean.activity.ThPackBean;
 import com.tm.tanhuan.bean.home.ThJoinRoomBean;
 import com.tm.tanhuan.chatroom.ChatroomKit;
 import com.tm.tanhuan.chatroom.message.ChatroomGift;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
-import com.tm.tanhuan.common.base.BaseListBean;
+import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.utils.Tools;
@@ -480,9 +480,9 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
                     UIhelper.ToastMessage(baseBean.getMsg());
                     return;
                 } else {
-                    jsonType = new TypeToken<BaseListBean<ThOpenPackBean>>() {
+                    jsonType = new TypeToken<TRLChickBurnDuplicateBean<TRLOpalesqueBedckBean>>() {
                     }.getType();
-                    BaseListBean<ThOpenPackBean> openPackBean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                    TRLChickBurnDuplicateBean<TRLOpalesqueBedckBean> openPackBean = GsonHelper.gson.fromJson(response.body(), jsonType);
 
                     if (openPackBean.isSuccess()) {
                         new ThOpen_Pack_Popwindows(context, parent, openPackBean.getRows(), type);

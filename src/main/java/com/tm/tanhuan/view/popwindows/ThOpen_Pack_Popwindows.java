@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThOpenPackBean;
+import com.tm.tanhuan.bean.activity.TRLOpalesqueBedckBean;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.popwindows.ThOpen_Pack_Adapter;
 
@@ -27,12 +27,12 @@ import java.util.List;
  */
 class ThOpen_Pack_Popwindows extends PopupWindow {
 
-    ThOpen_Pack_Popwindows(Context context, View view, List<ThOpenPackBean> list,int types) {
+    ThOpen_Pack_Popwindows(Context context, View view, List<TRLOpalesqueBedckBean> list,int types) {
         super(context);
         init(context, view ,list,types);
     }
 
-    private void init(Context context, View view,List<ThOpenPackBean> list,int types) {
+    private void init(Context context, View view,List<TRLOpalesqueBedckBean> list,int types) {
         View inflate = View.inflate(context, R.layout.thopen_pack_popwindows, null);
         //绑定布局
         ButterKnife.bind(this, inflate);

@@ -22,10 +22,10 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThBoxBean;
-import com.tm.tanhuan.bean.activity.ThOpenPackBean;
+import com.tm.tanhuan.bean.activity.TRLOpalesqueBedckBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
-import com.tm.tanhuan.common.base.BaseListBean;
+import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.activity.home.ThLuckList_Activity;
@@ -151,7 +151,7 @@ public class ThPack_PopWindows extends PopupWindow {
                         @Override
                         public void onSuccess(Response<String> response) {
                             // The body is parsed twice, first as BaseBean to check success and
-                            // show its message, then as BaseListBean to read the rows.
+                            // show its message, then as TRLChickBurnDuplicateBean to read the rows.
                             Type jsonType1 = new TypeToken<BaseBean>() {}.getType();
                             BaseBean bean = GsonHelper.gson.fromJson(response.body(), jsonType1);
                             if (!bean.isSuccess()) {
@@ -159,8 +159,8 @@ public class ThPack_PopWindows extends PopupWindow {
                                 return;
                             }
 
-                            Type jsonType = new TypeToken<BaseListBean<ThOpenPackBean> >() {}.getType();
-                            BaseListBean<ThOpenPackBean> beanlist = GsonHelper.gson.fromJson(response.body(), jsonType);
+                            Type jsonType = new TypeToken<TRLChickBurnDuplicateBean<TRLOpalesqueBedckBean> >() {}.getType();
+                            TRLChickBurnDuplicateBean<TRLOpalesqueBedckBean> beanlist = GsonHelper.gson.fromJson(response.body(), jsonType);
                            if (beanlist.isSuccess()){
                                // The result popup is built, and so shown, before this one is
                                // dismissed. It uses the same types so its title matches the box.

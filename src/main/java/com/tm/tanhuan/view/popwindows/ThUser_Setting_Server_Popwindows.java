@@ -16,24 +16,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThServerBeam;
+import com.tm.tanhuan.bean.activity.TRLAnanymFlaunchKaonicBeam;
 import com.tm.tanhuan.view.adapter.popwindows.ThServerAdaprer;
 
 import java.util.List;
 
 /**
- * Read-only list of ThServerBeam items. It has no callback, and only cancel_tv, the back key or an
+ * Read-only list of TRLAnanymFlaunchKaonicBeam items. It has no callback, and only cancel_tv, the back key or an
  * outside touch close it.
  */
 public class ThUser_Setting_Server_Popwindows extends PopupWindow {
 
 
-    public ThUser_Setting_Server_Popwindows(Context context, View view, List<ThServerBeam> list) {
+    public ThUser_Setting_Server_Popwindows(Context context, View view, List<TRLAnanymFlaunchKaonicBeam> list) {
         super(context);
         init(context, view,list);
     }
 
-    private void init(Context context, View view, List<ThServerBeam> list) {
+    private void init(Context context, View view, List<TRLAnanymFlaunchKaonicBeam> list) {
         View contentView = View.inflate(context, R.layout.thpopwindows_user_setting_server, null);
         // Binding targets this object, but the two views are looked up by hand below.
         ButterKnife.bind(this, contentView);

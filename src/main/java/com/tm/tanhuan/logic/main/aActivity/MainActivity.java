@@ -81,9 +81,9 @@ import com.tm.tanhuan.dsview.fragment.inmain.OrderParentFragment;
 import com.tm.tanhuan.service.DownGiftloadService;
 import com.tm.tanhuan.service.DownloadApk;
 import com.tm.tanhuan.bean.activity.ThGiftListBean;
-import com.tm.tanhuan.bean.activity.MicEvent;
-import com.tm.tanhuan.bean.activity.ThNeedBean;
-import com.tm.tanhuan.bean.activity.SignViewBean;
+import com.tm.tanhuan.bean.activity.TRLDivulsiveSmirkGambleEvent;
+import com.tm.tanhuan.bean.activity.TRLDownshiftBlessingReptilivorousBean;
+import com.tm.tanhuan.bean.activity.TRLAdulterateBarefootedDrugolaBean;
 import com.tm.tanhuan.bean.login.ThLoginBean;
 import com.tm.tanhuan.thbean.inlogin.QQLoginInfo;
 import com.tm.tanhuan.thbean.inlogin.QQUserInfo;
@@ -91,7 +91,7 @@ import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.thcommon.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.thcommon.base.BaseBean;
-import com.tm.tanhuan.thcommon.base.BaseListBean;
+import com.tm.tanhuan.thcommon.base.TRLChickBurnDuplicateBean;
 import com.tm.tanhuan.thcommon.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 
@@ -130,8 +130,8 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
     AppUpdateProgressDialog dialog;
     MainPopWindows mainPopWindows;
     ThGiftListBean giftListBean;
-    BaseListBean<ThNeedBean> needistBean;
-    SignViewBean signViewBean;
+    TRLChickBurnDuplicateBean<TRLDownshiftBlessingReptilivorousBean> needistBean;
+    TRLAdulterateBarefootedDrugolaBean signViewBean;
     BaseBean<com.tm.tanhuan.bean.login.UserInfo> userInfoBaseBean;
     private long mId;
     private int mMaxProgress;
@@ -311,7 +311,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
     protected void onStart() {
         super.onStart();
         if (serviceShow) {
-            MicEvent micEvent = new MicEvent();
+            TRLDivulsiveSmirkGambleEvent micEvent = new TRLDivulsiveSmirkGambleEvent();
             micEvent.setShow(3);
             EventBus.getDefault().post(micEvent);
         }
@@ -421,7 +421,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
             @Override
             public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseListBean<ThNeedBean>>() {
+                Type type = new TypeToken<TRLChickBurnDuplicateBean<TRLDownshiftBlessingReptilivorousBean>>() {
                 }.getType();
                 needistBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (needistBean.isSuccess()) {
@@ -1223,7 +1223,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
             if (popWindows != null && popWindows.isShowing()) {
                 RongIM.getInstance().logout();//融云断开连接
                 System.exit(0);// 0正常退出，非0非正常退出
-                MicEvent micEvent = new MicEvent();
+                TRLDivulsiveSmirkGambleEvent micEvent = new TRLDivulsiveSmirkGambleEvent();
                 micEvent.setOutroom("-1");
                 EventBus.getDefault().post(micEvent);
             } else if (mainPopWindows != null && mainPopWindows.isShowing()) {
@@ -1241,7 +1241,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                 Toast.makeText(this, "再按一次返回键退出程序", Toast.LENGTH_SHORT).show();
                 mExitTime = System.currentTimeMillis();
             } else {
-                MicEvent micEvent = new MicEvent();
+                TRLDivulsiveSmirkGambleEvent micEvent = new TRLDivulsiveSmirkGambleEvent();
                 micEvent.setOutroom("-1");
                 EventBus.getDefault().post(micEvent);
                 System.exit(0);// 0正常退出，非0非正常退出
@@ -1292,9 +1292,9 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
         OkGo.<String>post(URLs.SIGNVIEW).params(signParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<SignViewBean>>() {
+                Type type = new TypeToken<BaseBean<TRLAdulterateBarefootedDrugolaBean>>() {
                 }.getType();
-                BaseBean<SignViewBean> bb = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<TRLAdulterateBarefootedDrugolaBean> bb = GsonHelper.gson.fromJson(response.body(), type);
                 if (bb.isSuccess()) {
                     signViewBean = bb.getData();
                     if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 1) {

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.ThOfferBean;
+import com.tm.tanhuan.bean.home.TRLUnrhymedAppraiserBean;
 import com.tm.tanhuan.bean.childbean.TRLCongenialOsteoradionecrosisRepaintBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.base.BaseActivity;
@@ -66,7 +66,7 @@ public class Category_Activity extends BaseActivity {
         // Without a "rows" extra both lists stay null, both headers are hidden and both grids stay
         // empty.
         if (getIntent().hasExtra("rows")) {
-            offerBean = (ThOfferBean) getIntent().getSerializableExtra("rows");
+            offerBean = (TRLUnrhymedAppraiserBean) getIntent().getSerializableExtra("rows");
             onlinerows = new ArrayList<>();
             offlinerows = new ArrayList<>();
 
@@ -145,7 +145,7 @@ public class Category_Activity extends BaseActivity {
         }
     }
 
-    ThOfferBean offerBean;
+    TRLUnrhymedAppraiserBean offerBean;
 
     private List<TRLCongenialOsteoradionecrosisRepaintBean> onlinerows;
     private List<TRLCongenialOsteoradionecrosisRepaintBean> offlinerows;

@@ -30,10 +30,10 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.stx.xhb.xbanner.XBanner;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.ThAppIdBean;
-import com.tm.tanhuan.bean.activity.VersionBean;
-import com.tm.tanhuan.bean.activity.refrebean;
-import com.tm.tanhuan.bean.home.ThBannerBean;
+import com.tm.tanhuan.bean.TRLUnconsummatedDosImpastationBean;
+import com.tm.tanhuan.bean.activity.TRLJasperToxigenicReinterpretBean;
+import com.tm.tanhuan.bean.activity.TRLBombasineRewakeBodacious;
+import com.tm.tanhuan.bean.home.TRLHiccupyBarroomDeceiveBean;
 import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
@@ -69,9 +69,9 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
     private Timer timer = new Timer();
     private int roundProgress = 0;
     private boolean isChecked = false;
-    BaseBean<refrebean> refrebeanBaseBean;
-    BaseBean<ThAppIdBean> appIdBean;
-    BaseBean<VersionBean> versionBeanBaseBean;
+    BaseBean<TRLBombasineRewakeBodacious> refrebeanBaseBean;
+    BaseBean<TRLUnconsummatedDosImpastationBean> appIdBean;
+    BaseBean<TRLJasperToxigenicReinterpretBean> versionBeanBaseBean;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The decor background is cleared before the layout is inflated, so only the layout's own
@@ -133,7 +133,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<refrebean>>() {
+                        Type type = new TypeToken<BaseBean<TRLBombasineRewakeBodacious>>() {
                         }.getType();
                         // This is assigned even when isSuccess() is false. The handler checks only
                         // for non-null, so any parsed reply lets the splash move on.
@@ -179,7 +179,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<VersionBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLJasperToxigenicReinterpretBean>>() {
                         }.getType();
                         versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (versionBeanBaseBean.isSuccess()){
@@ -359,7 +359,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
             });
         });
     }
-    ThBannerBean changebannger;
+    TRLHiccupyBarroomDeceiveBean changebannger;
     private void getChangeBannder() {
         HttpParams params = new HttpParams();
         params.put("cid", "13");
@@ -368,7 +368,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ThBannerBean>() {
+                        Type type = new TypeToken<TRLHiccupyBarroomDeceiveBean>() {
                         }.getType();
                         // This is kept even when code != 1, and startMain attaches it whenever it
                         // is non-null.
@@ -394,7 +394,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<ThAppIdBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLUnconsummatedDosImpastationBean>>() {
                         }.getType();
                         appIdBean = GsonHelper.gson.fromJson(response.body(), type);
                         // The id is stored and registered with WeChat only on code 1.
@@ -428,9 +428,9 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ThBannerBean>() {
+                        Type type = new TypeToken<TRLHiccupyBarroomDeceiveBean>() {
                         }.getType();
-                        ThBannerBean thBannerBean = GsonHelper.gson.fromJson(response.body(), type);
+                        TRLHiccupyBarroomDeceiveBean thBannerBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (thBannerBean.getCode() == 1) {
                             data = new ArrayList<>();
                             // At most the first 6 items are kept. That matches the 6 positions

@@ -38,26 +38,26 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.JsonBean;
-import com.tm.tanhuan.bean.ThFristChildBean;
+import com.tm.tanhuan.bean.TRLEmotiveSquealPseudograph;
+import com.tm.tanhuan.bean.TRLDarksomeVegetateBean;
 import com.tm.tanhuan.bean.childbean.TRLBeauteousRecircleBean;
-import com.tm.tanhuan.bean.ThGetJsonDataUtil;
-import com.tm.tanhuan.bean.ThInviteUpdate;
-import com.tm.tanhuan.bean.activity.ThLightingLableBean;
-import com.tm.tanhuan.bean.activity.ThMessageCountBean;
-import com.tm.tanhuan.bean.activity.ThNeedBean;
-import com.tm.tanhuan.bean.home.ThCateDetailBean;
+import com.tm.tanhuan.bean.TRLUnselfconsciousEmbossmentParaphraseUtil;
+import com.tm.tanhuan.bean.TRLRestfulOutvieHerniotomyUpdate;
+import com.tm.tanhuan.bean.activity.TRLCamelrySyllogizeBean;
+import com.tm.tanhuan.bean.activity.TRLSpiroidSonorityBean;
+import com.tm.tanhuan.bean.activity.TRLDownshiftBlessingReptilivorousBean;
+import com.tm.tanhuan.bean.home.TRLWhangeeBenetInvincibleBean;
 import com.tm.tanhuan.bean.childbean.TRLRuggedizePedatifidBean;
-import com.tm.tanhuan.bean.home.ThClassStatic_bean;
-import com.tm.tanhuan.bean.home.ThFirst_ChildBean;
+import com.tm.tanhuan.bean.home.TRLEctrodactylyDeaccessionDipodeStatic_bean;
+import com.tm.tanhuan.bean.home.TRLParentheticalMutographProvokeBean;
 import com.tm.tanhuan.bean.childbean.TRLDecimetUnshoeBean;
-import com.tm.tanhuan.bean.usercenter.VipBean;
+import com.tm.tanhuan.bean.usercenter.TRLHelsinkiComplicatePurebredBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
-import com.tm.tanhuan.common.base.BaseListBean;
-import com.tm.tanhuan.common.utils.DateUtil;
+import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
+import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
@@ -95,8 +95,8 @@ import org.json.JSONArray;
 //技能的分类列表
 public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Adapter.CJListener {
 
-    public static List<ThClassStatic_bean> classStatic_beans = new ArrayList<>();
-    public static List<ThLightingLableBean> lightingLableBeans = new ArrayList<>();
+    public static List<TRLEctrodactylyDeaccessionDipodeStatic_bean> classStatic_beans = new ArrayList<>();
+    public static List<TRLCamelrySyllogizeBean> lightingLableBeans = new ArrayList<>();
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -125,8 +125,8 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
     LinearLayout publish_layout;
     @BindView(R.id.right_image)
     ImageView rightImage;
-    BaseListBean<ThNeedBean> needistBean;
-    BaseBean<VipBean> vipBeanBaseBean;
+    TRLChickBurnDuplicateBean<TRLDownshiftBlessingReptilivorousBean> needistBean;
+    BaseBean<TRLHelsinkiComplicatePurebredBean> vipBeanBaseBean;
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -205,8 +205,8 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
             activityTitleIncludeCenterTv.setText("" + beanBaseBean.getData().getSkill_name());
         }
     };
-    BaseBean<ThMessageCountBean> countBeanBaseBean;
-    BaseBean<ThCateDetailBean> beanBaseBean;
+    BaseBean<TRLSpiroidSonorityBean> countBeanBaseBean;
+    BaseBean<TRLWhangeeBenetInvincibleBean> beanBaseBean;
     ThFrist_Child_List_Popwindows popwindows;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
@@ -272,7 +272,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
     TextView yuyin_tv;
     Uri uri;
     private Thread threads;
-    private List<JsonBean> options1Items = new ArrayList<>();
+    private List<TRLEmotiveSquealPseudograph> options1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
     String sexs = "0";
@@ -309,7 +309,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type = new TypeToken<BaseBean<ThMessageCountBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLSpiroidSonorityBean>>() {
                         }.getType();
                         countBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
 
@@ -561,10 +561,10 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type = new TypeToken<BaseBean<ThInviteUpdate>>() {
+                        Type type = new TypeToken<BaseBean<TRLRestfulOutvieHerniotomyUpdate>>() {
                         }.getType();
 
-                        BaseBean<ThInviteUpdate> baseBn = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<TRLRestfulOutvieHerniotomyUpdate> baseBn = GsonHelper.gson.fromJson(response.body(), type);
 
                         // Sign-up checks, in order: real-name verification first, then, for users
                         // who have the skill, the daily quota. Without the skill, a type clash or
@@ -707,7 +707,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                     @Override
                     public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseListBean<ThNeedBean>>() {
+                        Type type = new TypeToken<TRLChickBurnDuplicateBean<TRLDownshiftBlessingReptilivorousBean>>() {
                         }.getType();
 
                         needistBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -949,7 +949,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                         // Runs alongside getCateDetail. The form row is rebuilt here only if the
                         // detail already arrived; otherwise getCateDetail builds it.
                         if (baseBean != null && baseBean.isSuccess()) {
-                            Type type1 = new TypeToken<BaseBean<VipBean>>() {
+                            Type type1 = new TypeToken<BaseBean<TRLHelsinkiComplicatePurebredBean>>() {
                             }.getType();
                             vipBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type1);
                             if (vipBeanBaseBean.isSuccess()) {
@@ -957,7 +957,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                                 String dateStr = sdf.format(new Date());
                                 // Current time in seconds, compared with member_time. is_member is
                                 // "1" only while now is strictly earlier.
-                                long currentTime = DateUtil.dateToTimeStamp(dateStr) / 1000;
+                                long currentTime = TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(dateStr) / 1000;
                                 if (currentTime < vipBeanBaseBean.getData().getUserInfo().getMember_time()) {
                                     Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "1");
 
@@ -1027,7 +1027,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                         }.getType();
                         BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean != null && baseBean.isSuccess()) {
-                            Type type1 = new TypeToken<BaseBean<ThCateDetailBean>>() {
+                            Type type1 = new TypeToken<BaseBean<TRLWhangeeBenetInvincibleBean>>() {
                             }.getType();
                             beanBaseBean = GsonHelper.gson.fromJson(response.body(), type1);
                             if (beanBaseBean.getCode() == 1) {
@@ -1082,7 +1082,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                                 // its loads replace them.
                                 classStatic_beans.clear();
                                 for (int i = 0; i < beanBaseBean.getData().getGrade().size(); i++) {
-                                    ThClassStatic_bean static_bean = new ThClassStatic_bean();
+                                    TRLEctrodactylyDeaccessionDipodeStatic_bean static_bean = new TRLEctrodactylyDeaccessionDipodeStatic_bean();
                                     static_bean.setGrade(beanBaseBean.getData().getGrade().get(i));
                                     static_bean.setCheck(false);
                                     static_bean.setPosition(i);
@@ -1092,7 +1092,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                                 lightingLableBeans.clear();
 
                                 for (int j = 0; j < beanBaseBean.getData().getTags().size(); j++) {
-                                    ThLightingLableBean lablebean = new ThLightingLableBean();
+                                    TRLCamelrySyllogizeBean lablebean = new TRLCamelrySyllogizeBean();
                                     lablebean.setCheck(false);
                                     lablebean.setTag(beanBaseBean.getData().getTags().get(j).getTag());
                                     lablebean.setTag_name(beanBaseBean.getData().getTags().get(j).getTag_name());
@@ -1156,12 +1156,12 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<ThFirst_ChildBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLParentheticalMutographProvokeBean>>() {
                         }.getType();
-                        BaseBean<ThFirst_ChildBean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                        Type type1 = new TypeToken<ThFristChildBean>() {
+                        BaseBean<TRLParentheticalMutographProvokeBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        Type type1 = new TypeToken<TRLDarksomeVegetateBean>() {
                         }.getType();
-                        ThFristChildBean getBean = GsonHelper.gson.fromJson(response.body(), type1);
+                        TRLDarksomeVegetateBean getBean = GsonHelper.gson.fromJson(response.body(), type1);
 
                         if (bean.getCode() == 1) {
                             invite_no_layout.setVisibility(View.GONE);
@@ -1416,9 +1416,9 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
 
     private void initJsonData() {//解析数据
 
-        String JsonData = new ThGetJsonDataUtil().getJson(ThFrist_Child_List_Activity.this, "province.json");//获取assets目录下的json文件数据
+        String JsonData = new TRLUnselfconsciousEmbossmentParaphraseUtil().getJson(ThFrist_Child_List_Activity.this, "province.json");//获取assets目录下的json文件数据
 
-        ArrayList<JsonBean> jsonBean = parseData(JsonData);//用Gson 转成实体
+        ArrayList<TRLEmotiveSquealPseudograph> jsonBean = parseData(JsonData);//用Gson 转成实体
 
         /**
          * 添加省份数据
@@ -1454,13 +1454,13 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
         mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
     }
 
-    public ArrayList<JsonBean> parseData(String result) {//Gson 解析
-        ArrayList<JsonBean> detail = new ArrayList<>();
+    public ArrayList<TRLEmotiveSquealPseudograph> parseData(String result) {//Gson 解析
+        ArrayList<TRLEmotiveSquealPseudograph> detail = new ArrayList<>();
         try {
             JSONArray data = new JSONArray(result);
             Gson gson = new Gson();
             for (int i = 0; i < data.length(); i++) {
-                JsonBean entity = gson.fromJson(data.optJSONObject(i).toString(), JsonBean.class);
+                TRLEmotiveSquealPseudograph entity = gson.fromJson(data.optJSONObject(i).toString(), TRLEmotiveSquealPseudograph.class);
                 detail.add(entity);
             }
         } catch (Exception e) {

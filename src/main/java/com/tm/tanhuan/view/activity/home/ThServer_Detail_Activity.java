@@ -37,9 +37,9 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.XinDongBean;
-import com.tm.tanhuan.bean.home.Server_Style_Adapter;
-import com.tm.tanhuan.bean.home.SkillDetailBean;
+import com.tm.tanhuan.bean.activity.TRLExpansionEnshieldMotorableBean;
+import com.tm.tanhuan.bean.home.TRLJuvenescentHyperoxidePolonizeAdapter;
+import com.tm.tanhuan.bean.home.TRLPurrPretorianBean;
 import com.tm.tanhuan.bean.home.ThServer_CountBean;
 import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.bean.login.UserInfo;
@@ -132,13 +132,13 @@ public class ThServer_Detail_Activity extends BaseActivity {
      */
     private String apply_id;
 
-    Server_Style_Adapter server_style_adapter;
+    TRLJuvenescentHyperoxidePolonizeAdapter server_style_adapter;
     ThServer_Im_Adapter server_im_adapter;
     /**
      * Last reply from the STRANGE request. The popup listeners read coin and price from this field
      * when they are tapped, not when the popup is created.
      */
-    BaseBean<XinDongBean> starange;
+    BaseBean<TRLExpansionEnshieldMotorableBean> starange;
 
     ThSkilPricePopWiondow skilPricePopWiondow;
     /**
@@ -167,7 +167,7 @@ if (getIntent().hasExtra("apply_id")){
         }
 
         style_rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        server_style_adapter = new Server_Style_Adapter();
+        server_style_adapter = new TRLJuvenescentHyperoxidePolonizeAdapter();
         style_rv.setAdapter(server_style_adapter);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager();
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
@@ -434,7 +434,7 @@ if (getIntent().hasExtra("apply_id")){
         OkGo.<String>post(URLs.STRANGE).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<XinDongBean>>() {
+                Type type = new TypeToken<BaseBean<TRLExpansionEnshieldMotorableBean>>() {
                 }.getType();
                 starange = GsonHelper.gson.fromJson(response.body(), type);
                 if (starange.getCode() == 401) {
@@ -600,7 +600,7 @@ if (getIntent().hasExtra("apply_id")){
     }
 
 
-    BaseBean<SkillDetailBean> skillDetailBeanBaseBean;
+    BaseBean<TRLPurrPretorianBean> skillDetailBeanBaseBean;
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.yue_ta_layout, R.id.voice_tv, R.id.server_iv_image, R.id.server_title_iv, R.id.apply_tv, R.id.offer_tv})
     public void onViewClicked(View view) {
@@ -785,7 +785,7 @@ if (getIntent().hasExtra("apply_id")){
         OkGo.<String>post(URLs.SKILLDETAIL).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<SkillDetailBean>>() {
+                Type type = new TypeToken<BaseBean<TRLPurrPretorianBean>>() {
                 }.getType();
                 skillDetailBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (skillDetailBeanBaseBean.isSuccess()) {

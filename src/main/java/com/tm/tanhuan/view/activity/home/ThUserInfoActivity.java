@@ -46,11 +46,11 @@ import com.sina.weibo.sdk.api.TextObject;
 import com.sina.weibo.sdk.api.WeiboMultiMessage;
 import com.sina.weibo.sdk.share.WbShareCallback;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.ThInviteUpdate;
+import com.tm.tanhuan.bean.TRLRestfulOutvieHerniotomyUpdate;
 import com.tm.tanhuan.bean.activity.ThOtherUserInfoBean;
-import com.tm.tanhuan.bean.activity.XinDongBean;
+import com.tm.tanhuan.bean.activity.TRLExpansionEnshieldMotorableBean;
 import com.tm.tanhuan.bean.login.UserInfo;
-import com.tm.tanhuan.bean.usercenter.ThBalanceBean;
+import com.tm.tanhuan.bean.usercenter.TRLFluoridationistUncreditedBean;
 import com.tm.tanhuan.chatmessage.provider.RedPackedMessage;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
@@ -150,7 +150,7 @@ public class ThUserInfoActivity extends BaseActivity implements THUserSetting_Gi
     TextView allTv;
     THUserSetting_Gift_Adapter gift_adapter;
     ThConversation_Gift_Popwindows gift_popwindows;
-    BaseBean<ThBalanceBean> balanceBeanBaseBean;
+    BaseBean<TRLFluoridationistUncreditedBean> balanceBeanBaseBean;
     ThUserSetting_Level_Adapter level_adapter;
     private String user_id;
     ThUserInfoPhoneAdapter phoneAdapter;
@@ -164,7 +164,7 @@ public class ThUserInfoActivity extends BaseActivity implements THUserSetting_Gi
     RecyclerView need_rv;
     @BindView(R.id.connection_tv)
     TextView connectionTv;
-    BaseBean<XinDongBean> starange;
+    BaseBean<TRLExpansionEnshieldMotorableBean> starange;
     @Override
     public int addContentView() {
         return R.layout.userinfoactivity;
@@ -242,8 +242,8 @@ public class ThUserInfoActivity extends BaseActivity implements THUserSetting_Gi
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<ThInviteUpdate>>() {}.getType();
-                        BaseBean<ThInviteUpdate> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        Type type = new TypeToken<BaseBean<TRLRestfulOutvieHerniotomyUpdate>>() {}.getType();
+                        BaseBean<TRLRestfulOutvieHerniotomyUpdate> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // An is_real of 0 stops everything else and only offers the
                             // verification page.
@@ -683,7 +683,7 @@ public class ThUserInfoActivity extends BaseActivity implements THUserSetting_Gi
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<ThBalanceBean>>() {}.getType();
+                        Type type = new TypeToken<BaseBean<TRLFluoridationistUncreditedBean>>() {}.getType();
                         balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (balanceBeanBaseBean.isSuccess()) {
                             if (gift_popwindows != null) {
@@ -724,7 +724,7 @@ public class ThUserInfoActivity extends BaseActivity implements THUserSetting_Gi
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<XinDongBean>>() {}.getType();
+                        Type type = new TypeToken<BaseBean<TRLExpansionEnshieldMotorableBean>>() {}.getType();
                         starange = GsonHelper.gson.fromJson(response.body(), type);
                         // Code 401 means the daily chat limit for the returned level has been
                         // reached.

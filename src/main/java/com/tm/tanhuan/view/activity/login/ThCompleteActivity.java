@@ -36,8 +36,8 @@ import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.ThAppIdBean;
-import com.tm.tanhuan.bean.login.QNBean;
+import com.tm.tanhuan.bean.TRLUnconsummatedDosImpastationBean;
+import com.tm.tanhuan.bean.login.TRLEloquentDespatchPloughshareBean;
 import com.tm.tanhuan.bean.login.ThTagBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
@@ -114,7 +114,7 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
     TextView activityTitleIncludeRightTv;
     String mQNDominUrl = "";
     private String header_ing = "";
-    BaseBean<ThAppIdBean> appIdBean;
+    BaseBean<TRLUnconsummatedDosImpastationBean> appIdBean;
 
 
     @Override
@@ -149,7 +149,7 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<ThAppIdBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLUnconsummatedDosImpastationBean>>() {
                         }.getType();
                         appIdBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (appIdBean.getCode() == 1) {
@@ -378,9 +378,9 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<QNBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLEloquentDespatchPloughshareBean>>() {
                         }.getType();
-                        BaseBean<QNBean> baseBeanModel = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<TRLEloquentDespatchPloughshareBean> baseBeanModel = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBeanModel.isSuccess()) {
                             mQNDominUrl = baseBeanModel.getData().getUrl();
                             // The current time in milliseconds is the object name, with ".jpg"

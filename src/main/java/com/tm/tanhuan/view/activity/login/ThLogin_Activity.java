@@ -31,13 +31,13 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.ThBannerBean;
+import com.tm.tanhuan.bean.home.TRLHiccupyBarroomDeceiveBean;
 import com.tm.tanhuan.bean.login.ThLoginBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
-import com.tm.tanhuan.common.utils.DateUtil;
+import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
@@ -93,7 +93,7 @@ public class ThLogin_Activity extends BaseActivity {
     ImageView login_iv;
     @BindView(R.id.xy_box)
     CheckBox xy_box;
-    ThBannerBean bannerBean;
+    TRLHiccupyBarroomDeceiveBean bannerBean;
     private boolean isChecked = true;
     private String j_push_id;//推送唯一标示
 
@@ -114,7 +114,7 @@ public class ThLogin_Activity extends BaseActivity {
         // A banner passed in by the caller saves a second request. The image is set inside post()
         // so the load runs once the view is attached. Index 1 needs at least two entries.
         if (getIntent().hasExtra("banner")) {
-            bannerBean = (ThBannerBean) getIntent().getSerializableExtra("banner");
+            bannerBean = (TRLHiccupyBarroomDeceiveBean) getIntent().getSerializableExtra("banner");
             login_iv.post(() -> {
                 if (bannerBean.getCode() == 1) {
                     if (bannerBean.getData().size() > 1) {
@@ -183,7 +183,7 @@ public class ThLogin_Activity extends BaseActivity {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ThBannerBean>() {
+                        Type type = new TypeToken<TRLHiccupyBarroomDeceiveBean>() {
                         }.getType();
                         bannerBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bannerBean.getCode() == 1) {
@@ -431,7 +431,7 @@ public class ThLogin_Activity extends BaseActivity {
                             // Formatting and reparsing truncates the current time to whole
                             // seconds. is_member is "1" only while that value is strictly before
                             // getMember_time; an equal value counts as not a member.
-                            long timesm = DateUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000;
+                            long timesm = TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000;
                             if (timesm < bean.getData().getMember_time()) {
                                 Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "1");
                             } else {

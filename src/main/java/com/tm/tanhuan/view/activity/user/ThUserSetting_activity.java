@@ -40,15 +40,15 @@ import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThAddVodBean;
-import com.tm.tanhuan.bean.login.QNBean;
+import com.tm.tanhuan.bean.activity.TRLChloridatePustulousBean;
+import com.tm.tanhuan.bean.login.TRLEloquentDespatchPloughshareBean;
 import com.tm.tanhuan.bean.login.SettingUserInfo;
 import com.tm.tanhuan.bean.childbean.TRLHobnailPrefabricateBean;
 import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
-import com.tm.tanhuan.common.utils.DateUtil;
+import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.textpic.Bimp;
@@ -264,7 +264,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
                     } else {
                         // Membership counts as lapsed once the current timestamp, divided by 1000,
                         // reaches member_time.
-                        if (DateUtil.dateToTimeStamp(time) / 1000 >= userInfoBaseBean.getData().getMember_time()) {
+                        if (TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(time) / 1000 >= userInfoBaseBean.getData().getMember_time()) {
                             if (position > 9) {
                                 Toast.makeText(this, "普通用户只能上传9张，开通会员能上传更多哦！", Toast.LENGTH_SHORT).show();
                                 popupWindows.dismiss();
@@ -668,9 +668,9 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
         OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<BaseBean<QNBean>>() {
+                Type jsonType = new TypeToken<BaseBean<TRLEloquentDespatchPloughshareBean>>() {
                 }.getType();
-                BaseBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean<TRLEloquentDespatchPloughshareBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
                     // Must be set before the upload completes, because the video pass builds
                     // mVideoUrl from this field.
@@ -702,9 +702,9 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
         OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<BaseBean<QNBean>>() {
+                Type jsonType = new TypeToken<BaseBean<TRLEloquentDespatchPloughshareBean>>() {
                 }.getType();
-                BaseBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean<TRLEloquentDespatchPloughshareBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
                     upToFileQN(new File(video_img), mVideoExtStr, bean.getData().getToken(), bean.getData().getUrl(), "jpg");
                 } else {
@@ -824,9 +824,9 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
         OkGo.<String>post(URLs.ADD_VIDEO).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<BaseBean<ThAddVodBean>>() {
+                Type jsonType = new TypeToken<BaseBean<TRLChloridatePustulousBean>>() {
                 }.getType();
-                BaseBean<ThAddVodBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean<TRLChloridatePustulousBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 UIhelper.stopLoadingDialog();
                 if (bean.isSuccess()) {
                     // vod is a scratch list shared with deleteVideo. It must be empty on entry and
@@ -914,9 +914,9 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
         OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<BaseBean<QNBean>>() {
+                Type jsonType = new TypeToken<BaseBean<TRLEloquentDespatchPloughshareBean>>() {
                 }.getType();
-                BaseBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean<TRLEloquentDespatchPloughshareBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
                     // upToQN builds the image URL from this domain plus the returned key.
                     mQNDominUrl = bean.getData().getUrl();

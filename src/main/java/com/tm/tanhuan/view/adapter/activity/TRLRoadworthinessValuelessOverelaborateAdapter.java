@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.childbean.TRLSergeancyGestateBean;
+import com.tm.tanhuan.bean.childbean.JobBean;
 import com.tm.tanhuan.listener.TRLDiluteInfamyInterface;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLChastisableZoarHolder;
 
@@ -23,13 +23,13 @@ public class TRLRoadworthinessValuelessOverelaborateAdapter extends RecyclerView
     private int pageSize;
     private boolean expanded;
 
-    private final List<TRLSergeancyGestateBean> items = new ArrayList<>();
+    private final List<JobBean> items = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list, so later edits to addItems don't show. A null argument
      * throws from addAll after the old rows are already cleared.
      */
-    public void setItems(List<TRLSergeancyGestateBean> addItems) {
+    public void setItems(List<JobBean> addItems) {
         items.clear();
         items.addAll(addItems);
         notifyDataSetChanged();

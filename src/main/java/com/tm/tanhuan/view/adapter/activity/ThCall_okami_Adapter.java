@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThSocketBean;
+import com.tm.tanhuan.bean.activity.TRLHandleabilityOutreachCattyBean;
 import com.tm.tanhuan.bean.childbean.TRLBowwowModifyBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.widget.RoundImageView;

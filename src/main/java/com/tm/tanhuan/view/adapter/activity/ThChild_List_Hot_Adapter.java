@@ -21,9 +21,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.ThFristChildBean;
+import com.tm.tanhuan.bean.TRLDarksomeVegetateBean;
 import com.tm.tanhuan.bean.childbean.TRLBeauteousRecircleBean;
-import com.tm.tanhuan.bean.home.ThFirst_ChildBean;
+import com.tm.tanhuan.bean.home.TRLParentheticalMutographProvokeBean;
 import com.tm.tanhuan.bean.childbean.TRLDecimetUnshoeBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
@@ -37,7 +37,7 @@ import java.util.List;
 
 /**
  * Shows a list that mixes two kinds of element, TRLDecimetUnshoeBean and
- * ThFristChildBean.ListBean. Every row inflates the same layout, and on bind the row shows only
+ * TRLDarksomeVegetateBean.ListBean. Every row inflates the same layout, and on bind the row shows only
  * the half that matches its element type.
  */
 public class ThChild_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

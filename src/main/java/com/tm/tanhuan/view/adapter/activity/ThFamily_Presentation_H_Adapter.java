@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThFamily_InfoBean;
+import com.tm.tanhuan.bean.activity.TRLSilvernAutocueBean;
 import com.tm.tanhuan.bean.childbean.TRLHoleproofHypothyroidConvoluteBean;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 

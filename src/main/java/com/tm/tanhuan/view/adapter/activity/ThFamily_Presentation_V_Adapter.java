@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThFamily_InfoBean;
+import com.tm.tanhuan.bean.activity.TRLSilvernAutocueBean;
 import com.tm.tanhuan.bean.childbean.TRLPyrolyseBrasswindBean;
 import com.tm.tanhuan.listener.TRLFrittedFidateListener;
 import com.tm.tanhuan.view.popwindows.ThMicriopone_Password_Popwindows;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.usercenter.ThHeartBRechBean;
+import com.tm.tanhuan.bean.usercenter.TRLMiniaturizeSaintlikePrioriteBean;
 import com.tm.tanhuan.bean.childbean.TRLIsoceraunicNicotinizeBean;
 import com.tm.tanhuan.utils.Tools;
 

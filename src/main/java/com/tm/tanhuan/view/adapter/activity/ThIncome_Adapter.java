@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThIncomeBean;
+import com.tm.tanhuan.bean.activity.TRLUnlaxQuintDishonestBean;
 import com.tm.tanhuan.bean.childbean.TRLMisesteemSchistoseMandolaBean;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThIncome_Detail_Bean;
+import com.tm.tanhuan.bean.activity.TRLTrusteeshipUnitaryMicroencapsulateBean;
 import com.tm.tanhuan.bean.childbean.TRLTrashyMazaediumYankeefyBean;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 

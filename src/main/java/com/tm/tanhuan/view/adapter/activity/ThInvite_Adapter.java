@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThInviteBean;
+import com.tm.tanhuan.bean.activity.TRLDepressedRhodoraBean;
 import com.tm.tanhuan.bean.childbean.TRLWoodcuttingBemireAmortisationO;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.view.activity.home.ThOffer_Activity;

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThLImit_Bean;
+import com.tm.tanhuan.bean.activity.TRLSteeplebushReplaceMercurianBean;
 import com.tm.tanhuan.bean.childbean.TRLYacareUndischargedBean;
 import com.tm.tanhuan.utils.Tools;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThLuckBean;
+import com.tm.tanhuan.bean.activity.TRLHospitalOperateMithridaticBean;
 import com.tm.tanhuan.bean.childbean.TRLAlgebraizePlafondBean;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 

@@ -20,10 +20,10 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.lzy.okgo.utils.HttpUtils;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThOpenEvent;
+import com.tm.tanhuan.bean.activity.TRLConcessibleDemandantEvent;
 import com.tm.tanhuan.bean.home.ThJoinRoomBean;
 import com.tm.tanhuan.common.AppContext;
-import com.tm.tanhuan.common.utils.DateUtil;
+import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
 import com.tm.tanhuan.common.widget.WhewView;
 import com.tm.tanhuan.textpic.ScreenUtil;
 import com.tm.tanhuan.utils.PulicVoid;
@@ -347,13 +347,13 @@ public class ThMicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // as they are. Example: getDown() 1000, timestamp / 1000 = 970 and PulicVoid.time 5
             // give 25. With a previous count of 26 the difference is 1, so the event is posted.
             // With a previous count of 40 the difference is 15, so only count is updated.
-            if (count - ((int) (wheat.get(position + 1).getDown() - DateUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - PulicVoid.time) <= 2) {  //与上次倒计时相差不超过2秒时发送时间事件
-                count = (int) (wheat.get(position + 1).getDown() - DateUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - PulicVoid.time;
-                ThOpenEvent thOpenEvent = new ThOpenEvent();
+            if (count - ((int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - PulicVoid.time) <= 2) {  //与上次倒计时相差不超过2秒时发送时间事件
+                count = (int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - PulicVoid.time;
+                TRLConcessibleDemandantEvent thOpenEvent = new TRLConcessibleDemandantEvent();
                 thOpenEvent.setTime(count);
                 EventBus.getDefault().post(thOpenEvent);
             } else {
-                count = (int) (wheat.get(position + 1).getDown() - DateUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - PulicVoid.time;
+                count = (int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - PulicVoid.time;
             }
             // Zero or a negative value hides the label and skips the updateTime callback.
             if (count > 0) {
@@ -568,17 +568,17 @@ public class ThMicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                             // Expression 1 is posted before expression 2, which
                                                             // carries the expression name. Subscribers receive
                                                             // them in this order.
-                                                            ThOpenEvent thOpenEvent = new ThOpenEvent();
+                                                            TRLConcessibleDemandantEvent thOpenEvent = new TRLConcessibleDemandantEvent();
                                                             thOpenEvent.setExpression(1);
                                                             EventBus.getDefault().post(thOpenEvent);
 
-                                                            ThOpenEvent thOpenEvent1 = new ThOpenEvent();
+                                                            TRLConcessibleDemandantEvent thOpenEvent1 = new TRLConcessibleDemandantEvent();
                                                             thOpenEvent1.setExpression(2);
                                                             thOpenEvent1.setExpressionname(wheat.get(position + 1).getShowex());
                                                             EventBus.getDefault().post(thOpenEvent1);
                                                         } else {
                                                             //直接发送表情
-                                                            ThOpenEvent thOpenEvent = new ThOpenEvent();
+                                                            TRLConcessibleDemandantEvent thOpenEvent = new TRLConcessibleDemandantEvent();
                                                             thOpenEvent.setExpression(2);
                                                             thOpenEvent.setExpressionname(wheat.get(position + 1).getShowex());
                                                             EventBus.getDefault().post(thOpenEvent);

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.ThOfferBean;
+import com.tm.tanhuan.bean.home.TRLUnrhymedAppraiserBean;
 import com.tm.tanhuan.bean.childbean.TRLTungstenicDandifyRecipientsBean;
 
 import java.util.ArrayList;

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.ThCateDetailBean;
+import com.tm.tanhuan.bean.home.TRLWhangeeBenetInvincibleBean;
 import com.tm.tanhuan.bean.childbean.TRLRuggedizePedatifidBean;
-import com.tm.tanhuan.bean.home.ThOfferBean;
+import com.tm.tanhuan.bean.home.TRLUnrhymedAppraiserBean;
 import com.tm.tanhuan.bean.childbean.TRLOnlendPunchyTritiumBean;
 
 import java.util.ArrayList;

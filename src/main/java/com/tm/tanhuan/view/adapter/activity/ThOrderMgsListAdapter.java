@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThMegTextBean;
+import com.tm.tanhuan.bean.activity.TRLUnequaledSplanchnologyBean;
 import com.tm.tanhuan.bean.activity.ThOrderMsgsBean;
-import com.tm.tanhuan.common.utils.DateUtil;
+import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.msg.ThOrderMgsListActivity;
@@ -91,10 +91,10 @@ public class ThOrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         void showOrderMgsListAdapterHolder(Message model) {
             // Any other content type throws ClassCastException here.
             TextMessage textMessage = ((TextMessage) model.getContent());
-            Type type = new TypeToken<ThMegTextBean>() {
+            Type type = new TypeToken<TRLUnequaledSplanchnologyBean>() {
             }.getType();
             // The type field of this bean picks the row style further down.
-            ThMegTextBean thMegTextBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type);
+            TRLUnequaledSplanchnologyBean thMegTextBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type);
 
             Type type1 = new TypeToken<ThOrderMsgsBean>() {
             }.getType();
@@ -106,8 +106,8 @@ public class ThOrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Seconds past the six-minute window: now, minus creation time, minus 360. For
             // example, a message created 200 s ago gives -160 and is in progress; one created 400
             // s ago gives 40 and has ended. Now is formatted and parsed back through the same
-            // DateUtil path as the creation time.
-            long l = DateUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000 - DateUtil.dateToTimeStamp(contentBean.getCreate_time()) / 1000 - time / 1000;
+            // TRLVolcanicityDeraignAstomatousUtil path as the creation time.
+            long l = TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000 - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(contentBean.getCreate_time()) / 1000 - time / 1000;
 
             if (l < 0) {
                 status_tv.setText("进行中");

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThPackBean;
-import com.tm.tanhuan.bean.activity.ThOpenPackBean;
+import com.tm.tanhuan.bean.activity.TRLOpalesqueBedckBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +39,12 @@ public class ThPackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         notifyDataSetChanged();
     }
 
-    private List<ThOpenPackBean> rows = new ArrayList<>();
+    private List<TRLOpalesqueBedckBean> rows = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list. A null list throws from addAll.
      */
-    public void setRows(List<ThOpenPackBean> rows) {
+    public void setRows(List<TRLOpalesqueBedckBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();
@@ -86,7 +86,7 @@ public class ThPackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             pack_adapter_layout = (RelativeLayout) itemView.findViewById(R.id.pack_adapter_layout);
         }
 
-        void showPackAdapterHolder(ThOpenPackBean dataBean, int position) {
+        void showPackAdapterHolder(TRLOpalesqueBedckBean dataBean, int position) {
             Glide.with(itemView.getContext()).load(dataBean.getImg()).into(back_iv);
             back_name_tv.setText("" + dataBean.getName());
             back_num_tv.setText("" + dataBean.getNum());

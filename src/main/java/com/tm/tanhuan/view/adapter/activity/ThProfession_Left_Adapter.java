@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.login.ProfessionBean;
+import com.tm.tanhuan.bean.login.TRLOverfulfilTelluricBean;
 import com.tm.tanhuan.bean.childbean.TRLRestrainRobbinBean;
 
 import java.util.ArrayList;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.login.ProfessionBean;
-import com.tm.tanhuan.bean.childbean.TRLSergeancyGestateBean;
+import com.tm.tanhuan.bean.login.TRLOverfulfilTelluricBean;
+import com.tm.tanhuan.bean.childbean.JobBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class ThProfession_Right_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private List<TRLSergeancyGestateBean> items = new ArrayList<>();
+    private List<JobBean> items = new ArrayList<>();
 
 
     /**
      * Replaces the contents with a copy of list and redraws every row.
      */
-    public void setItems(List<TRLSergeancyGestateBean> list){
+    public void setItems(List<JobBean> list){
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();
@@ -66,7 +66,7 @@ public class ThProfession_Right_Adapter extends RecyclerView.Adapter<RecyclerVie
             profession_name_tv=itemView.findViewById(R.id.profession_name_tv);
         }
 
-        void showProfession_Right_AdapterHolder(TRLSergeancyGestateBean data ){
+        void showProfession_Right_AdapterHolder(JobBean data ){
 
             // Concatenating with "" turns the value into a String, so a null job shows as the text
             // "null".

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.usercenter.ThQualificationBean;
+import com.tm.tanhuan.bean.usercenter.TRLEasternizeLetterweightGerminantBean;
 import com.tm.tanhuan.bean.childbean.TRLHypodermicSkylarkingWinBean;
 import com.tm.tanhuan.service.FloatingService;
 import com.tm.tanhuan.view.activity.user.ThAdd_Detail_Acticity;

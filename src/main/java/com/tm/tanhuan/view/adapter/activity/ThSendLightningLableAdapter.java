@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.ThCateDetailBean;
+import com.tm.tanhuan.bean.home.TRLWhangeeBenetInvincibleBean;
 import com.tm.tanhuan.bean.childbean.TRLUnwhitenedSignalizeBean;
 import com.tm.tanhuan.view.activity.home.ThSendOrder_Activity;
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.ThDetail_Bean;
+import com.tm.tanhuan.bean.home.TRLFractionalizeDiarchyJauntyBean;
 import com.tm.tanhuan.bean.childbean.TRLLemmatizeMonarticularRefresherBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;

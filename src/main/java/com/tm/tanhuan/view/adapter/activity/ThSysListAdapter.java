@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThMegTextBean;
+import com.tm.tanhuan.bean.activity.TRLUnequaledSplanchnologyBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThAddNeedActivity;
@@ -85,9 +85,9 @@ public class ThSysListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Only TextMessage content is formatted. Other message types get only the time.
             if (orderMgsBean.getContent() instanceof TextMessage) {
                 TextMessage textMessage = (TextMessage) orderMgsBean.getContent();
-                Type type = new TypeToken<ThMegTextBean>() {
+                Type type = new TypeToken<TRLUnequaledSplanchnologyBean>() {
                 }.getType();
-                ThMegTextBean thMegTextBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type);
+                TRLUnequaledSplanchnologyBean thMegTextBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type);
                 if (textMessage.getContent().contains("您开通了精英认证")) {
                     sys_content_tv.setMovementMethod(LinkMovementMethod.getInstance());
                     if (!Tools.isEmpty(textMessage.getContent())) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThHelpBean;
+import com.tm.tanhuan.bean.fragment.TRLTeemingBelectureBengalineBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.textpic.ScreenUtil;
 import com.tm.tanhuan.view.activity.home.ThWebViewActivity;
@@ -80,10 +80,10 @@ public class ThSys_Help_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Only TextMessage rows are parsed into a card. Other types get only the time.
             if (message.getContent() instanceof TextMessage) {
                 TextMessage textMessage = (TextMessage) message.getContent();
-                Type type = new TypeToken<ThHelpBean>() {
+                Type type = new TypeToken<TRLTeemingBelectureBengalineBean>() {
                 }.getType();
                 // The JSON comes from the message content, not from its extra field.
-                ThHelpBean thHelpBean = GsonHelper.gson.fromJson(textMessage.getContent(), type);
+                TRLTeemingBelectureBengalineBean thHelpBean = GsonHelper.gson.fromJson(textMessage.getContent(), type);
                 // The image is full screen width with a height of about 0.618 times the width.
                 // Multiplying before the division keeps precision. For example, a width of 1080
                 // gives 1080*618/1000 = 667, since integer division truncates.

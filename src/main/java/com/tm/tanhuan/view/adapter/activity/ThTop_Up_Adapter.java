@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.usercenter.ThRollBean;
+import com.tm.tanhuan.bean.usercenter.TRLYankeeismImpledgeBean;
 import com.tm.tanhuan.bean.childbean.TRLEncodeSanitarianSongsmithBean;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.childbean.TRLSergeancyGestateBean;
+import com.tm.tanhuan.bean.childbean.JobBean;
 import com.tm.tanhuan.listener.TRLDiluteInfamyInterface;
 
 /**
@@ -25,7 +25,7 @@ public class TRLChastisableZoarHolder extends RecyclerView.ViewHolder {
         profession_name_tv = itemView.findViewById(R.id.profession_name_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(final TRLSergeancyGestateBean gugeInfo, final TRLDiluteInfamyInterface listener) {
+    public void showProfession_Right_AdapterHolder(final JobBean gugeInfo, final TRLDiluteInfamyInterface listener) {
         profession_name_tv.setText("" + gugeInfo.getJob());
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -11,9 +11,9 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThOrderMsgsBean;
-import com.tm.tanhuan.bean.activity.ThMegTextBean;
+import com.tm.tanhuan.bean.activity.TRLUnequaledSplanchnologyBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
-import com.tm.tanhuan.common.utils.DateUtil;
+import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
 import com.tm.tanhuan.listener.TRLGregoryEffuseListener;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.msg.TRLSanctimonyJapanesqueDockActivity;
@@ -65,10 +65,10 @@ public class TRLDegradingSandsoapInterlopeHolder extends RecyclerView.ViewHolder
         // here.
         TextMessage mgsdata = (TextMessage) mgs.getContent();
 
-        Type bean1 = new TypeToken<ThMegTextBean>() {
+        Type bean1 = new TypeToken<TRLUnequaledSplanchnologyBean>() {
         }.getType();
         // extra gives the order type and content gives the order data.
-        ThMegTextBean mgsbean = GsonHelper.gson.fromJson(mgsdata.getExtra(), bean1);//gson在进行反序列化的时候要考虑泛型的实现类。
+        TRLUnequaledSplanchnologyBean mgsbean = GsonHelper.gson.fromJson(mgsdata.getExtra(), bean1);//gson在进行反序列化的时候要考虑泛型的实现类。
 
 
 
@@ -82,8 +82,8 @@ public class TRLDegradingSandsoapInterlopeHolder extends RecyclerView.ViewHolder
         // This is seconds since creation minus 360. Created 100 s ago gives -260, shown as 进行中.
         // Created 400 s ago gives 40, shown as 已结束. The current time is formatted and then parsed
         // by the same helper, so both timestamps go through one conversion.
-        long oldtime = DateUtil.dateToTimeStamp(df.format(new Date()))/1000 //当前日期
-                - DateUtil.dateToTimeStamp(data.getCreate_time()) /1000
+        long oldtime = TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(df.format(new Date()))/1000 //当前日期
+                - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(data.getCreate_time()) /1000
                 - 360;//创建后360秒内为进行中
 
         if (oldtime < 0 ){

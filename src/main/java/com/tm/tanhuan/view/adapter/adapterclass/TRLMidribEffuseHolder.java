@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLCriminousFortO;
 import com.tm.tanhuan.bean.childbean.TRLDeterMotormanBehaviouralBean;
-import com.tm.tanhuan.common.utils.DateUtil;
+import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
 import com.tm.tanhuan.listener.TRLSusceptiveRucusInterosculateListerner;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
 import com.tm.tanhuan.view.adapter.TRLChaplinesqueCounterbalanceAdapter;
@@ -41,12 +41,12 @@ public class TRLMidribEffuseHolder extends RecyclerView.ViewHolder {
 
     public void showLookMeAdapterHolder(int position, List<TRLDeterMotormanBehaviouralBean> data, TRLSusceptiveRucusInterosculateListerner lookListerner) {
         long nowMills = new Date().getTime();//获取当前时间
-        long createdAtMills = DateUtil.dateToTimeStamp1(data.get(position).getDate());
+        long createdAtMills = TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp1(data.get(position).getDate());
 
 
         // Today is decided by the item's date string appearing inside the current system time
         // string, not by the millisecond gap.
-        if (DateUtil.getCurrentSystemTime().contains(data.get(position).getDate())) { //今天
+        if (TRLVolcanicityDeraignAstomatousUtil.getCurrentSystemTime().contains(data.get(position).getDate())) { //今天
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if (nowMills - createdAtMills <= 24 * 60 * 60 * 1000) { //昨天

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThServerBeam;
+import com.tm.tanhuan.bean.activity.TRLAnanymFlaunchKaonicBeam;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -25,7 +25,7 @@ public class TRLWoodsiaBedraggleFeralHolder extends RecyclerView.ViewHolder {
      * Shows the user's nick name, and tapping the row opens a private RongIM conversation with
      * that user.
      */
-    public void showServerAdaprerHolder(int position, final List<ThServerBeam> show_list) {
+    public void showServerAdaprerHolder(int position, final List<TRLAnanymFlaunchKaonicBeam> show_list) {
 
         suggest_tv.setText(show_list.get(position).getNick_name());
         // Open a private chat with the selected user

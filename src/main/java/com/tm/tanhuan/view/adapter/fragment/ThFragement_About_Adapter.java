@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.stx.xhb.xbanner.XBanner;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.XbBean;
-import com.tm.tanhuan.bean.home.ThCateBean;
+import com.tm.tanhuan.bean.home.TRLBlastoffCiteMonosemanticBean;
 import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;

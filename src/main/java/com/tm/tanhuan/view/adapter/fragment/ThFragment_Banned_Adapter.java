@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThRoomBlackListBean;
+import com.tm.tanhuan.bean.fragment.TRLPolyphonousDisappointMazumaBean;
 import com.tm.tanhuan.bean.childbean.TRLPamirsCouchantRedeceiveBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThFristNewBean;
+import com.tm.tanhuan.bean.fragment.TRLSilphidAfforceBean;
 import com.tm.tanhuan.bean.childbean.TRLStraitlaceTantalateBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
@@ -30,7 +30,7 @@ import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 import java.util.List;
 
 /**
- * Feeds a RecyclerView from a list of ThFristNewBean.DataBean. Every row uses one layout and one
+ * Feeds a RecyclerView from a list of TRLSilphidAfforceBean.DataBean. Every row uses one layout and one
  * holder type.
  */
 public class ThFragment_Frist_New_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.SquareBean;
+import com.tm.tanhuan.bean.home.TRLGossyposeSpathulateBean;
 import com.tm.tanhuan.bean.childbean.TRLDulcifyPictographicLatheworkBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;

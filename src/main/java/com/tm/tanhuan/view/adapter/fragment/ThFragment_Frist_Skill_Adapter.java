@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.ThSkillBean;
+import com.tm.tanhuan.bean.TRLSpectrumInfibulateDonizettianBean;
 import com.tm.tanhuan.bean.childbean.TRLTrilbyPiecemealBean;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;

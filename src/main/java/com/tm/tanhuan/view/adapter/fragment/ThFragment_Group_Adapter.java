@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThGroupBean;
+import com.tm.tanhuan.bean.fragment.TRLBaumeAutogenesisBean;
 import com.tm.tanhuan.bean.childbean.TRLCommunizeProceleusmaticBean;
 
 import io.rong.imkit.RongIM;

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.ThFirst_ChildBean;
+import com.tm.tanhuan.bean.home.TRLParentheticalMutographProvokeBean;
 import com.tm.tanhuan.bean.childbean.TRLDecimetUnshoeBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;

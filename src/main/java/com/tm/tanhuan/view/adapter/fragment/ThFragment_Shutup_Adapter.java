@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.ThShutupBean;
+import com.tm.tanhuan.bean.TRLIndeliberateTitillateBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class ThFragment_Shutup_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private CancleShutup cancleShutup;
-    private List<ThShutupBean> list = new ArrayList<>();
+    private List<TRLIndeliberateTitillateBean> list = new ArrayList<>();
 
     public interface CancleShutup {
         void Onclick(int position);
@@ -29,7 +29,7 @@ public class ThFragment_Shutup_Adapter extends RecyclerView.Adapter<RecyclerView
         this.cancleShutup = cancleShutup;
     }
 
-    public void setList(List<ThShutupBean> list) {
+    public void setList(List<TRLIndeliberateTitillateBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
@@ -66,7 +66,7 @@ public class ThFragment_Shutup_Adapter extends RecyclerView.Adapter<RecyclerView
 
         }
 
-        void showFragment_Shutup_AdapterHolder(ThShutupBean shutupBean, int position) {
+        void showFragment_Shutup_AdapterHolder(TRLIndeliberateTitillateBean shutupBean, int position) {
             Glide.with(itemView.getContext()).load(shutupBean.getHeader_img()).into(online_image);
             vip_num_tv.setText("" + shutupBean.getLevel());
             online_image_tv.setText("" + shutupBean.getNick_name());

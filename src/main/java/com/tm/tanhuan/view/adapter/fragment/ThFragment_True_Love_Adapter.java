@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThTrue_Love_Bean;
+import com.tm.tanhuan.bean.fragment.TRLDrunkEmitOceaniaBean;
 import com.tm.tanhuan.bean.childbean.TRLImperceivableReloadBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.listener.TRLFrittedFidateListener;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThServerBeam;
+import com.tm.tanhuan.bean.activity.TRLAnanymFlaunchKaonicBeam;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLWoodsiaBedraggleFeralHolder;
 
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ import java.util.List;
 public class TRLCrimeanObserverSmarmAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     /*记录数据源*/
-    List<ThServerBeam> list = new ArrayList<>();
+    List<TRLAnanymFlaunchKaonicBeam> list = new ArrayList<>();
     /*设置控制器里面使用的list*/
     
-    public void setList(List<ThServerBeam> list)
+    public void setList(List<TRLAnanymFlaunchKaonicBeam> list)
     {
         // Copies the entries into its own list, so later changes to the caller's list are not
         // shown until setList runs again. The list passed in must not be null. Passing this

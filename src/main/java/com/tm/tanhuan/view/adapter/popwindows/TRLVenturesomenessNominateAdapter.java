@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.JsonBean;
+import com.tm.tanhuan.bean.TRLEmotiveSquealPseudograph;
 import com.tm.tanhuan.bean.childbean.TRLInferentialShoveTelomerBean;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
 import com.tm.tanhuan.view.adapter.adapterclass.TRLEdtaErgotizeTractarianHolder;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class TRLVenturesomenessNominateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<TRLInferentialShoveTelomerBean> city = new ArrayList<>();
-    List<JsonBean> list = new ArrayList<>();
+    List<TRLEmotiveSquealPseudograph> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
     /**
      * -1 means no row is selected, since it matches no valid position.
@@ -42,7 +42,7 @@ public class TRLVenturesomenessNominateAdapter extends RecyclerView.Adapter<Recy
         notifyDataSetChanged();
     }
 
-    public void setList(List<JsonBean> list) {
+    public void setList(List<TRLEmotiveSquealPseudograph> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

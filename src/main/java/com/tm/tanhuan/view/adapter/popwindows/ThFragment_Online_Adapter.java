@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThOnLineBean;
+import com.tm.tanhuan.bean.fragment.TRLMalacodermSpermicBean;
 import com.tm.tanhuan.bean.childbean.TRLSecondhandRefashionLoxodromeBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 

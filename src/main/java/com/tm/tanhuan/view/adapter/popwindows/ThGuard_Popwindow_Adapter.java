@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThGuardBean;
+import com.tm.tanhuan.bean.activity.TRLHemihydratedWirepullMistrustBean;
 import com.tm.tanhuan.utils.Tools;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class ThGuard_Popwindow_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private ThGuardBean guardBeanBaseBean;
+    private TRLHemihydratedWirepullMistrustBean guardBeanBaseBean;
     /**
      * Index of the highlighted tier, from 0 to 2. It starts on the first tier.
      */
@@ -43,7 +43,7 @@ public class ThGuard_Popwindow_Adapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Must run before the list is first bound, because every bind reads prices from the bean.
      */
-    public void setGuardBeanBaseBean(ThGuardBean guardBeanBaseBean, List<Integer> data) {
+    public void setGuardBeanBaseBean(TRLHemihydratedWirepullMistrustBean guardBeanBaseBean, List<Integer> data) {
 
         this.data = data;
         this.guardBeanBaseBean = guardBeanBaseBean;

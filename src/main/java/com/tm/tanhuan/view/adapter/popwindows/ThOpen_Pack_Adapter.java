@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThOpenPackBean;
+import com.tm.tanhuan.bean.activity.TRLOpalesqueBedckBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,12 +20,12 @@ import java.util.List;
  */
 public class ThOpen_Pack_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ThOpenPackBean> list = new ArrayList<>();
+    private List<TRLOpalesqueBedckBean> list = new ArrayList<>();
 
     /**
      * Copies the entries into this adapter's own list and redraws all rows.
      */
-    public void setList(List<ThOpenPackBean> list) {
+    public void setList(List<TRLOpalesqueBedckBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
@@ -63,7 +63,7 @@ public class ThOpen_Pack_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         }
 
-        void showOpen_Pack_AdapterHolder(ThOpenPackBean bean) {
+        void showOpen_Pack_AdapterHolder(TRLOpalesqueBedckBean bean) {
 
             Glide.with(itemView.getContext()).load(bean.getImg()).into(gift_iv);
             // Example: name "Rose", price 10 and num 3 give "Rose(10)" and "X3".

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThServerBeam;
+import com.tm.tanhuan.bean.activity.TRLAnanymFlaunchKaonicBeam;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -21,14 +21,14 @@ import java.util.List;
  * One nickname per row; a tap opens a private RongIM conversation with that user.
  */
 public class ThServerAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ThServerBeam> list=new ArrayList<>();
+    private List<TRLAnanymFlaunchKaonicBeam> list=new ArrayList<>();
 
 
     /**
      * Copies the entries, so later changes to the caller's list stay hidden until the next call;
      * null throws.
      */
-    public void setList(List<ThServerBeam> list) {
+    public void setList(List<TRLAnanymFlaunchKaonicBeam> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

@@ -33,16 +33,16 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.stx.xhb.xbanner.XBanner;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThEvenSkillBean;
-import com.tm.tanhuan.bean.activity.ThMessageCountBean;
-import com.tm.tanhuan.bean.home.ThBannerBean;
+import com.tm.tanhuan.bean.activity.TRLSoporificDeadenBean;
+import com.tm.tanhuan.bean.activity.TRLSpiroidSonorityBean;
+import com.tm.tanhuan.bean.home.TRLHiccupyBarroomDeceiveBean;
 import com.tm.tanhuan.bean.login.ThImgsBean;
-import com.tm.tanhuan.bean.usercenter.VipBean;
+import com.tm.tanhuan.bean.usercenter.TRLHelsinkiComplicatePurebredBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.BaseFragment;
-import com.tm.tanhuan.common.utils.DateUtil;
+import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.common.widget.TRLSlatyCircumflectGunflintPager;
@@ -95,8 +95,8 @@ public class ThFragment_First extends BaseFragment {
     XBanner recycler;
     private List<String> names = new ArrayList<>();
     private ArrayList<Fragment> mFragments = new ArrayList<>();
-    private BaseBean<VipBean> vipBeanBaseBean;
-    private BaseBean<ThMessageCountBean> countBeanBaseBean;
+    private BaseBean<TRLHelsinkiComplicatePurebredBean> vipBeanBaseBean;
+    private BaseBean<TRLSpiroidSonorityBean> countBeanBaseBean;
 
     private int toSyX;//移动的x坐标
     private int toSyY;//移动的y坐标
@@ -199,7 +199,7 @@ public class ThFragment_First extends BaseFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type BaseBeanType = new TypeToken<BaseBean<ThMessageCountBean>>() {
+                        Type BaseBeanType = new TypeToken<BaseBean<TRLSpiroidSonorityBean>>() {
                         }.getType();
                         // The count is stored as "coin" only on success. This field is also read
                         // by the tab-3 listener.
@@ -228,14 +228,14 @@ public class ThFragment_First extends BaseFragment {
                     public void onSuccess(Response<String> response) {
 
                         // The body is first parsed as a plain BaseBean to check success, then
-                        // parsed again with the VipBean type. An empty body yields null, and
+                        // parsed again with the TRLHelsinkiComplicatePurebredBean type. An empty body yields null, and
                         // nothing is stored.
                         Type BaseBeanType = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean bBean = GsonHelper.gson.fromJson(response.body(), BaseBeanType);
                         if (bBean != null) {
                             if (bBean.isSuccess()) {
-                                Type type = new TypeToken<BaseBean<VipBean>>() {
+                                Type type = new TypeToken<BaseBean<TRLHelsinkiComplicatePurebredBean>>() {
                                 }.getType();
                                 vipBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                                 if (vipBeanBaseBean.isSuccess()) {
@@ -244,7 +244,7 @@ public class ThFragment_First extends BaseFragment {
                                     // drops the milliseconds. Example: now 1,700,000,000,123 ms
                                     // gives 1,700,000,000 s; a member_time of 1,700,086,400 gives
                                     // is_member "1", and anything at or below now gives "0".
-                                    if ((DateUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000 < vipBeanBaseBean.getData().getUserInfo().getMember_time())) {
+                                    if ((TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000 < vipBeanBaseBean.getData().getUserInfo().getMember_time())) {
                                         Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "1");
                                     } else {
                                         Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "0");
@@ -524,10 +524,10 @@ public class ThFragment_First extends BaseFragment {
     }
 
     /**
-     * Posts a ThEvenSkillBean with type 1 or 2 on the default EventBus.
+     * Posts a TRLSoporificDeadenBean with type 1 or 2 on the default EventBus.
      */
     private void switchSate(int type) {
-        ThEvenSkillBean evenSkillBean = new ThEvenSkillBean();
+        TRLSoporificDeadenBean evenSkillBean = new TRLSoporificDeadenBean();
         evenSkillBean.setType(type);
         EventBus.getDefault().post(evenSkillBean);
     }
@@ -593,9 +593,9 @@ public class ThFragment_First extends BaseFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type typeToken = new TypeToken<ThBannerBean>() {
+                        Type typeToken = new TypeToken<TRLHiccupyBarroomDeceiveBean>() {
                         }.getType();
-                        ThBannerBean listBannerBean = GsonHelper.gson.fromJson(response.body(), typeToken);
+                        TRLHiccupyBarroomDeceiveBean listBannerBean = GsonHelper.gson.fromJson(response.body(), typeToken);
                         if (listBannerBean.getCode() == 1) {
                             // The response can arrive after the fragment is detached. The banner
                             // setup needs the fragment attached, so it is skipped in that case.

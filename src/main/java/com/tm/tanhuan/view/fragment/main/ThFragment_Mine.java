@@ -38,14 +38,14 @@ import com.sina.weibo.sdk.auth.AuthInfo;
 import com.sina.weibo.sdk.share.WbShareCallback;
 import com.sina.weibo.sdk.share.WbShareHandler;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThMessageCountBean;
-import com.tm.tanhuan.bean.activity.ThServerBeam;
+import com.tm.tanhuan.bean.activity.TRLSpiroidSonorityBean;
+import com.tm.tanhuan.bean.activity.TRLAnanymFlaunchKaonicBeam;
 import com.tm.tanhuan.bean.login.UserInfo;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.BaseFragment;
-import com.tm.tanhuan.common.base.BaseListBean;
+import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.utils.Tools;
@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindows.ShareListener,WbShareCallback {
     @BindView(R.id.store_tv)
     TextView store_tv;
-    private BaseListBean<ThServerBeam> serverBeam;
+    private TRLChickBurnDuplicateBean<TRLAnanymFlaunchKaonicBeam> serverBeam;
     private Activity activity;
     @BindView(R.id.invite_tv)
     TextView inviteTv;
@@ -314,7 +314,7 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
         OkGo.<String>post(URLs.CHECKCOUNT).params(params).execute(new com.lzy.okgo.callback.StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<ThMessageCountBean>>() {
+                Type type = new TypeToken<BaseBean<TRLSpiroidSonorityBean>>() {
                 }.getType();
                 countBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (countBeanBaseBean.isSuccess()) {
@@ -361,7 +361,7 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
                 BaseBean typeBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (typeBean != null) {
                     if (typeBean.isSuccess()) {
-                        Type type2 = new TypeToken<BaseListBean<ThServerBeam>>() {
+                        Type type2 = new TypeToken<TRLChickBurnDuplicateBean<TRLAnanymFlaunchKaonicBeam>>() {
                         }.getType();
                         serverBeam = GsonHelper.gson.fromJson(response.body(), type2);
                     }
@@ -449,7 +449,7 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
             }
         });
     }
-    private BaseBean<ThMessageCountBean> countBeanBaseBean;
+    private BaseBean<TRLSpiroidSonorityBean> countBeanBaseBean;
     @BindView(R.id.wallet_tv)
     TextView walletTv;
     @BindView(R.id.qualification_tv)

@@ -21,9 +21,9 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThFragment_OrderBean;
+import com.tm.tanhuan.bean.activity.TRLExtralityHaggleBean;
 import com.tm.tanhuan.bean.childbean.TRLOweHandyBean;
-import com.tm.tanhuan.bean.activity.XinDongBean;
+import com.tm.tanhuan.bean.activity.TRLExpansionEnshieldMotorableBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -79,8 +79,8 @@ public class ThFragment_Order extends BaseFragment implements ThFragment_Order_A
 
     private ThFragment_Order_Adapter adapter;
 
-    private BaseBean<XinDongBean> starange;
-    private BaseBean<ThFragment_OrderBean> orderBean;
+    private BaseBean<TRLExpansionEnshieldMotorableBean> starange;
+    private BaseBean<TRLExtralityHaggleBean> orderBean;
     private BaseBean<String> baseBean;
 
     /**
@@ -206,7 +206,7 @@ public class ThFragment_Order extends BaseFragment implements ThFragment_Order_A
         OkGo.<String>post(URLs.MYINVITE).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<ThFragment_OrderBean>>() {
+                Type type = new TypeToken<BaseBean<TRLExtralityHaggleBean>>() {
                 }.getType();
                 orderBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (orderBean.isSuccess()) {
@@ -312,7 +312,7 @@ public class ThFragment_Order extends BaseFragment implements ThFragment_Order_A
         OkGo.<String>post(URLs.STRANGE).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<XinDongBean>>() {
+                Type type = new TypeToken<BaseBean<TRLExpansionEnshieldMotorableBean>>() {
                 }.getType();
                 starange = GsonHelper.gson.fromJson(response.body(), type);
                 // This request treats code 1 as success rather than calling isSuccess(). coin and

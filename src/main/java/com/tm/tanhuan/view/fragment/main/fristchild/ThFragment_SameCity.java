@@ -27,8 +27,8 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.ThInviteUpdate;
-import com.tm.tanhuan.bean.home.ThFirst_ChildBean;
+import com.tm.tanhuan.bean.TRLRestfulOutvieHerniotomyUpdate;
+import com.tm.tanhuan.bean.home.TRLParentheticalMutographProvokeBean;
 import com.tm.tanhuan.bean.childbean.TRLDecimetUnshoeBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
@@ -293,22 +293,22 @@ public class ThFragment_SameCity extends BaseFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<ThInviteUpdate>>() {
+                        Type type = new TypeToken<BaseBean<TRLRestfulOutvieHerniotomyUpdate>>() {
                         }.getType();
                         BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
 
-                            if (((ThInviteUpdate) bean.getData()).getIs_real() == 0) { //是否实名认证
+                            if (((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getIs_real() == 0) { //是否实名认证
                                 new ThTrueRePopWiondow(activity, refreshFind, 1, "报名").setTg_listener(i -> {
 
                                     startActivity(new Intent(activity, ThTwoTrueActivity.class));
                                 });
-                            } else if (((ThInviteUpdate) bean.getData()).getHasSkill() == 1) { //是否已经有技能了
+                            } else if (((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getHasSkill() == 1) { //是否已经有技能了
                                 // "num" is today's sign-ups and "needSignNum" the daily cap. With
                                 // a cap of 5 and 5 used it refuses; with 3 used the next pop-up
                                 // shows 2 remaining.
-                                if (((ThInviteUpdate) bean.getData()).getNum() >= ((ThInviteUpdate) bean.getData()).getNeedSignNum()) {
-                                    Toast.makeText(activity, "今日" + ((ThInviteUpdate) bean.getData()).getNeedSignNum() + "次报名次数已用完", Toast.LENGTH_SHORT).show();
+                                if (((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getNum() >= ((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getNeedSignNum()) {
+                                    Toast.makeText(activity, "今日" + ((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getNeedSignNum() + "次报名次数已用完", Toast.LENGTH_SHORT).show();
 
                                 } else {
                                     // The own-post check takes the first eight characters of the
@@ -316,9 +316,9 @@ public class ThFragment_SameCity extends BaseFragment {
                                     if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8).equals(listBean.getUser_id() + "")) {
                                         Toast.makeText(activity, "不能报名自己发布的需求！", Toast.LENGTH_SHORT).show();
                                     } else {
-                                        new ThSkilTruelPopWiondow(activity, refreshFind, ((ThInviteUpdate) bean.getData()).getNeedSignNum() - ((ThInviteUpdate) bean.getData()).getNum()).setTg_listener(() -> {
+                                        new ThSkilTruelPopWiondow(activity, refreshFind, ((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getNeedSignNum() - ((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getNum()).setTg_listener(() -> {
                                             new ThUserInfoNeedPopWiondows(activity, refreshFind,
-                                                    ((ThInviteUpdate) bean.getData()).getTags()).setTg_listener(remark -> {
+                                                    ((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getTags()).setTg_listener(remark -> {
                                                 inviteSign(listBean.getId() + "", remark);
                                             });
                                         });
@@ -331,7 +331,7 @@ public class ThFragment_SameCity extends BaseFragment {
                                 // Type 0, or a type equal to the need's skill type, leads to the
                                 // apply-for-skill prompt. Per the messages, type 2 means the user
                                 // holds an offline skill.
-                                if (((ThInviteUpdate) bean.getData()).getType() == 0 || listBean.getSkill_type() == ((ThInviteUpdate) bean.getData()).getType()) {
+                                if (((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getType() == 0 || listBean.getSkill_type() == ((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getType()) {
 
                                     new ThSkillPopWiondow(activity, refreshFind, -1, "当前未申请【" + listBean.getSkill_name() + "】技能\n无法报名，去申请技能吧").setTg_listener(i -> {
                                         // Passes the skill id that was sent with this request, not
@@ -340,7 +340,7 @@ public class ThFragment_SameCity extends BaseFragment {
                                     });
 
                                 } else {
-                                    if (((ThInviteUpdate) bean.getData()).getType() == 2) {
+                                    if (((TRLRestfulOutvieHerniotomyUpdate) bean.getData()).getType() == 2) {
                                         new ThSkillPopWiondow(activity, refreshFind, listBean.getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
                                     } else {
                                         new ThSkillPopWiondow(activity, refreshFind, listBean.getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
@@ -464,7 +464,7 @@ public class ThFragment_SameCity extends BaseFragment {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<ThFirst_ChildBean>>() {
+                Type type = new TypeToken<BaseBean<TRLParentheticalMutographProvokeBean>>() {
                 }.getType();
                 BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.getCode() == 1) {
@@ -472,12 +472,12 @@ public class ThFragment_SameCity extends BaseFragment {
                     // and the redraw goes through the handler's default branch.
                     if (page == 1) {
                         data.clear();
-                        data.addAll(((ThFirst_ChildBean) bean.getData()).getData());
+                        data.addAll(((TRLParentheticalMutographProvokeBean) bean.getData()).getData());
                         adapter.setData(data,"city");
                         samecityRv.setAdapter(adapter);
                     } else {
 
-                        data.addAll(((ThFirst_ChildBean) bean.getData()).getData());
+                        data.addAll(((TRLParentheticalMutographProvokeBean) bean.getData()).getData());
                         handler.obtainMessage().sendToTarget();
                     }
 
@@ -493,7 +493,7 @@ public class ThFragment_SameCity extends BaseFragment {
 
                     // Paging stops when the server reports no next page; the next pull to refresh
                     // enables it again.
-                    hasmore = ((ThFirst_ChildBean) bean.getData()).isHasNext();
+                    hasmore = ((TRLParentheticalMutographProvokeBean) bean.getData()).isHasNext();
                 }
             }
 

@@ -24,7 +24,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.home.SquareBean;
+import com.tm.tanhuan.bean.home.TRLGossyposeSpathulateBean;
 import com.tm.tanhuan.bean.childbean.TRLDulcifyPictographicLatheworkBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
@@ -163,7 +163,7 @@ public class ThNewRegisterFragment extends BaseFragment {
         }
     };
     private List<TRLDulcifyPictographicLatheworkBean> data = new ArrayList<>();
-    private BaseBean<SquareBean> squareBeanBaseBean;
+    private BaseBean<TRLGossyposeSpathulateBean> squareBeanBaseBean;
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
@@ -268,7 +268,7 @@ public class ThNewRegisterFragment extends BaseFragment {
         OkGo.<String>post(URLs.REGISTER).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<SquareBean>>() {
+                Type type = new TypeToken<BaseBean<TRLGossyposeSpathulateBean>>() {
                 }.getType();
                 squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (squareBeanBaseBean.isSuccess()) {

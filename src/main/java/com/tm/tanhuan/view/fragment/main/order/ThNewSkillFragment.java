@@ -24,7 +24,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.ThSkillBean;
+import com.tm.tanhuan.bean.TRLSpectrumInfibulateDonizettianBean;
 import com.tm.tanhuan.bean.childbean.TRLTrilbyPiecemealBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
@@ -50,7 +50,7 @@ public class ThNewSkillFragment extends BaseFragment {
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
     private int page=1;
-    private BaseBean<ThSkillBean> squareBeanBaseBean;
+    private BaseBean<TRLSpectrumInfibulateDonizettianBean> squareBeanBaseBean;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     private boolean hasmore=true;
@@ -270,7 +270,7 @@ public class ThNewSkillFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type beanType = new TypeToken<BaseBean<ThSkillBean>>() {
+                        Type beanType = new TypeToken<BaseBean<TRLSpectrumInfibulateDonizettianBean>>() {
                         }.getType();
                         squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), beanType);
                         if (squareBeanBaseBean.isSuccess()) {

@@ -18,7 +18,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThTrue_Love_Bean;
+import com.tm.tanhuan.bean.fragment.TRLDrunkEmitOceaniaBean;
 import com.tm.tanhuan.bean.childbean.TRLImperceivableReloadBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -97,9 +97,9 @@ public class ThFragment_True_Love extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<ThTrue_Love_Bean>>() {
+                        Type type = new TypeToken<BaseBean<TRLDrunkEmitOceaniaBean>>() {
                         }.getType();
-                        BaseBean<ThTrue_Love_Bean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<TRLDrunkEmitOceaniaBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         // On success the whole list is replaced. On failure the server message is
                         // shown and the current rows stay.
                         if (baseBean.isSuccess()) {

@@ -17,7 +17,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThRoomBlackListBean;
+import com.tm.tanhuan.bean.fragment.TRLPolyphonousDisappointMazumaBean;
 import com.tm.tanhuan.bean.childbean.TRLPamirsCouchantRedeceiveBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -114,9 +114,9 @@ public class ThFragment_Banned extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<ThRoomBlackListBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLPolyphonousDisappointMazumaBean>>() {
                         }.getType();
-                        BaseBean<ThRoomBlackListBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<TRLPolyphonousDisappointMazumaBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
                             // Page 1 replaces the list. Later pages are appended to the same list,
                             // so after page 3 it holds all three pages in order.

@@ -19,7 +19,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThInviteBean;
+import com.tm.tanhuan.bean.activity.TRLDepressedRhodoraBean;
 import com.tm.tanhuan.bean.childbean.TRLWoodcuttingBemireAmortisationO;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -105,9 +105,9 @@ public class ThFragment_Invite_Receiving extends BaseFragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<ThInviteBean>>() {
+                        Type type = new TypeToken<BaseBean<TRLDepressedRhodoraBean>>() {
                         }.getType();
-                        BaseBean<ThInviteBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<TRLDepressedRhodoraBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         // Success here is judged by code == 1.
                         if (baseBean.getCode() == 1) {
                             if (page == 1) {

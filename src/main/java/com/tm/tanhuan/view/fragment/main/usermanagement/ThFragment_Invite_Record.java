@@ -19,7 +19,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.activity.ThInviteBean;
+import com.tm.tanhuan.bean.activity.TRLDepressedRhodoraBean;
 import com.tm.tanhuan.bean.childbean.TRLWoodcuttingBemireAmortisationO;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -98,9 +98,9 @@ public class ThFragment_Invite_Record extends BaseFragment{
             public void onSuccess(Response<String> response) {
                 // Closes the dialog opened in onStart; onError closes it too.
                 UIhelper.stopLoadingDialog();
-                Type typ = new TypeToken<BaseBean<ThInviteBean>>() {
+                Type typ = new TypeToken<BaseBean<TRLDepressedRhodoraBean>>() {
                 }.getType();
-                BaseBean<ThInviteBean> tModels = GsonHelper.gson.fromJson(response.body(), typ);
+                BaseBean<TRLDepressedRhodoraBean> tModels = GsonHelper.gson.fromJson(response.body(), typ);
                 // Only code 1 updates the list; any other code shows the server message.
                 if (tModels.getCode() == 1) {
                     if (page == 1) {

@@ -19,7 +19,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.fragment.ThOnLineBean;
+import com.tm.tanhuan.bean.fragment.TRLMalacodermSpermicBean;
 import com.tm.tanhuan.bean.childbean.TRLSecondhandRefashionLoxodromeBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
@@ -120,9 +120,9 @@ public class ThFragment_Online extends BaseFragment  implements ThFragment_Onlin
         OkGo.<String>post(URLs.ONLINELIST).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type typ = new TypeToken<BaseBean<ThOnLineBean>>() {
+                Type typ = new TypeToken<BaseBean<TRLMalacodermSpermicBean>>() {
                 }.getType();
-                BaseBean<ThOnLineBean> tModels = GsonHelper.gson.fromJson(response.body(), typ);
+                BaseBean<TRLMalacodermSpermicBean> tModels = GsonHelper.gson.fromJson(response.body(), typ);
                 if (tModels.isSuccess()) {
                     hasNext = tModels.getData().isHasNext();
                     if (page == 1) {

@@ -17,11 +17,11 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.ThShutupBean;
+import com.tm.tanhuan.bean.TRLIndeliberateTitillateBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.BaseFragment;
-import com.tm.tanhuan.common.base.BaseListBean;
+import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.fragment.ThFragment_Shutup_Adapter;
@@ -41,7 +41,7 @@ public class ThFragment_Shutup extends BaseFragment implements ThFragment_Shutup
 
     private ThFragment_Shutup_Adapter adapter;
     private Activity activity;
-    private BaseListBean<ThShutupBean> cateBean;
+    private TRLChickBurnDuplicateBean<TRLIndeliberateTitillateBean> cateBean;
 
     @Override
     public void onAttach(Context context) {
@@ -116,7 +116,7 @@ public class ThFragment_Shutup extends BaseFragment implements ThFragment_Shutup
                         BaseBean msg = GsonHelper.gson.fromJson(response.body(), type);
                         if (!msg.isSuccess())
                             return;
-                        Type type2 = new TypeToken<BaseListBean<ThShutupBean>>() {
+                        Type type2 = new TypeToken<TRLChickBurnDuplicateBean<TRLIndeliberateTitillateBean>>() {
                         }.getType();
                         // The whole reply is kept, so Onclick can look rows up by position later.
                         cateBean = GsonHelper.gson.fromJson(response.body(), type2);
