@@ -77,6 +77,23 @@ public class Backend {
         handlers.put("REFRESH", this::refresh);
         handlers.put("getWechatAppId", this::wechatAppId);
         handlers.put("appBasic", this::appBasic);
+        // Each job's endpoints live in a class of their own that registers them here.
+        for (String area : AREAS) {
+            try {
+                Class.forName("backend." + area).getMethod("register", Backend.class).invoke(null, this);
+            } catch (ClassNotFoundException e) {
+                // that job's endpoints are not written yet
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(area, e);
+            }
+        }
+    }
+
+    private static final String[] AREAS = {"Login", "Home", "Hall", "Orders", "Mine", "Messages", "Rooms", "Gifts", "Screens"};
+
+    /** Adds or replaces one endpoint. */
+    public void handle(String name, Handler handler) {
+        handlers.put(name, handler);
     }
 
     /** Starts a server on 127.0.0.1:port with state freshly read from seed.json. */
