@@ -62,6 +62,21 @@ public class Backend {
         }
     }
 
+    /** A reply that carries more top-level fields beside "data" (a bean that reads e.g. "list" next to "data"). */
+    public static class Reply {
+        final Object data;
+        final Map<String, Object> extra = new LinkedHashMap<String, Object>();
+
+        public Reply(Object data) {
+            this.data = data;
+        }
+
+        public Reply put(String key, Object value) {
+            extra.put(key, value);
+            return this;
+        }
+    }
+
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final Store store;
@@ -96,6 +111,35 @@ public class Backend {
         handlers.put(name, handler);
     }
 
+    /** Raw file contents for a request path (without the leading "/"); null when there is no such file. */
+    public interface FileSource {
+        byte[] read(String path);
+    }
+
+    private final Map<String, FileSource> files = new LinkedHashMap<String, FileSource>();
+
+    /** Serves the paths under prefix (e.g. "files/") as raw bytes instead of a JSON reply; 404 when the source has none. */
+    public void files(String prefix, FileSource source) {
+        files.put(prefix, source);
+    }
+
+    /** The endpoint registered under this name so far, or null. */
+    public Handler handler(String name) {
+        return handlers.get(name);
+    }
+
+    private final Map<String, HttpHandler> contexts = new LinkedHashMap<String, HttpHandler>();
+
+    /** Adds a raw HTTP context under this path prefix, for requests the form parsing can't keep (file bytes). */
+    public void context(String path, HttpHandler handler) {
+        contexts.put(path, handler);
+    }
+
+    /** The port the server listens on. */
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
     /** Starts a server on 127.0.0.1:port with state freshly read from seed.json. */
     public static Backend start(int port) throws IOException {
         Backend b = new Backend(loadSeed());
@@ -106,6 +150,9 @@ public class Backend {
                 b.serve(ex);
             }
         });
+        for (Map.Entry<String, HttpHandler> c : b.contexts.entrySet()) {
+            b.server.createContext(c.getKey(), c.getValue());
+        }
         b.executor = Executors.newFixedThreadPool(4, new ThreadFactory() {
             @Override
             public Thread newThread(Runnable r) {
@@ -235,6 +282,13 @@ public class Backend {
     // ---- HTTP ----
 
     private void serve(HttpExchange ex) throws IOException {
+        String rawPath = ex.getRequestURI().getPath().replaceAll("^/+", "");
+        for (Map.Entry<String, FileSource> f : files.entrySet()) {
+            if (rawPath.startsWith(f.getKey())) {
+                serveFile(ex, f.getValue(), rawPath);
+                return;
+            }
+        }
         int status = 200;
         JsonObject reply = new JsonObject();
         try {
@@ -248,7 +302,14 @@ public class Backend {
                     throw new ApiError(0, "unknown endpoint " + name);
                 }
                 synchronized (store) {
-                    JsonElement data = GSON.toJsonTree(h.handle(params, token));
+                    Object result = h.handle(params, token);
+                    if (result instanceof Reply) {
+                        for (Map.Entry<String, Object> e : ((Reply) result).extra.entrySet()) {
+                            reply.add(e.getKey(), GSON.toJsonTree(e.getValue()));
+                        }
+                        result = ((Reply) result).data;
+                    }
+                    JsonElement data = GSON.toJsonTree(result);
                     reply.addProperty("code", 1);
                     reply.addProperty("msg", "ok");
                     reply.add("data", data);
@@ -273,6 +334,24 @@ public class Backend {
         ex.sendResponseHeaders(status, out.length);
         OutputStream os = ex.getResponseBody();
         os.write(out);
+        os.close();
+    }
+
+    private void serveFile(HttpExchange ex, FileSource source, String path) throws IOException {
+        readAll(ex.getRequestBody());
+        byte[] bytes;
+        synchronized (store) {
+            bytes = source.read(path);
+        }
+        if (bytes == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, bytes.length);
+        OutputStream os = ex.getResponseBody();
+        os.write(bytes);
         os.close();
     }
 

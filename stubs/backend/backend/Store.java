@@ -63,6 +63,8 @@ public class Store {
         public int check_skill;
         public int tips_switch;
         public int member_time;
+        /** Wallet balance (BALANCE "total"); gifts are paid from it. */
+        public double balance;
         /** Last reported by REFRESH. */
         public String log;
         public String lat;
@@ -86,6 +88,10 @@ public class Store {
     public final Map<String, String> tokens = new LinkedHashMap<String, String>();
     /** Last SMS code sent to each phone. */
     public final Map<String, String> smsCodes = new LinkedHashMap<String, String>();
+    /** Whom each user follows (added as a friend), in the order added; by user_id. */
+    public final Map<String, java.util.Set<String>> follows = new LinkedHashMap<String, java.util.Set<String>>();
+    /** Whom each user has put on the blacklist, in the order added; by user_id. */
+    public final Map<String, java.util.Set<String>> blacks = new LinkedHashMap<String, java.util.Set<String>>();
 
     private transient SecureRandom random = new SecureRandom();
 
@@ -114,6 +120,26 @@ public class Store {
         }
         String id = tokens.get(token);
         return id == null ? null : user(id);
+    }
+
+    /** The ids userId follows (live set, made on first use). */
+    public synchronized java.util.Set<String> follows(String userId) {
+        java.util.Set<String> set = follows.get(userId);
+        if (set == null) {
+            set = new java.util.LinkedHashSet<String>();
+            follows.put(userId, set);
+        }
+        return set;
+    }
+
+    /** The ids userId has blacklisted (live set, made on first use). */
+    public synchronized java.util.Set<String> blacks(String userId) {
+        java.util.Set<String> set = blacks.get(userId);
+        if (set == null) {
+            set = new java.util.LinkedHashSet<String>();
+            blacks.put(userId, set);
+        }
+        return set;
     }
 
     /** Opens a session: the token is the user's id followed by 24 random hex digits. */

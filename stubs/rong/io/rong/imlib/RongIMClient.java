@@ -30,6 +30,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Every callback and listener runs on the main thread: at once when called there, else posted.
  * <p>
  * The other side of a conversation is played through {@link #deliverIncoming}.
+ * <p>
+ * Chat rooms keep their members (user ids) and their messages in this process: a member who
+ * joins later is handed the room's latest messages from others (as many as the join asks for).
  */
 public final class RongIMClient {
 
@@ -112,7 +115,10 @@ public final class RongIMClient {
     }
 
     private final Map<String, List<Record>> stores = new HashMap<>();
-    private final Set<String> joinedRooms = new HashSet<>();
+    /** Room id to the ids of the users in it. */
+    private final Map<String, Set<String>> roomMembers = new HashMap<>();
+    /** Room id to its messages, oldest first. */
+    private final Map<String, List<Record>> roomMessages = new HashMap<>();
     private final List<OnStoreChangedListener> storeListeners = new CopyOnWriteArrayList<>();
     private Handler mainHandler;
     private String currentUserId;
@@ -184,8 +190,10 @@ public final class RongIMClient {
     /** Disconnects; the stored conversations stay for the next connect of the same user. */
     public void logout() {
         synchronized (this) {
+            for (Set<String> members : roomMembers.values()) {
+                members.remove(currentUserId);
+            }
             currentUserId = null;
-            joinedRooms.clear();
         }
         notifyStoreChanged();
     }
@@ -205,33 +213,78 @@ public final class RongIMClient {
         dispatchStored(null);
     }
 
-    /** Joins a chat room; there is no room history to fetch, so defMessageCount is not used. */
+    /**
+     * Joins a chat room as the connected user. After the callback, the room's latest
+     * defMessageCount messages from other users (none when it is 0 or less) reach the receive
+     * listener, oldest first.
+     */
     public void joinChatRoom(String roomId, int defMessageCount, final OperationCallback callback) {
         final ErrorCode error;
+        final List<Message> history = new ArrayList<>();
         synchronized (this) {
             if (roomId == null || roomId.isEmpty()) {
                 error = ErrorCode.PARAMETER_ERROR;
             } else if (currentUserId == null) {
                 error = ErrorCode.NOT_CONNECTED;
             } else {
-                joinedRooms.add(roomId);
+                Set<String> members = roomMembers.get(roomId);
+                if (members == null) {
+                    members = new HashSet<>();
+                    roomMembers.put(roomId, members);
+                }
+                members.add(currentUserId);
+                List<Record> kept = roomMessages.get(roomId);
+                if (kept != null) {
+                    for (int i = kept.size() - 1; i >= 0 && history.size() < defMessageCount; i--) {
+                        Record r = kept.get(i);
+                        if (!currentUserId.equals(r.senderUserId)) {
+                            Message m = toMessage(r);
+                            m.setMessageDirection(Message.MessageDirection.RECEIVE);
+                            m.setSentStatus(Message.SentStatus.RECEIVED);
+                            history.add(0, m);
+                        }
+                    }
+                }
                 error = null;
             }
         }
         operationDone(callback, error);
+        for (final Message m : history) {
+            onMain(() -> {
+                OnReceiveMessageListener listener = receiveListener;
+                if (listener != null) {
+                    listener.onReceived(m, 0);
+                }
+            });
+        }
     }
 
     public void quitChatRoom(String roomId, final OperationCallback callback) {
         final ErrorCode error;
         synchronized (this) {
-            error = joinedRooms.remove(roomId) ? null : ErrorCode.NOT_IN_CHATROOM;
+            error = isMember(roomId) && roomMembers.get(roomId).remove(currentUserId) ? null : ErrorCode.NOT_IN_CHATROOM;
         }
         operationDone(callback, error);
     }
 
+    private boolean isMember(String roomId) {
+        Set<String> members = roomMembers.get(roomId);
+        return currentUserId != null && members != null && members.contains(currentUserId);
+    }
+
+    private void keepRoomMessage(Record r) {
+        List<Record> kept = roomMessages.get(r.targetId);
+        if (kept == null) {
+            kept = new ArrayList<>();
+            roomMessages.put(r.targetId, kept);
+        }
+        kept.add(r);
+    }
+
     /**
-     * Sends a message: it is stored in its conversation (chat-room messages and types without
-     * ISPERSISTED are not) with status SENT. Without a connection it fails with NOT_CONNECTED.
+     * Sends a message: it is stored in its conversation (chat-room messages, kept in their room
+     * instead, and types without ISPERSISTED are not) with status SENT. A chat-room message needs
+     * the sender to be in the room. Without a connection it fails with NOT_CONNECTED.
      * pushContent and pushData are not used (there is no push).
      */
     public void sendMessage(final Message message, String pushContent, String pushData,
@@ -254,7 +307,7 @@ public final class RongIMClient {
                 } else if (currentUserId == null) {
                     error = ErrorCode.NOT_CONNECTED;
                 } else if (message.getConversationType() == Conversation.ConversationType.CHATROOM
-                        && !joinedRooms.contains(message.getTargetId())) {
+                        && !isMember(message.getTargetId())) {
                     error = ErrorCode.NOT_IN_CHATROOM;
                 } else {
                     byte[] data = content.encode();
@@ -267,6 +320,8 @@ public final class RongIMClient {
                         if (isStored(message.getConversationType(), tag)) {
                             stored = newRecord(message, data, content.getUserInfo(), false);
                             stores.get(currentUserId).add(stored);
+                        } else if (message.getConversationType() == Conversation.ConversationType.CHATROOM) {
+                            keepRoomMessage(newRecord(message, data, content.getUserInfo(), false));
                         }
                     }
                 }
@@ -313,7 +368,7 @@ public final class RongIMClient {
             if (currentUserId == null) {
                 throw new IllegalStateException("no user is connected");
             }
-            if (type == Conversation.ConversationType.CHATROOM && !joinedRooms.contains(targetId)) {
+            if (type == Conversation.ConversationType.CHATROOM && !isMember(targetId)) {
                 return null;
             }
             Message arriving = Message.obtain(targetId, type, content);
@@ -326,6 +381,8 @@ public final class RongIMClient {
             Record record = newRecord(arriving, data, content.getUserInfo(), (tag.flag() & MessageTag.ISCOUNTED) != 0);
             if (isStored(type, tag)) {
                 stores.get(currentUserId).add(record);
+            } else if (type == Conversation.ConversationType.CHATROOM) {
+                keepRoomMessage(record);
             }
             message = toMessage(record);
         }

@@ -6,12 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * One share target. No platform client is installed, so every share ends as the user cancelling:
+ * One share or sign-in target. No platform client is installed, so every share or sign-in ends as the user cancelling:
  * the listener hears onCancel on the main thread.
  */
 public class Platform {
     public static final int SHARE_WEBPAGE = 1;
     private static final int ACTION_SHARE = 1;
+    private static final int ACTION_USER_INFOR = 8;
 
     private PlatformActionListener listener;
 
@@ -28,6 +29,20 @@ public class Platform {
             @Override
             public void run() {
                 l.onCancel(Platform.this, ACTION_SHARE);
+            }
+        });
+    }
+
+    /** Signs in and reads the user's profile: no client is installed, so it ends as cancelled. */
+    public void showUser(String account) {
+        final PlatformActionListener l = listener;
+        if (l == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                l.onCancel(Platform.this, ACTION_USER_INFOR);
             }
         });
     }

@@ -10,7 +10,20 @@ import android.location.LocationManager;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
+import com.tm.tanhuan.chatmessage.GiftEmojiMessage;
+import com.tm.tanhuan.chatmessage.InvitationMessage;
+import com.tm.tanhuan.chatmessage.provider.GiftEmojiMessageProvider;
+import com.tm.tanhuan.chatmessage.provider.InvitationMessageProvider;
+import com.tm.tanhuan.chatmessage.provider.RedPackedMessage;
+import com.tm.tanhuan.chatmessage.provider.TRLGoondaBelaudArabicProvider;
+import com.tm.tanhuan.chatmessage.provider.TRLNyctalopiaRetraceProvider;
 import com.tm.tanhuan.utils.Tools;
+import com.tm.tanhuan.view.conversationprovider.MyCustomerServiceConversationProvider;
+import com.tm.tanhuan.view.conversationprovider.MyDiscussionConversationProvider;
+import com.tm.tanhuan.view.conversationprovider.MyPrivateConversationProvider;
+import com.tm.tanhuan.view.conversationprovider.MySystemConversationProvider;
+
+import io.rong.imkit.RongIM;
 
 /**
  * 应用入口：保存全局 Context，已登录时把 token 放回公共请求头。
@@ -28,6 +41,23 @@ public class AppContext extends Application {
             headers.put("token", token);
             OkGo.getInstance().addCommonHeaders(headers);
         }
+        initRong();
+    }
+
+    // 融云：注册自定义消息、消息和会话列表的显示
+    private void initRong() {
+        RongIM.init(this, getAppMetaData(this, "RONG_CLOUD_APP_KEY"));
+        RongIM.registerMessageType(GiftEmojiMessage.class);
+        RongIM.registerMessageType(InvitationMessage.class);
+        RongIM.registerMessageType(RedPackedMessage.class);
+        RongIM.registerMessageTemplate(new TRLGoondaBelaudArabicProvider());
+        RongIM.registerMessageTemplate(new TRLNyctalopiaRetraceProvider());
+        RongIM.registerMessageTemplate(new GiftEmojiMessageProvider());
+        RongIM.registerMessageTemplate(new InvitationMessageProvider());
+        RongIM.registerConversationTemplate(new MyPrivateConversationProvider());
+        RongIM.registerConversationTemplate(new MySystemConversationProvider());
+        RongIM.registerConversationTemplate(new MyDiscussionConversationProvider());
+        RongIM.registerConversationTemplate(new MyCustomerServiceConversationProvider());
     }
 
     // 取最近一次定位，存入 Longitude/Latitude；没有定位权限或定位时不变

@@ -12,10 +12,10 @@ public class TRLEquicontinuousHodgepodgeFordize extends Binder {
     private TRLObservingFloralizeTask downloadTask;
     private TRLZygomaDecongestListener listener;
     private String downloadUrl;
-    TRLAdrenalNapoleonizeService downloadService;
+    DownloadService downloadService;
     private String lyricsText;
 
-    public TRLEquicontinuousHodgepodgeFordize(TRLObservingFloralizeTask downloadTask, String url, TRLZygomaDecongestListener listener, TRLAdrenalNapoleonizeService service) {
+    public TRLEquicontinuousHodgepodgeFordize(TRLObservingFloralizeTask downloadTask, String url, TRLZygomaDecongestListener listener, DownloadService service) {
         this.downloadTask = downloadTask;
         this.downloadUrl = url;
         this.listener = listener;

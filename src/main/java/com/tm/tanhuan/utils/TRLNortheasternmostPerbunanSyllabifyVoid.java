@@ -73,6 +73,14 @@ public class TRLNortheasternmostPerbunanSyllabifyVoid {
         return list;
     }
 
+    /**
+     * 礼物音效：MediaPlayer.create 用的 raw 资源。GiftName 里的礼物眼下共用一段占位提示音
+     * （res/raw/gift_tone.wav），名单外的礼物也放它，免得 create 拿到无效资源。
+     */
+    public static int getPosition(String giftName) {
+        return R.raw.gift_tone;
+    }
+
     private int ferreousCode;
 
     /**

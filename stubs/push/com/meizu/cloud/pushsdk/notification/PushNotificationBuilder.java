@@ -8,4 +8,8 @@ public class PushNotificationBuilder {
     public void setStatusBarIcon(int statusBarIcon) {
         this.statusBarIcon = statusBarIcon;
     }
+
+    public int getStatusBarIcon() {
+        return statusBarIcon;
+    }
 }

@@ -3,7 +3,8 @@ package com.tm.tanhuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One row of TRLSilphidAfforceBean.data (new skills); written from its callers.
+ * One row of TRLSilphidAfforceBean.data (new needs); written from its callers. id and skill_id are the
+ * need's, for signing up to it (ThNewNeedFragment).
  */
 public class TRLStraitlaceTantalateBean implements Serializable {
     private String header_img;
@@ -18,6 +19,8 @@ public class TRLStraitlaceTantalateBean implements Serializable {
     private String price;
     private String skill_name;
     private String user_id;
+    private int id;
+    private int skill_id;
 
     public String getHeader_img() {
         return header_img;
@@ -65,5 +68,13 @@ public class TRLStraitlaceTantalateBean implements Serializable {
 
     public String getUser_id() {
         return user_id;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getSkill_id() {
+        return skill_id;
     }
 }

@@ -22,7 +22,7 @@ public class ThGiftListBean implements Serializable {
         private String nick_name;
         private String to_user;
         private String create_time;
-        private String total;
+        private double total;
 
         public String getNick_name() {
             return nick_name;
@@ -36,7 +36,7 @@ public class ThGiftListBean implements Serializable {
             return create_time;
         }
 
-        public String getTotal() {
+        public double getTotal() {
             return total;
         }
     }

@@ -33,6 +33,10 @@ public class ThImgsBean extends SimpleBannerInfo implements Serializable {
         this.bid = bid;
     }
 
+    public int getBid() {
+        return bid;
+    }
+
     public String getUrl() {
         return url;
     }

@@ -20,8 +20,8 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
  * Renders TRLCateressConflagateMessage rows as a single image. The picture depends on the message
  * state and on whether the current user is the recipient.
  */
-@ProviderTag(messageContent = TRLCateressConflagateMessage.class, showReadState = true, showSummaryWithName = true)
-public class TRLNyctalopiaRetraceProvider extends IContainerItemProvider.MessageProvider<TRLCateressConflagateMessage> {
+@ProviderTag(messageContent = RedPackedMessage.class, showReadState = true, showSummaryWithName = true)
+public class TRLNyctalopiaRetraceProvider extends IContainerItemProvider.MessageProvider<RedPackedMessage> {
 
     private String hint;
 
@@ -73,7 +73,7 @@ public class TRLNyctalopiaRetraceProvider extends IContainerItemProvider.Message
     }
 
     @Override
-    public void bindView(View view, int i, TRLCateressConflagateMessage content, UIMessage message) {
+    public void bindView(View view, int i, RedPackedMessage content, UIMessage message) {
         // When the state is not 1, the stored token must hold at least 8 characters, because
         // substring(0, 8) throws otherwise.
         TRLGolcondaExpurgatorialHolder holder = (TRLGolcondaExpurgatorialHolder) view.getTag();
@@ -100,13 +100,13 @@ public class TRLNyctalopiaRetraceProvider extends IContainerItemProvider.Message
     }
 
     @Override
-    public Spannable getContentSummary(TRLCateressConflagateMessage data) {
+    public Spannable getContentSummary(RedPackedMessage data) {
         // The summary is fixed and does not depend on the message fields.
         return new SpannableString("[红包消息]");
     }
 
     @Override
-    public void onItemClick(View view, int i, TRLCateressConflagateMessage content, UIMessage message) {
+    public void onItemClick(View view, int i, RedPackedMessage content, UIMessage message) {
 
     }
 }

@@ -23,12 +23,10 @@ public class TRLDysmenorrheaCordateBabbleView extends TRLEmbrangleHabitableView
         return beseem_radula_scioptic;
     }
 
-
     public void renewal_beseem_radula_scioptic()
     {
         this.beseem_radula_scioptic = "比喻山河险固之地。同百二山河”。";
     }
-
 
     public TRLDysmenorrheaCordateBabbleView(Context context) {
         super(context);
@@ -37,14 +35,11 @@ public class TRLDysmenorrheaCordateBabbleView extends TRLEmbrangleHabitableView
         LayoutInflater.from(getContext()).inflate(R.layout.trl_overgrow_eagle_view, this);
     }
 
-
     private String heroicomic_clubhand_untruss;
 
     public String get_the_heroicomic_clubhand_untruss() {
         return heroicomic_clubhand_untruss;
     }
-
-
 
     public void initialization_heroicomic_clubhand_untruss()
     {
@@ -57,8 +52,6 @@ public class TRLDysmenorrheaCordateBabbleView extends TRLEmbrangleHabitableView
         return beastly_fley_thelma;
     }
 
-
-
     public void init_beastly_fley_thelma()
     {
         this.beastly_fley_thelma = "衔马嚼子；尾马尾巴。马嚼子接着马尾巴。形容一个紧跟着一个，成单行前进。";
@@ -70,12 +63,10 @@ public class TRLDysmenorrheaCordateBabbleView extends TRLEmbrangleHabitableView
         return valeta_unyoke_deliberative;
     }
 
-
     public void generic_valeta_unyoke_deliberative()
     {
         this.valeta_unyoke_deliberative = "海底世界～，光是已知的动物就有三万多种。";
     }
-
 
     /**
      * Left empty, so content and extra are ignored (null included) and the view keeps the inflated

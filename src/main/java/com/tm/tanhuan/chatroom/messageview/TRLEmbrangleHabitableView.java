@@ -24,12 +24,10 @@ public abstract class TRLEmbrangleHabitableView extends RelativeLayout
         return galenist_posterize_runelike;
     }
 
-
     public void creator_galenist_posterize_runelike()
     {
         this.galenist_posterize_runelike = 93664;
     }
-
 
     /**
      * The String fields stay null until their matching method runs, so getters can return null.
@@ -40,8 +38,6 @@ public abstract class TRLEmbrangleHabitableView extends RelativeLayout
         return decimalize_groggy_nahum;
     }
 
-
-
     public void show_decimalize_groggy_nahum()
     {
         this.decimalize_groggy_nahum = "指读过大量的书。";
@@ -51,7 +47,6 @@ public abstract class TRLEmbrangleHabitableView extends RelativeLayout
     public String get_the_etiolate_rheogoniometry_offensive() {
         return etiolate_rheogoniometry_offensive;
     }
-
 
     public void initialization_etiolate_rheogoniometry_offensive()
     {
@@ -64,12 +59,10 @@ public abstract class TRLEmbrangleHabitableView extends RelativeLayout
         return denazify_stereotype_rabelaisian;
     }
 
-
     public void rebuild_denazify_stereotype_rabelaisian()
     {
         this.denazify_stereotype_rabelaisian = "比喻事情的进行有一定的顺序。";
     }
-
 
     /**
      * Each subclass binds a message here. The second parameter is named token here and extra in

@@ -101,5 +101,4 @@ public class TRLSuperfluousSumachReconvertView
         this.commentText = "批评陶诗，用的正是现在的语言，～，虽然不是全韵，表现着陶诗给予现代的我们的影像。★朱自清《日常生活的诗》";
     }
 
-
 }

@@ -42,7 +42,6 @@ public class TRLSymboliseConniventDoricView
         infoText.setText("关注了主播");
     }
 
-
     /**
      * These getters return 0, false or null until their matching setters run.
      */

@@ -36,6 +36,7 @@ public class URLs {
     public static final String DELETE_IMG = BASE + "DELETE_IMG";
     public static final String DELETE_VIDEO = BASE + "DELETE_VIDEO";
     public static final String FEEDBACK = BASE + "FEEDBACK";
+    public static final String FOLLOW = BASE + "FOLLOW";
     public static final String FRENDI_LIST = BASE + "FRENDI_LIST";
     public static final String GETCODE = BASE + "GETCODE";
     public static final String GETUSER_INFO = BASE + "GETUSER_INFO";
@@ -44,6 +45,7 @@ public class URLs {
     public static final String GIFTGIVING = BASE + "GIFTGIVING";
     public static final String GIFT_LIST = BASE + "GIFT_LIST";
     public static final String GIVINGLIST = BASE + "GIVINGLIST";
+    public static final String HEARTBRECH = BASE + "HEARTBRECH";
     public static final String INVITEORDER = BASE + "INVITEORDER";
     public static final String INVITESIGN = BASE + "INVITESIGN";
     public static final String INVITEUPDATE = BASE + "INVITEUPDATE";
@@ -61,6 +63,8 @@ public class URLs {
     public static final String OPEN_BOX = BASE + "OPEN_BOX";
     public static final String OTHERINFO = BASE + "OTHERINFO";
     public static final String OTHERLOGIN = BASE + "OTHERLOGIN";
+    // 职业列表（ThProfession_Activity，其 bean 为 TRLOverfulfilTelluricBean）
+    public static final String PROFESSION = BASE + "PROFESSION";
     public static final String PULLLACK = BASE + "PULLLACK";
     public static final String REFRESH = BASE + "REFRESH";
     public static final String REGISTER = BASE + "REGISTER";
@@ -71,6 +75,7 @@ public class URLs {
     public static final String ROOMGIFT = BASE + "ROOMGIFT";
     public static final String ROOMLOG = BASE + "ROOMLOG";
     public static final String ROOMMANAGE = BASE + "ROOMMANAGE";
+    public static final String SEARCH_FRIEND = BASE + "SEARCH_FRIEND";
     public static final String SIGNVIEW = BASE + "SIGNVIEW";
     public static final String SKILLCOUNT = BASE + "SKILLCOUNT";
     public static final String SKILLDETAIL = BASE + "SKILLDETAIL";
@@ -92,6 +97,30 @@ public class URLs {
     public static final String YLMANAGE = BASE + "YLMANAGE";
     public static final String YLMANAGELIST = BASE + "YLMANAGELIST";
     public static final String YLROMVEBLACK = BASE + "YLROMVEBLACK";
+    // 发布需求、申请技能、订单详情（新写的界面用到）
+    public static final String DELETENEED = BASE + "DELETENEED";
+    public static final String LATESTNEED = BASE + "LATESTNEED";
+    public static final String MYSKILL = BASE + "MYSKILL";
+    public static final String ORDER_CANCEL = BASE + "ORDER_CANCEL";
+    public static final String ORDER_DETAIL = BASE + "ORDER_DETAIL";
+    public static final String ORDER_EVALUATE = BASE + "ORDER_EVALUATE";
+    public static final String ORDER_REFUND = BASE + "ORDER_REFUND";
+    public static final String PUBLISHNEED = BASE + "PUBLISHNEED";
+    public static final String SKILL_APPLY = BASE + "SKILL_APPLY";
+    public static final String SKILL_DELETE = BASE + "SKILL_DELETE";
+    public static final String SKILL_INFO = BASE + "SKILL_INFO";
+    public static final String SKILL_LIST = BASE + "SKILL_LIST";
+    public static final String SKILL_SHELF = BASE + "SKILL_SHELF";
+    // 我的：钱包明细、充值、会员、谁看过我、家族介绍（新写的界面用到）
+    public static final String FAMILY_INFO = BASE + "FAMILY_INFO";
+    public static final String LOOKME = BASE + "LOOKME";
+    public static final String LOOKME_CLEAN = BASE + "LOOKME_CLEAN";
+    public static final String LOOKME_DELETE = BASE + "LOOKME_DELETE";
+    public static final String MEMBER_LIST = BASE + "MEMBER_LIST";
+    public static final String MEMBER_PAY = BASE + "MEMBER_PAY";
+    public static final String MONEY_LIST = BASE + "MONEY_LIST";
+    public static final String TOP_UP = BASE + "TOP_UP";
+    public static final String TOP_UP_LIST = BASE + "TOP_UP_LIST";
     public static final String appBasic = BASE + "appBasic";
     public static final String getWechatAppId = BASE + "getWechatAppId";
     public static final String verifyPhone = BASE + "verifyPhone";

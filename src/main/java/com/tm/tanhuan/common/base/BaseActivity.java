@@ -22,6 +22,8 @@ import butterknife.Unbinder;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
+    // 登录页进入时置为 false（ThLogin_Activity）
+    protected boolean checkboolean = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -16,8 +16,8 @@ import com.tm.tanhuan.bean.childbean.TRLDeterMotormanBehaviouralBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.utils.Tools;
-import com.tm.tanhuan.view.activity.home.TRLEntrammelPhotoelectricAnonychiaActivity;
-import com.tm.tanhuan.view.activity.login.TRLKeramistExpositActivity;
+import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
+import com.tm.tanhuan.view.activity.login.ThLogin_Pay_Activity;
 import com.tm.tanhuan.view.adapter.TRLAdumbrativeAsperseTectonismAdapter;
 import com.tm.tanhuan.view.popwindows.TRLMatteBemuseAcceptabilityWiondow;
 
@@ -57,12 +57,12 @@ public class TRLScriptureIllicitDebugActivity extends BaseActivity {
                     if (type == 2){
                         // Only type 2 leads on to TRLKeramistExpositActivity. Any other type just
                         // closes the popup without navigating.
-                        startActivity(new Intent(this, TRLKeramistExpositActivity.class));
+                        startActivity(new Intent(this, ThLogin_Pay_Activity.class));
                     }
                 });
             }else {
                 // Open the selected user's profile
-                startActivity(new Intent(this, TRLEntrammelPhotoelectricAnonychiaActivity.class)
+                startActivity(new Intent(this, ThUserInfoActivity.class)
                         .putExtra("user_id",((TRLCriminousFortO) dataDTO.getRows().get(pos)).getUser_id()));
             }
         });

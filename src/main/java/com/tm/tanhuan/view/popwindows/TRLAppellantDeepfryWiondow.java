@@ -19,7 +19,7 @@ import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.TRLTrephinationMisdemeanActivity;
-import com.tm.tanhuan.view.activity.user.TRLDelegalizeJulepUnshadedActivity;
+import com.tm.tanhuan.view.activity.user.ThTop_Uping_Activity;
 
 import java.util.Objects;
 
@@ -112,7 +112,7 @@ public class TRLAppellantDeepfryWiondow extends PopupWindow {
                 num_layout.setVisibility(View.GONE);
                 price_tv.setText(price);
                 cz_tv.setOnClickListener(v -> {
-                    context.startActivity(new Intent(context, TRLDelegalizeJulepUnshadedActivity.class));
+                    context.startActivity(new Intent(context, ThTop_Uping_Activity.class));
                     dismiss();
                 });
             }

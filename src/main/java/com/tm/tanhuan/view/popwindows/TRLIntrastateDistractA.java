@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.listener.TRLCongoeseSensibilizeWorkbasketListener;
-import com.tm.tanhuan.view.activity.home.TRLNotationSuperficialActivity;
+import com.tm.tanhuan.view.activity.home.ThWebViewActivity;
 
 /**
  * 同意
@@ -75,7 +75,7 @@ public class TRLIntrastateDistractA extends PopupWindow {
             public void onClick(View widget) {
                 // Each link opens the same activity and passes a bundled asset page as the "url"
                 // extra.
-                mContext.startActivity(new Intent(mContext, TRLNotationSuperficialActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
+                mContext.startActivity(new Intent(mContext, ThWebViewActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
             }
         };
         ssb.setSpan(clickableSpan, 90, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -85,7 +85,7 @@ public class TRLIntrastateDistractA extends PopupWindow {
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                mContext.startActivity(new Intent(mContext, TRLNotationSuperficialActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
+                mContext.startActivity(new Intent(mContext, ThWebViewActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
             }
         };
         ssb.setSpan(clickableSpan1, 97, 103, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -95,7 +95,7 @@ public class TRLIntrastateDistractA extends PopupWindow {
         ClickableSpan clickableSpan12 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                mContext.startActivity(new Intent(mContext, TRLNotationSuperficialActivity.class).putExtra("url", "file:///android_asset/sdk技术说明文档.html"));
+                mContext.startActivity(new Intent(mContext, ThWebViewActivity.class).putExtra("url", "file:///android_asset/sdk技术说明文档.html"));
             }
         };
         ssb.setSpan(clickableSpan12, 104, 115, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

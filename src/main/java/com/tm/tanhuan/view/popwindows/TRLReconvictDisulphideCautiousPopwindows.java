@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
 import com.tm.tanhuan.listener.TRLDivergePhotocurrentDippyListener;
-import com.tm.tanhuan.view.activity.user.TRLDelegalizeJulepUnshadedActivity;
+import com.tm.tanhuan.view.activity.user.ThTop_Uping_Activity;
 import com.tm.tanhuan.view.adapter.popwindows.TRLUrgerTossAdapter;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public class TRLReconvictDisulphideCautiousPopwindows extends PopupWindow {
         });
 
         gift_pay_tv.setOnClickListener(view -> {
-            mContext.startActivity(new Intent(mContext, TRLDelegalizeJulepUnshadedActivity.class));
+            mContext.startActivity(new Intent(mContext, ThTop_Uping_Activity.class));
             dismiss();
         });
 

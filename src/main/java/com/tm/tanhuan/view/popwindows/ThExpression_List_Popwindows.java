@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.view.adapter.activity.ThExpression_List_Adapter;
+import com.tm.tanhuan.view.adapter.activity.TRLHistioidHemotherapyAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
 public class ThExpression_List_Popwindows extends PopupWindow {
 
     private RecyclerView gift_rv;
-    private ThExpression_List_Adapter adapter;
+    private TRLHistioidHemotherapyAdapter adapter;
     private ExpressionListener expressionListener;
     private List<Integer> data = new ArrayList<>();
     private List<String> imgName = new ArrayList<>();
@@ -75,7 +75,7 @@ public class ThExpression_List_Popwindows extends PopupWindow {
         View gift_v =view.findViewById(R.id.gift_v);
         TextView cancel_tv =view.findViewById(R.id.cancel_tv);
         gift_rv.setLayoutManager(new GridLayoutManager(mContext, 5));
-        adapter = new ThExpression_List_Adapter();
+        adapter = new TRLHistioidHemotherapyAdapter();
         // The adapter's position goes straight to the listener, and the window closes after the
         // callback returns.
         adapter.setExpressionOnclickListener(po -> {

@@ -95,6 +95,7 @@ public class ThMainChangeThreePopwindows extends PopupWindow {
         commit_tv.setOnClickListener((view)->{
             context.startActivity(new Intent(context, ThAddNeedActivity.class));
             dismiss();
+            if (mainListener != null) mainListener.onclick();
 
         });
 
@@ -103,4 +104,13 @@ public class ThMainChangeThreePopwindows extends PopupWindow {
 
     }
 
+    private MainListener mainListener;
+
+    public void setMainListener(MainListener mainListener) {
+        this.mainListener = mainListener;
+    }
+
+    public interface MainListener {
+        void onclick();
+    }
 }

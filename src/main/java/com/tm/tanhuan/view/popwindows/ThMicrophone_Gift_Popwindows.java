@@ -39,8 +39,8 @@ import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
 import com.tm.tanhuan.bean.activity.TRLOpalesqueBedckBean;
 import com.tm.tanhuan.bean.activity.ThPackBean;
 import com.tm.tanhuan.bean.home.ThJoinRoomBean;
-import com.tm.tanhuan.chatroom.ChatroomKit;
-import com.tm.tanhuan.chatroom.message.ChatroomGift;
+import com.tm.tanhuan.chatroom.TRLInscrollRidableTumbleweedKit;
+import com.tm.tanhuan.chatroom.message.TRLBideLovelyClasslistGift;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
@@ -550,7 +550,7 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
                     // Drops the trailing comma; an empty string is left unchanged.
                     name = name.length() > 1 ? name.substring(0, name.length() - 1) : name;
                     id = id.length() > 1 ? id.substring(0, id.length() - 1) : id;
-                    ChatroomGift chatroomGift = new ChatroomGift();
+                    TRLBideLovelyClasslistGift chatroomGift = new TRLBideLovelyClasslistGift();
                     chatroomGift.setLevel(level);
                     chatroomGift.setGifturl(data.getThumbnail());
                     chatroomGift.setThumbnail(data.getImg());
@@ -567,7 +567,7 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
                     chatroomGift.setImage_height(data.getImage_height());
                     // The gift is announced to the chat room only after the server reports
                     // success.
-                    ChatroomKit.sendMessage(chatroomGift);
+                    TRLInscrollRidableTumbleweedKit.sendMessage(chatroomGift);
 
                     payGiftListener.refresh();
 

@@ -18,7 +18,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.utils.PulicVoid;
+import com.tm.tanhuan.utils.TRLNortheasternmostPerbunanSyllabifyVoid;
 
 import java.net.URL;
 
@@ -82,7 +82,7 @@ public class ThSvg_Popwindows extends PopupWindow {
                     mGiftAnimSIV.startAnimation();
                     // The sound starts only after parsing succeeded, together with the animation.
                     // getGiftName selects which sound plays.
-                    MediaPlayer mp = MediaPlayer.create(mActivity, PulicVoid.getPosition(getGiftName));
+                    MediaPlayer mp = MediaPlayer.create(mActivity, TRLNortheasternmostPerbunanSyllabifyVoid.getPosition(getGiftName));
                     mp.start();
                 }
 

@@ -49,37 +49,37 @@ import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.dialogview.AppUpdateProgressDialog;
-import com.tm.tanhuan.dsutils.DeviceIdFactory;
+import com.tm.tanhuan.utils.DeviceIdFactory;
 import com.tm.tanhuan.utils.Tools;
-import com.tm.tanhuan.dsview.activity.home.ThAddNeedActivity;
-import com.tm.tanhuan.dsview.activity.home.ThOrderActivity;
-import com.tm.tanhuan.dsview.activity.home.ThPublishNeedActivity;
-import com.tm.tanhuan.dsview.activity.login.Perfect_Data_Activity;
-import com.tm.tanhuan.dsview.activity.login.ThChange_Login_Activity;
-import com.tm.tanhuan.dsview.activity.login.ThLogin_Activity;
-import com.tm.tanhuan.dsview.activity.login.TwoTrueActivity;
-import com.tm.tanhuan.dsview.activity.user.HasPutaway_Activity;
-import com.tm.tanhuan.dsview.broadcastreceiver.HomeWatcherReceiver;
-import com.tm.tanhuan.dsview.custom.tabhost.TabItem;
-import com.tm.tanhuan.dsview.custom.tabhost.XFragmentTabHost;
-import com.tm.tanhuan.dsview.dspopwindows.FragmentPublishPopWindows;
-import com.tm.tanhuan.dsview.dspopwindows.MainChangePopwindows;
-import com.tm.tanhuan.dsview.dspopwindows.MainChangeThreePopwindows;
-import com.tm.tanhuan.dsview.dspopwindows.MainChangeTwoPopwindows;
-import com.tm.tanhuan.dsview.dspopwindows.MainCodePopwindows;
-import com.tm.tanhuan.dsview.dspopwindows.MainPopWindows;
-import com.tm.tanhuan.dsview.dspopwindows.Main_Estimate_Popwindows;
-import com.tm.tanhuan.dsview.dspopwindows.Main_Ohter_Login_PopWindows;
-import com.tm.tanhuan.dsview.dspopwindows.SignInPopwindows;
-import com.tm.tanhuan.dsview.dspopwindows.SignInSuccessPopwindows;
-import com.tm.tanhuan.dsview.dspopwindows.TrueRePopWiondow;
-import com.tm.tanhuan.dsview.fragment.inmain.FragmentPublish;
-import com.tm.tanhuan.dsview.fragment.inmain.Fragment_First;
-import com.tm.tanhuan.dsview.fragment.inmain.Fragment_Mine;
-import com.tm.tanhuan.dsview.fragment.inmain.Fragment_Msg;
-import com.tm.tanhuan.dsview.fragment.inmain.OrderParentFragment;
+import com.tm.tanhuan.view.activity.home.ThAddNeedActivity;
+import com.tm.tanhuan.view.activity.home.ThOrderActivity;
+import com.tm.tanhuan.view.activity.home.ThPublishNeedActivity;
+import com.tm.tanhuan.view.activity.login.ThCompleteActivity;
+import com.tm.tanhuan.view.activity.login.ThChange_Login_Activity;
+import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
+import com.tm.tanhuan.view.activity.login.ThTwoTrueActivity;
+import com.tm.tanhuan.view.activity.user.ThHasPutaway_Activity;
+import com.tm.tanhuan.view.broadcastreceiver.HomeWatcherReceiver;
+import com.tm.tanhuan.view.custom.tabhost.TabItem;
+import com.tm.tanhuan.view.custom.tabhost.XFragmentTabHost;
+import com.tm.tanhuan.view.popwindows.ThFragmentPublishPopWindows;
+import com.tm.tanhuan.view.popwindows.ThMainChangePopwindows;
+import com.tm.tanhuan.view.popwindows.ThMainChangeThreePopwindows;
+import com.tm.tanhuan.view.popwindows.ThMainChangeTwoPopwindows;
+import com.tm.tanhuan.view.popwindows.ThMainCodePopwindows;
+import com.tm.tanhuan.view.popwindows.ThMainPopWindows;
+import com.tm.tanhuan.view.popwindows.ThMain_Estimate_Popwindows;
+import com.tm.tanhuan.view.popwindows.ThMain_Ohter_Login_PopWindows;
+import com.tm.tanhuan.view.popwindows.SignInPopwindows;
+import com.tm.tanhuan.view.popwindows.TRLCounterpoisePolyphyodontHoneybunchPopwindows;
+import com.tm.tanhuan.view.popwindows.ThTrueRePopWiondow;
+import com.tm.tanhuan.view.fragment.main.FragmentPublish;
+import com.tm.tanhuan.view.fragment.main.ThFragment_First;
+import com.tm.tanhuan.view.fragment.main.ThFragment_Mine;
+import com.tm.tanhuan.view.fragment.main.Fragment_Msg;
+import com.tm.tanhuan.view.fragment.main.ThOrderParentFragment;
 import com.tm.tanhuan.service.DownGiftloadService;
-import com.tm.tanhuan.service.DownloadApk;
+import com.tm.tanhuan.service.TRLCollapsarAmeboidSmashApk;
 import com.tm.tanhuan.bean.activity.ThGiftListBean;
 import com.tm.tanhuan.bean.activity.TRLDivulsiveSmirkGambleEvent;
 import com.tm.tanhuan.bean.activity.TRLDownshiftBlessingReptilivorousBean;
@@ -88,11 +88,11 @@ import com.tm.tanhuan.bean.login.ThLoginBean;
 import com.tm.tanhuan.thbean.inlogin.QQLoginInfo;
 import com.tm.tanhuan.thbean.inlogin.QQUserInfo;
 import com.tm.tanhuan.common.AppContext;
-import com.tm.tanhuan.thcommon.api.URLs;
+import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
-import com.tm.tanhuan.thcommon.base.BaseBean;
-import com.tm.tanhuan.thcommon.base.TRLChickBurnDuplicateBean;
-import com.tm.tanhuan.thcommon.utils.GsonHelper;
+import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
+import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 
 import io.rong.imkit.RongIM;
@@ -110,7 +110,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class MainActivity extends BaseActivity implements Main_Estimate_Popwindows.EstimateListener, MainPopWindows.MainListerner, MainChangePopwindows.Mainlistener {
+public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwindows.EstimateListener, ThMainPopWindows.MainListerner, ThMainChangePopwindows.Mainlistener {
     private long mExitTime;
     private static int REQUEST_CODE_WRITE_SETTINGS = 1421;
     @BindView(R.id.main_tabHost)
@@ -119,16 +119,16 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
     RelativeLayout main_content;
     @BindView(R.id.home_num_tv2)
     TextView home_num_tv2;
-    Main_Estimate_Popwindows estimate_popwindows;
+    ThMain_Estimate_Popwindows estimate_popwindows;
     TextView home_num_tv;
-    MainChangePopwindows mainChangePopwindows;
-    MainCodePopwindows mainCodePopwindows;
-    MainChangeTwoPopwindows mainChangeTwoPopwindows;
-    MainChangeThreePopwindows mainChangeThreePopwindows;
-    FragmentPublishPopWindows fragmentPublishPopWindows;
+    ThMainChangePopwindows mainChangePopwindows;
+    ThMainCodePopwindows mainCodePopwindows;
+    ThMainChangeTwoPopwindows mainChangeTwoPopwindows;
+    ThMainChangeThreePopwindows mainChangeThreePopwindows;
+    ThFragmentPublishPopWindows fragmentPublishPopWindows;
     SignInPopwindows signInPopwindows;
     AppUpdateProgressDialog dialog;
-    MainPopWindows mainPopWindows;
+    ThMainPopWindows mainPopWindows;
     ThGiftListBean giftListBean;
     TRLChickBurnDuplicateBean<TRLDownshiftBlessingReptilivorousBean> needistBean;
     TRLAdulterateBarefootedDrugolaBean signViewBean;
@@ -141,9 +141,9 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
     private int[] mImageResId = {R.drawable.sel_tab_home, R.drawable.sel_tab_chat,
             R.drawable.sel_tab_home, R.drawable.sel_tab_message,
             R.drawable.sel_tab_mine};
-    private Class mFragClass[] = {Fragment_First.newInstance(mTabTitle[0]).getClass(), OrderParentFragment.newInstance(mTabTitle[1]).getClass(),
+    private Class mFragClass[] = {ThFragment_First.newInstance(mTabTitle[0]).getClass(), ThOrderParentFragment.newInstance(mTabTitle[1]).getClass(),
             FragmentPublish.newInstance("发布").getClass(), Fragment_Msg.newInstance(mTabTitle[3]).getClass(),
-            Fragment_Mine.newInstance(mTabTitle[4]).getClass()};
+            ThFragment_Mine.newInstance(mTabTitle[4]).getClass()};
 
     boolean getPermissions = true;
     private boolean isFront = false;
@@ -249,7 +249,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                             int VersionForce = Tools.getSharedPreferencesValues(AppContext.applicationContext, "VersionForce", 0);
                             if (Versioncodes > getLocalVersion(this)) {
 
-                                mainPopWindows = new MainPopWindows(MainActivity.this, main_content, VersionDetail, VersionForce);
+                                mainPopWindows = new ThMainPopWindows(MainActivity.this, main_content, VersionDetail, VersionForce);
                                 mainPopWindows.setMainListerner(MainActivity.this);
                             }
                         } else {
@@ -258,7 +258,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                                 if (ThLogin_Activity.isLogin(AppContext.applicationContext)) {
 
                                     if (mainChangePopwindows == null || mainChangePopwindows.isShowing()) {
-                                        mainChangePopwindows = new MainChangePopwindows(MainActivity.this, main_content);
+                                        mainChangePopwindows = new ThMainChangePopwindows(MainActivity.this, main_content);
                                         mainChangePopwindows.setMainlistener(MainActivity.this);
                                     }
                                 }
@@ -335,7 +335,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                     int VersionForce = Tools.getSharedPreferencesValues(AppContext.applicationContext, "VersionForce", 0);
                     if (Versioncodes > getLocalVersion(this)) {
 
-                        mainPopWindows = new MainPopWindows(MainActivity.this, main_content, VersionDetail, VersionForce);
+                        mainPopWindows = new ThMainPopWindows(MainActivity.this, main_content, VersionDetail, VersionForce);
                         mainPopWindows.setMainListerner(MainActivity.this);
                     }
                 }
@@ -345,7 +345,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "check_skill", 0) == 1
                         && Tools.getSharedPreferencesValues(AppContext.applicationContext, "tips_switch", 0) == 1) {
                     if (mainChangePopwindows == null || mainChangePopwindows.isShowing()) {
-                        mainChangePopwindows = new MainChangePopwindows(MainActivity.this, main_content);
+                        mainChangePopwindows = new ThMainChangePopwindows(MainActivity.this, main_content);
                         mainChangePopwindows.setMainlistener(MainActivity.this);
                     }
                 }
@@ -390,10 +390,10 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                     if (sex != 1) {
                         if (userInfoBaseBean != null) {
                             if (userInfoBaseBean.getData().getSex() == 2 && userInfoBaseBean.getData().getIs_real() != 1) {
-                                TrueRePopWiondow trueRePopWiondow = new TrueRePopWiondow(this, main_content,
+                                ThTrueRePopWiondow trueRePopWiondow = new ThTrueRePopWiondow(this, main_content,
                                         userInfoBaseBean.getData().getIs_real(), "不能申请技能");
                                 trueRePopWiondow.setTg_listener(i -> {
-                                    Intent intent = new Intent(this, TwoTrueActivity.class);
+                                    Intent intent = new Intent(this, ThTwoTrueActivity.class);
                                     startActivity(intent);
                                 });
                                 return;
@@ -401,11 +401,11 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                         }
                     }
                     if (fragmentPublishPopWindows == null || !fragmentPublishPopWindows.isShowing()) {
-                        fragmentPublishPopWindows = new FragmentPublishPopWindows(MainActivity.this, main_content, sex);
+                        fragmentPublishPopWindows = new ThFragmentPublishPopWindows(MainActivity.this, main_content, sex);
                         fragmentPublishPopWindows.setFragmentPublishPopWindowsListener(() -> {
                             if (sex == 1) getInvite();
                             else
-                                startActivity(new Intent(this, HasPutaway_Activity.class).putExtra("Publish", "Publish"));
+                                startActivity(new Intent(this, ThHasPutaway_Activity.class).putExtra("Publish", "Publish"));
                         });
 
                     }
@@ -515,16 +515,16 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                     if (is_verigy == 0 && Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1) {
                         if (shoMainCodePopwindows) return;
 
-                        mainCodePopwindows = new MainCodePopwindows(MainActivity.this, main_content);
+                        mainCodePopwindows = new ThMainCodePopwindows(MainActivity.this, main_content);
                         shoMainCodePopwindows = true;
                         mainCodePopwindows.setMainCodeListener(() -> {
                             if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1 && Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 1 && Tools.getSharedPreferencesValues(AppContext.applicationContext, "showis_pay", 0) == 1) {
                                 Tools.setSharedPreferencesValues(AppContext.applicationContext, "showis_pay", 0);
-                                mainChangeThreePopwindows = new MainChangeThreePopwindows(MainActivity.this, main_content,
+                                mainChangeThreePopwindows = new ThMainChangeThreePopwindows(MainActivity.this, main_content,
                                         Tools.getSharedPreferencesValues(AppContext.applicationContext, "join_coin_str"));
                                 shoChangeThreePopwindows = true;
                                 mainChangeThreePopwindows.setMainListener(() -> {
-                                    SignInSuccessPopwindows pop = new SignInSuccessPopwindows(MainActivity.this, main_content, "-2");
+                                    TRLCounterpoisePolyphyodontHoneybunchPopwindows pop = new TRLCounterpoisePolyphyodontHoneybunchPopwindows(MainActivity.this, main_content, "-2");
                                     pop.setSignIn(() -> {
                                         EventBus.getDefault().post("mineshiow");
                                         mTabHost.setCurrentTab(4);
@@ -535,11 +535,11 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                         });
                     } else if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1 && Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 1 && Tools.getSharedPreferencesValues(AppContext.applicationContext, "showis_pay", 0) == 1) {
                         Tools.setSharedPreferencesValues(AppContext.applicationContext, "showis_pay", 0);
-                        mainChangeThreePopwindows = new MainChangeThreePopwindows(MainActivity.this, main_content,
+                        mainChangeThreePopwindows = new ThMainChangeThreePopwindows(MainActivity.this, main_content,
                                 Tools.getSharedPreferencesValues(AppContext.applicationContext, "join_coin_str"));
                         shoChangeThreePopwindows = true;
                         mainChangeThreePopwindows.setMainListener(() -> {
-                            SignInSuccessPopwindows pop = new SignInSuccessPopwindows(MainActivity.this, main_content, "-2");
+                            TRLCounterpoisePolyphyodontHoneybunchPopwindows pop = new TRLCounterpoisePolyphyodontHoneybunchPopwindows(MainActivity.this, main_content, "-2");
                             pop.setSignIn(() -> {
                                 EventBus.getDefault().post("mineshiow");
                                 mTabHost.setCurrentTab(4);
@@ -670,7 +670,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
         main_content.post(() -> {
             if (!isFront) return;
             if (!ThLogin_Activity.isLogin(AppContext.applicationContext)) {
-                popWindows = new Main_Ohter_Login_PopWindows(MainActivity.this, main_content);
+                popWindows = new ThMain_Ohter_Login_PopWindows(MainActivity.this, main_content);
                 popWindows.setOhterLoginOnclick(which -> {
                     if (which == 4) {
                         islogin = true;
@@ -715,7 +715,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
     public void ShowEstimate() {
         if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey") != null) {
             if (Integer.parseInt(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey")) < 4) {
-                estimate_popwindows = new Main_Estimate_Popwindows(MainActivity.this, main_content);
+                estimate_popwindows = new ThMain_Estimate_Popwindows(MainActivity.this, main_content);
                 estimate_popwindows.setEstimateListener(MainActivity.this);
                 estimate_popwindows.setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
@@ -730,7 +730,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                 });
             }
         } else {
-            estimate_popwindows = new Main_Estimate_Popwindows(MainActivity.this, main_content);
+            estimate_popwindows = new ThMain_Estimate_Popwindows(MainActivity.this, main_content);
             estimate_popwindows.setEstimateListener(MainActivity.this);
             estimate_popwindows.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
@@ -773,7 +773,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
     }
 
 
-    Main_Ohter_Login_PopWindows popWindows;
+    ThMain_Ohter_Login_PopWindows popWindows;
 
     private int mProgress = 0;
 
@@ -926,10 +926,10 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
 
     @Override
     public void checked(int num) {
-        mainChangeTwoPopwindows = new MainChangeTwoPopwindows(MainActivity.this, main_content, num);
+        mainChangeTwoPopwindows = new ThMainChangeTwoPopwindows(MainActivity.this, main_content, num);
         mainChangeTwoPopwindows.setMainlistener(type -> {
             if (type == 10) {
-                mainChangePopwindows = new MainChangePopwindows(MainActivity.this, main_content);
+                mainChangePopwindows = new ThMainChangePopwindows(MainActivity.this, main_content);
                 mainChangePopwindows.setMainlistener(this);
             } else {
                 MainChange(type);
@@ -1067,7 +1067,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                     connect(loginBean.getData().getR_token());
                     Tools.setSharedPreferencesValues(MainActivity.this, "login", "login");
                     if (loginBean.getData().getIs_register() == 1) {
-                        startActivity(new Intent(MainActivity.this, Perfect_Data_Activity.class)
+                        startActivity(new Intent(MainActivity.this, ThCompleteActivity.class)
                                 .putExtra("header_ing", head)
                                 .putExtra("nick_name", nick_name)
                                 .putExtra("sex", sex)
@@ -1077,7 +1077,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                     }
                     if (popWindows != null && popWindows.isShowing()) {
                         popWindows.dismiss();
-                        Fragment_Mine fragment_mine = (Fragment_Mine) getSupportFragmentManager().findFragmentByTag(mTabTitle[3]);
+                        ThFragment_Mine fragment_mine = (ThFragment_Mine) getSupportFragmentManager().findFragmentByTag(mTabTitle[3]);
                         if (fragment_mine != null) fragment_mine.Change();
                         popWindows = null;
                     }
@@ -1118,7 +1118,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
 
         dialog.show();
         String path = Tools.getSharedPreferencesValues(AppContext.applicationContext, "VersionUrl");
-        new Thread(new DownloadApk(this, dialog, path)).start();
+        new Thread(new TRLCollapsarAmeboidSmashApk(this, dialog, path)).start();
     }
 
     @Override
@@ -1307,7 +1307,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                                 signInPopwindows = new SignInPopwindows(MainActivity.this, main_content);
                                 signInPopwindows.setSigns(signViewBean.getSigns(), signViewBean.getSign_coin(), signViewBean.getSign_days());
                                 signInPopwindows.setSignInPop(() -> {
-                                    SignInSuccessPopwindows pop = new SignInSuccessPopwindows(MainActivity.this, main_content, signViewBean.getSign_coin());
+                                    TRLCounterpoisePolyphyodontHoneybunchPopwindows pop = new TRLCounterpoisePolyphyodontHoneybunchPopwindows(MainActivity.this, main_content, signViewBean.getSign_coin());
                                     pop.setSignIn(() -> {
                                         shop();
 
@@ -1318,7 +1318,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                                 signInPopwindows = new SignInPopwindows(MainActivity.this, main_content);
                                 signInPopwindows.setSigns(signViewBean.getSigns(), signViewBean.getSign_coin(), signViewBean.getSign_days());
                                 signInPopwindows.setSignInPop(() -> {
-                                    SignInSuccessPopwindows pop = new SignInSuccessPopwindows(MainActivity.this, main_content, signViewBean.getSign_coin());
+                                    TRLCounterpoisePolyphyodontHoneybunchPopwindows pop = new TRLCounterpoisePolyphyodontHoneybunchPopwindows(MainActivity.this, main_content, signViewBean.getSign_coin());
                                     pop.setSignIn(() -> {
                                         shop();
                                     });
@@ -1357,14 +1357,14 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                 if (is_verigy == 0 && Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1) {
                     if (shoMainCodePopwindows) return;
 
-                    mainCodePopwindows = new MainCodePopwindows(MainActivity.this, main_content);
+                    mainCodePopwindows = new ThMainCodePopwindows(MainActivity.this, main_content);
                     shoMainCodePopwindows = true;
                     mainCodePopwindows.setMainCodeListener(() -> {
                         if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1
                                 && Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 1
                                 && Tools.getSharedPreferencesValues(AppContext.applicationContext, "showis_pay", 0) == 1) {
                             Tools.setSharedPreferencesValues(AppContext.applicationContext, "showis_pay", 0);
-                            mainChangeThreePopwindows = new MainChangeThreePopwindows(MainActivity.this, main_content,
+                            mainChangeThreePopwindows = new ThMainChangeThreePopwindows(MainActivity.this, main_content,
                                     Tools.getSharedPreferencesValues(AppContext.applicationContext, "join_coin_str"));
                         }
 
@@ -1373,7 +1373,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                         && Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 1
                         && Tools.getSharedPreferencesValues(AppContext.applicationContext, "showis_pay", 0) == 1) {
                     Tools.setSharedPreferencesValues(AppContext.applicationContext, "showis_pay", 0);
-                    mainChangeThreePopwindows = new MainChangeThreePopwindows(MainActivity.this, main_content,
+                    mainChangeThreePopwindows = new ThMainChangeThreePopwindows(MainActivity.this, main_content,
                             Tools.getSharedPreferencesValues(AppContext.applicationContext, "join_coin_str"));
                 }
             }

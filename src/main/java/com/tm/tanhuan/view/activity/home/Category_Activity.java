@@ -18,7 +18,7 @@ import com.tm.tanhuan.bean.childbean.TRLCongenialOsteoradionecrosisRepaintBean;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.utils.Tools;
-import com.tm.tanhuan.view.adapter.Category_Adapter;
+import com.tm.tanhuan.view.adapter.TRLExtrovertedBalibuntalAdapter;
 import com.tm.tanhuan.view.popwindows.ThCategoryPopWiondow;
 
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public class Category_Activity extends BaseActivity {
     LinearLayout cate_layout;
 
 
-    Category_Adapter adapter;
-    Category_Adapter offlineadapter;
+    TRLExtrovertedBalibuntalAdapter adapter;
+    TRLExtrovertedBalibuntalAdapter offlineadapter;
 
     @Override
     public int addContentView() {
@@ -82,7 +82,7 @@ public class Category_Activity extends BaseActivity {
         }
 
         online_rv.setLayoutManager(new GridLayoutManager(this, 4));
-        adapter = new Category_Adapter();
+        adapter = new TRLExtrovertedBalibuntalAdapter();
         online_rv.setAdapter(adapter);
         // When the extra was passed, the list is non-null even if empty, so the header stays
         // visible over an empty grid.
@@ -99,7 +99,7 @@ public class Category_Activity extends BaseActivity {
         });
 
         offline_rv.setLayoutManager(new GridLayoutManager(this, 4));
-        offlineadapter = new Category_Adapter();
+        offlineadapter = new TRLExtrovertedBalibuntalAdapter();
         offline_rv.setAdapter(offlineadapter);
         if (offlinerows != null) {
             offlineadapter.setRows(offlinerows);

@@ -44,7 +44,7 @@ import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
 import com.tm.tanhuan.service.RomUtil;
 import com.tm.tanhuan.utils.DeviceIdFactory;
-import com.tm.tanhuan.utils.PulicVoid;
+import com.tm.tanhuan.utils.TRLNortheasternmostPerbunanSyllabifyVoid;
 import com.tm.tanhuan.utils.RoundProgressBar;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.login.ThChange_Login_Activity;
@@ -267,9 +267,9 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
 
         // In prefs "frist", "is" is the first-run flag (default true) and "ok" means the consent
         // popup was accepted (default false).
-        PulicVoid.isFrist = getSharedPreferences("frist",0).getBoolean("is",true);
+        TRLNortheasternmostPerbunanSyllabifyVoid.isFrist = getSharedPreferences("frist",0).getBoolean("is",true);
         isChecked = getSharedPreferences("frist",0).getBoolean("ok",false);
-        if (!PulicVoid.isFrist){
+        if (!TRLNortheasternmostPerbunanSyllabifyVoid.isFrist){
             img_gg.setVisibility(View.VISIBLE);
             // Without consent the popup is shown and the method returns early. No countdown starts
             // and getVersion is not called.

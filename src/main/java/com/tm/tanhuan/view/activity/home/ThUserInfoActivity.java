@@ -196,7 +196,7 @@ public class ThUserInfoActivity extends BaseActivity implements THUserSetting_Gi
         LevelRv.setNestedScrollingEnabled(false);
         level_adapter = new ThUserSetting_Level_Adapter();
         LevelRv.setAdapter(level_adapter);
-        FlexboxLayoutManager m = new FlexboxLayoutManager();
+        FlexboxLayoutManager m = new FlexboxLayoutManager(this);
         m.setFlexWrap(FlexWrap.WRAP);
         m.setFlexDirection(FlexDirection.ROW);
         m.setAlignItems(AlignItems.STRETCH);

@@ -45,6 +45,7 @@ import com.tm.tanhuan.bean.login.TRLEloquentDespatchPloughshareBean;
 import com.tm.tanhuan.bean.login.SettingUserInfo;
 import com.tm.tanhuan.bean.childbean.TRLHobnailPrefabricateBean;
 import com.tm.tanhuan.bean.login.ThImgsBean;
+import com.tm.tanhuan.common.api.UpHost;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -739,6 +740,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
                 .useHttps(true)               // 是否使用https上传域名
                 .responseTimeout(30)          // 服务器响应超时
                 .zone(FixedZone.zone0)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
+                .urlConverter(UpHost.INSTANCE)
                 .build();
         UploadManager uploadManager = new UploadManager(config);
         // The object key is qnname plus "." plus ext. For the video pass that is the current
@@ -954,6 +956,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
                 .useHttps(true)               // 是否使用https上传域名
                 .responseTimeout(30)          // 服务器响应超时
                 .zone(FixedZone.zone0)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
+                .urlConverter(UpHost.INSTANCE)
                 .build();
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(fileCropUri, qnname + ".jpg", qntoken, (key, info, json) -> {

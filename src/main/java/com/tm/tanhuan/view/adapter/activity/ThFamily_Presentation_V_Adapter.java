@@ -60,7 +60,7 @@ public class ThFamily_Presentation_V_Adapter extends RecyclerView.Adapter<Recycl
                             ThMicriopone_Password_Popwindows thMicriopone_password_popwindows=new ThMicriopone_Password_Popwindows(itemView.getContext(),itemView);
                             thMicriopone_password_popwindows.setPasswordListener(new ThMicriopone_Password_Popwindows.PasswordListener() {
                                 @Override
-                                public void Password(String password) {
+                                public void Onclick(String password) {
                                     if (password.equals(groupRoom.getPassword())){
                                         roomListener.jinRoom(groupRoom.getRoom_id()+"",password);
                                         thMicriopone_password_popwindows.dismiss();

@@ -26,7 +26,7 @@ import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
 import com.tm.tanhuan.common.widget.WhewView;
 import com.tm.tanhuan.textpic.ScreenUtil;
-import com.tm.tanhuan.utils.PulicVoid;
+import com.tm.tanhuan.utils.TRLNortheasternmostPerbunanSyllabifyVoid;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.utils.WaveCircleView;
 
@@ -347,13 +347,13 @@ public class ThMicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // as they are. Example: getDown() 1000, timestamp / 1000 = 970 and PulicVoid.time 5
             // give 25. With a previous count of 26 the difference is 1, so the event is posted.
             // With a previous count of 40 the difference is 15, so only count is updated.
-            if (count - ((int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - PulicVoid.time) <= 2) {  //与上次倒计时相差不超过2秒时发送时间事件
-                count = (int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - PulicVoid.time;
+            if (count - ((int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - TRLNortheasternmostPerbunanSyllabifyVoid.time) <= 2) {  //与上次倒计时相差不超过2秒时发送时间事件
+                count = (int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - TRLNortheasternmostPerbunanSyllabifyVoid.time;
                 TRLConcessibleDemandantEvent thOpenEvent = new TRLConcessibleDemandantEvent();
                 thOpenEvent.setTime(count);
                 EventBus.getDefault().post(thOpenEvent);
             } else {
-                count = (int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - PulicVoid.time;
+                count = (int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - TRLNortheasternmostPerbunanSyllabifyVoid.time;
             }
             // Zero or a negative value hides the label and skips the updateTime callback.
             if (count > 0) {
@@ -385,8 +385,8 @@ public class ThMicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (!Tools.isEmpty(wheat.get(position + 1).getShowex())) {
                 // The loop runs over imgInt but reads imgName at the same index, so imgName must
                 // be at least as long as imgInt.
-                imgInt = PulicVoid.getImagInt(imgInt, -1);
-                imgName = PulicVoid.getImageName(imgName, -1);
+                imgInt = TRLNortheasternmostPerbunanSyllabifyVoid.getImagInt(imgInt, -1);
+                imgName = TRLNortheasternmostPerbunanSyllabifyVoid.getImageName(imgName, -1);
                 for (int i = 0; i < imgInt.size(); i++) {
                     if (wheat.get(position + 1).getShowex().equals(imgName.get(i))) {
                         // This expression shows the bead icons instead of an animation. break ends

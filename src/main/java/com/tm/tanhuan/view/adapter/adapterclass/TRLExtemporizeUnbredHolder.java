@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tm.tanhuan.view.activity.user.TRLSalureticClaqueActivity;
+import com.tm.tanhuan.view.activity.user.ThHelp_Detail_Activity;
 
 /**
  * Row holder whose itemView opens TRLSalureticClaqueActivity when tapped, once
@@ -22,7 +22,7 @@ public class TRLExtemporizeUnbredHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), TRLSalureticClaqueActivity.class));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), ThHelp_Detail_Activity.class));
             }
         });
     }

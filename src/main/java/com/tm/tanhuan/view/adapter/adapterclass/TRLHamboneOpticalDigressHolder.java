@@ -12,7 +12,7 @@ import com.tm.tanhuan.bean.message.TRLRescheduleOxalidaceousDespondenceO;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
-import com.tm.tanhuan.view.activity.home.TRLEntrammelPhotoelectricAnonychiaActivity;
+import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public  class TRLHamboneOpticalDigressHolder extends RecyclerView.ViewHolder {
             // Tapping your own avatar does nothing. Any other user opens the profile activity with
             // their id passed as a String extra.
             if (!contentBeans.get(position).getUser().getUser_id().equals(user_id)) {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), TRLEntrammelPhotoelectricAnonychiaActivity.class)
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), ThUserInfoActivity.class)
                         .putExtra("user_id", contentBeans.get(position).getUser().getUser_id() + ""));
             }
         });
@@ -82,7 +82,7 @@ public  class TRLHamboneOpticalDigressHolder extends RecyclerView.ViewHolder {
             // Same own-user check as the left avatar, applied to the red packet's user.
             String user_id = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
             if (!contentBeans.get(position).getRed_packet().getUser().getUser_id().equals(user_id)) {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), TRLEntrammelPhotoelectricAnonychiaActivity.class)
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), ThUserInfoActivity.class)
                         .putExtra("user_id", contentBeans.get(position).getRed_packet().getUser().getUser_id() + ""));
             }
         });

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.TRLDemiurgicArmillBedckBean;
-import com.tm.tanhuan.view.activity.user.TRLSalureticClaqueActivity;
+import com.tm.tanhuan.view.activity.user.ThHelp_Detail_Activity;
 
 /**
  * Bottom help card. Views are injected by ButterKnife, so they are null until the constructor's
@@ -54,7 +54,7 @@ public class TRLHandbagProsodicAllegorizeHolder extends RecyclerView.ViewHolder 
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), TRLSalureticClaqueActivity.class));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), ThHelp_Detail_Activity.class));
             }
         });
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
-import com.tm.tanhuan.view.activity.home.TRLCoyBirdieActivity;
+import com.tm.tanhuan.view.activity.home.ThSendOrder_Activity;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class TRLIcedEuphemiseMargarineAdapter extends RecyclerView.ViewHolder {
 
 
 
-        if (TRLCoyBirdieActivity.classStatic_beans.get(position).isCheck()){
+        if (ThSendOrder_Activity.classStatic_beans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.setrenunciate));
         }else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.disleaveplacental));
@@ -50,7 +50,7 @@ public class TRLIcedEuphemiseMargarineAdapter extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 // Toggles the shared check flag before notifying the listener, so the listener
                 // already sees the new state.
-                TRLCoyBirdieActivity.classStatic_beans.get(position).setCheck(!TRLCoyBirdieActivity.classStatic_beans.get(position).isCheck());
+                ThSendOrder_Activity.classStatic_beans.get(position).setCheck(!ThSendOrder_Activity.classStatic_beans.get(position).isCheck());
 
                 listener.Onclick(position);
             }

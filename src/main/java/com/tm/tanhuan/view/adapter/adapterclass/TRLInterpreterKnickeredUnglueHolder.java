@@ -13,7 +13,7 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.common.widget.RoundImageView;
 import com.tm.tanhuan.textpic.ScreenUtil;
-import com.tm.tanhuan.view.activity.home.TRLNilpotentScapementDedicateActivity;
+import com.tm.tanhuan.view.activity.home.ThBig_Image_Activity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class TRLInterpreterKnickeredUnglueHolder extends RecyclerView.ViewHolder
                 images.add(imageInfo);
             }
             // The list travels under the key "ImgsBean", which the receiving activity must read.
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), TRLNilpotentScapementDedicateActivity.class).putExtra("ImgsBean", images));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), ThBig_Image_Activity.class).putExtra("ImgsBean", images));
         });
     }
 

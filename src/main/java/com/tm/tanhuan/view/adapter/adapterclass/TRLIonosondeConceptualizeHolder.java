@@ -12,7 +12,7 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLRoadworthyQueendomBean;
 import com.tm.tanhuan.listener.TRLDegenerativeCuretteCollideOnclick;
 import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
-import com.tm.tanhuan.view.activity.home.TRLReliquidateExhaustionActivity;
+import com.tm.tanhuan.view.activity.home.ThOffer_Activity;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class TRLIonosondeConceptualizeHolder extends RecyclerView.ViewHolder {
                 // adapterOnclick runs before the activity starts.
                 adapterOnclick.Onclick();
                 // The skill id is sent as a string under "skill_id".
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), TRLReliquidateExhaustionActivity.class).putExtra("user_id", user).putExtra("skill_id", beanList.get(pos).getSkill_id() + ""));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), ThOffer_Activity.class).putExtra("user_id", user).putExtra("skill_id", beanList.get(pos).getSkill_id() + ""));
             }
 
         });

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLUnwhitenedSignalizeBean;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
-import com.tm.tanhuan.view.activity.home.TRLCoyBirdieActivity;
+import com.tm.tanhuan.view.activity.home.ThSendOrder_Activity;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class TRLManganousSkimLegateshipHolder extends RecyclerView.ViewHolder {
 
     public void showLightningLableAdapterHolder(int position, TRLTransfigureTelecomputingListener listener, List<TRLUnwhitenedSignalizeBean> items) {
         // The background mirrors the shared checked state, not anything in items.
-        if (TRLCoyBirdieActivity.lightingLableBeans.get(position).isCheck()) {
+        if (ThSendOrder_Activity.lightingLableBeans.get(position).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.setrenunciate));
         } else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.disleaveplacental));
@@ -45,17 +45,17 @@ public class TRLManganousSkimLegateshipHolder extends RecyclerView.ViewHolder {
             // Counts checked labels across the whole shared list at click time, not just the
             // visible rows.
             int num= 0;
-            for (int i = 0; i < TRLCoyBirdieActivity.lightingLableBeans.size(); i++) {
-                if (TRLCoyBirdieActivity.lightingLableBeans.get(i).isCheck()){
+            for (int i = 0; i < ThSendOrder_Activity.lightingLableBeans.size(); i++) {
+                if (ThSendOrder_Activity.lightingLableBeans.get(i).isCheck()){
                     num++;
                 }
             }
             // At most three labels may be selected; a selected one can always be cleared
             if(num<3) {
-                TRLCoyBirdieActivity.lightingLableBeans.get(position).setCheck(!TRLCoyBirdieActivity.lightingLableBeans.get(position).isCheck());
+                ThSendOrder_Activity.lightingLableBeans.get(position).setCheck(!ThSendOrder_Activity.lightingLableBeans.get(position).isCheck());
                 listener.Onclick(position);
-            }else if (TRLCoyBirdieActivity.lightingLableBeans.get(position).isCheck()){
-                TRLCoyBirdieActivity.lightingLableBeans.get(position).setCheck(!TRLCoyBirdieActivity.lightingLableBeans.get(position).isCheck());
+            }else if (ThSendOrder_Activity.lightingLableBeans.get(position).isCheck()){
+                ThSendOrder_Activity.lightingLableBeans.get(position).setCheck(!ThSendOrder_Activity.lightingLableBeans.get(position).isCheck());
                 listener.Onclick(position);
             } else {
                 // Shown when a fourth label would be checked; neither the state nor the listener

@@ -18,7 +18,7 @@ import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.listener.TRLBranchiaWhapListenrer;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
-import com.tm.tanhuan.view.activity.login.TRLKeramistExpositActivity;
+import com.tm.tanhuan.view.activity.login.ThLogin_Pay_Activity;
 import com.tm.tanhuan.view.popwindows.TRLMatteBemuseAcceptabilityWiondow;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public class TRLMassoreteNasialTrustifyHolder extends RecyclerView.ViewHolder {
                 // Only tag 2 opens TRLKeramistExpositActivity; any other tag does nothing here.
                 payPopwindows.setTg_listener(fromTag -> {
                     if (fromTag == 2) {
-                        itemView.getContext().startActivity(new Intent(itemView.getContext(), TRLKeramistExpositActivity.class));
+                        itemView.getContext().startActivity(new Intent(itemView.getContext(), ThLogin_Pay_Activity.class));
                     }
                 });
             } else {

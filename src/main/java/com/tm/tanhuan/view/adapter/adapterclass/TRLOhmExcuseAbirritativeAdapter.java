@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLTrashyMazaediumYankeefyBean;
-import com.tm.tanhuan.view.activity.home.TRLEntrammelPhotoelectricAnonychiaActivity;
+import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class TRLOhmExcuseAbirritativeAdapter extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 // The list and position are read when the click happens. If the list changes after
                 // binding, the click uses whatever item is now at that index.
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), TRLEntrammelPhotoelectricAnonychiaActivity.class)
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), ThUserInfoActivity.class)
                         .putExtra("user_id", dataBeanList.get(position).getTo_user())
                 );
             }

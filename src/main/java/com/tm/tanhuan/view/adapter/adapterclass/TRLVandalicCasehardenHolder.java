@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLUnwhitenedSignalizeBean;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
-import com.tm.tanhuan.view.activity.home.TRLChylifyTardigradeAspartameActivity;
+import com.tm.tanhuan.view.activity.home.ThFrist_Child_List_Activity;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class TRLVandalicCasehardenHolder extends RecyclerView.ViewHolder {
     public void showLightningLableAdapterHolder(int position, final TRLTransfigureTelecomputingListener listener, final List<TRLUnwhitenedSignalizeBean> show_class_list) {
         // Background shows the checked state. It is set again on every bind because recycled rows
         // keep the previous item's background.
-        if (TRLChylifyTardigradeAspartameActivity.lightingLableBeans.get(position).isCheck()) {
+        if (ThFrist_Child_List_Activity.lightingLableBeans.get(position).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.setrenunciate));
         } else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.disleaveplacental));
@@ -43,8 +43,8 @@ public class TRLVandalicCasehardenHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             // The count covers every label in the static list, not only the visible rows.
             int checkedCount = 0;
-            for (int i = 0; i < TRLChylifyTardigradeAspartameActivity.lightingLableBeans.size(); i++) {
-                if (TRLChylifyTardigradeAspartameActivity.lightingLableBeans.get(i).isCheck()) {
+            for (int i = 0; i < ThFrist_Child_List_Activity.lightingLableBeans.size(); i++) {
+                if (ThFrist_Child_List_Activity.lightingLableBeans.get(i).isCheck()) {
                     checkedCount++;
                 }
             }
@@ -52,13 +52,13 @@ public class TRLVandalicCasehardenHolder extends RecyclerView.ViewHolder {
             if (checkedCount < 3) {
                 // Below the limit the label toggles either way. For example, with two checked,
                 // tapping an unchecked label makes three.
-                TRLChylifyTardigradeAspartameActivity.lightingLableBeans.get(position).setCheck(!TRLChylifyTardigradeAspartameActivity.lightingLableBeans.get(position).isCheck());
+                ThFrist_Child_List_Activity.lightingLableBeans.get(position).setCheck(!ThFrist_Child_List_Activity.lightingLableBeans.get(position).isCheck());
                 listener.Onclick(position);
             } else {
                 // At the limit only a checked label can change, and it changes to unchecked. The
                 // listener is called only when a state actually changes.
-                if (TRLChylifyTardigradeAspartameActivity.lightingLableBeans.get(position).isCheck()) {
-                    TRLChylifyTardigradeAspartameActivity.lightingLableBeans.get(position).setCheck(!TRLChylifyTardigradeAspartameActivity.lightingLableBeans.get(position).isCheck());
+                if (ThFrist_Child_List_Activity.lightingLableBeans.get(position).isCheck()) {
+                    ThFrist_Child_List_Activity.lightingLableBeans.get(position).setCheck(!ThFrist_Child_List_Activity.lightingLableBeans.get(position).isCheck());
                     listener.Onclick(position);
                 } else
                     Toast.makeText(itemView.getContext(), "最多选择三个标签", Toast.LENGTH_SHORT).show();

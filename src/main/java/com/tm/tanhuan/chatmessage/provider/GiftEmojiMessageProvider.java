@@ -1,0 +1,90 @@
+package com.tm.tanhuan.chatmessage.provider;
+
+import android.content.Context;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
+import com.tm.tanhuan.chatmessage.GiftEmojiMessage;
+import com.tm.tanhuan.common.utils.GsonHelper;
+import com.tm.tanhuan.utils.Tools;
+
+import io.rong.imkit.model.ProviderTag;
+import io.rong.imkit.model.UIMessage;
+import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imlib.model.Message;
+
+/**
+ * 礼物消息：显示礼物图片、名称和数量
+ */
+@ProviderTag(messageContent = GiftEmojiMessage.class, showReadState = true)
+public class GiftEmojiMessageProvider extends IContainerItemProvider.MessageProvider<GiftEmojiMessage> {
+
+    @Override
+    public View newView(Context context, ViewGroup group) {
+        View view = LayoutInflater.from(context).inflate(R.layout.gift_emoji_message_item, null);
+        TRLExterminateFolacinAppendiculateHolder holder = new TRLExterminateFolacinAppendiculateHolder();
+        holder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
+        holder.gift_name_tv = (TextView) view.findViewById(R.id.gift_name_tv);
+        holder.gift_num_tv = (TextView) view.findViewById(R.id.gift_num_tv);
+        holder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
+        holder.gift_adapter_layout = (LinearLayout) view.findViewById(R.id.gift_adapter_layout);
+        holder.imageView = (ImageView) view.findViewById(R.id.imageView);
+        view.setTag(holder);
+        return view;
+    }
+
+    @Override
+    public void bindView(View view, int i, GiftEmojiMessage content, UIMessage message) {
+        TRLExterminateFolacinAppendiculateHolder holder = (TRLExterminateFolacinAppendiculateHolder) view.getTag();
+        TRLOutscoreDeanAcuteBean gift = gift(content);
+        // 自己送出的礼物用发送气泡，收到的用另一种
+        if (message.getMessageDirection() == Message.MessageDirection.SEND) {
+            holder.gift_layout.setBackgroundResource(R.drawable.trl_usurpatory_slander_lighten_17);
+        } else {
+            holder.gift_layout.setBackgroundResource(R.drawable.trl_rectangle_exaggerative_vacuumize_17);
+        }
+        if (gift == null) {
+            holder.gift_name_tv.setText(content.getTt_emoji_name());
+            holder.gift_num_tv.setText("");
+            return;
+        }
+        holder.gift_name_tv.setText("送出 " + gift.getGift_name());
+        holder.gift_num_tv.setText("x" + (Tools.isEmpty(gift.getNum()) ? "1" : gift.getNum()));
+        if (!Tools.isEmpty(gift.getThumbnail())) {
+            Glide.with(view.getContext()).load(gift.getThumbnail()).into(holder.gift_iv);
+        }
+    }
+
+    @Override
+    public Spannable getContentSummary(GiftEmojiMessage data) {
+        TRLOutscoreDeanAcuteBean gift = gift(data);
+        return new SpannableString(gift != null && gift.getGift_name() != null ? "[礼物]" + gift.getGift_name() : "[礼物]");
+    }
+
+    @Override
+    public void onItemClick(View view, int i, GiftEmojiMessage content, UIMessage message) {
+
+    }
+
+    // 礼物的 json 字符串转成礼物
+    private static TRLOutscoreDeanAcuteBean gift(GiftEmojiMessage content) {
+        if (Tools.isEmpty(content.getTt_gift_jsonString())) {
+            return null;
+        }
+        try {
+            return GsonHelper.gson.fromJson(content.getTt_gift_jsonString(), TRLOutscoreDeanAcuteBean.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.tm.tanhuan.chatroom.message;
+
+import io.rong.imlib.MessageTag;
+
+/**
+ * 用户解除禁言消息，id 为被解除的用户
+ */
+@MessageTag(value = "RC:Chatroom:User:UnBan", flag = 3)
+public class TRLUnclampQuarteIntercostalBan extends IdExtraMessage {
+
+    public TRLUnclampQuarteIntercostalBan() {
+    }
+
+    public TRLUnclampQuarteIntercostalBan(byte[] data) {
+        super(data);
+    }
+}

@@ -1,0 +1,23 @@
+package com.tm.tanhuan.chatroom.messageview;
+
+import android.content.Context;
+
+import com.tm.tanhuan.chatroom.message.TRLUnordinaryTarnishBlock;
+
+import io.rong.imlib.model.MessageContent;
+
+/**
+ * 移出黑名单消息
+ */
+public class TRLChronometricFlurrRabbiterView extends LineView {
+
+    public TRLChronometricFlurrRabbiterView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setContent(MessageContent content, String userName) {
+        TRLUnordinaryTarnishBlock m = (TRLUnordinaryTarnishBlock) content;
+        show("系统消息", (m.getExtra() != null ? m.getExtra() : m.getId()) + " 被移出黑名单");
+    }
+}

@@ -1,0 +1,91 @@
+package com.tm.tanhuan.view.activity.home;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.bean.home.TRLBlastoffCiteMonosemanticBean;
+import com.tm.tanhuan.common.api.URLs;
+import com.tm.tanhuan.common.base.BaseActivity;
+import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.utils.GsonHelper;
+import com.tm.tanhuan.common.utils.UIhelper;
+import com.tm.tanhuan.view.adapter.activity.TRLUltramicrometerForebodeAdapter;
+
+import java.lang.reflect.Type;
+
+/**
+ * 发布需求：选一个技能，去填写需求
+ */
+public class ThAddNeedActivity extends BaseActivity {
+    ImageView activityTitleIncludeLeftIv;
+    TextView activityTitleIncludeCenterTv;
+    TextView activityTitleIncludeRightTv;
+    ImageView activityTitleIncludeRightIv;
+    LinearLayout hadLayout;
+    RecyclerView qualificationRv;
+    TextView hadOneTv;
+    LinearLayout hadOneLayout;
+    RecyclerView classifyRv;
+    TextView hadTwoTv;
+    LinearLayout hadTwoLayout;
+    RecyclerView classifytwoRv;
+    LinearLayout addQualificationsLayout;
+
+    @Override
+    public int addContentView() {
+        return R.layout.thactivity_add_need;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        activityTitleIncludeCenterTv.setText("发布需求");
+        TRLUltramicrometerForebodeAdapter underline = new TRLUltramicrometerForebodeAdapter();
+        TRLUltramicrometerForebodeAdapter online = new TRLUltramicrometerForebodeAdapter();
+        TRLUltramicrometerForebodeAdapter online2 = new TRLUltramicrometerForebodeAdapter();
+        qualificationRv.setLayoutManager(new GridLayoutManager(this, 4));
+        classifyRv.setLayoutManager(new GridLayoutManager(this, 4));
+        classifytwoRv.setLayoutManager(new GridLayoutManager(this, 4));
+        qualificationRv.setAdapter(underline);
+        classifyRv.setAdapter(online);
+        classifytwoRv.setAdapter(online2);
+        //选中技能去填写需求
+        underline.setAddListener((id, name, ch) -> startActivity(new Intent(this, CommitNeedActivity.class).putExtra("id", id)));
+        online.setAddListener((id, name, ch) -> startActivity(new Intent(this, CommitNeedActivity.class).putExtra("id", id)));
+        online2.setAddListener((id, name, ch) -> startActivity(new Intent(this, CommitNeedActivity.class).putExtra("id", id)));
+        OkGo.<String>post(URLs.SKILL_LIST).params(new HttpParams()).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<BaseBean<TRLBlastoffCiteMonosemanticBean>>() {
+                }.getType();
+                BaseBean<TRLBlastoffCiteMonosemanticBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (bean.isSuccess()) {
+                    underline.setData(bean.getData().getUnderline());
+                    online.setData(bean.getData().getOnline());
+                    online2.setData(bean.getData().getOnline2());
+                    hadLayout.setVisibility(bean.getData().getUnderline().isEmpty() ? View.GONE : View.VISIBLE);
+                    hadOneLayout.setVisibility(bean.getData().getOnline().isEmpty() ? View.GONE : View.VISIBLE);
+                    hadTwoLayout.setVisibility(bean.getData().getOnline2().isEmpty() ? View.GONE : View.VISIBLE);
+                } else {
+                    UIhelper.ToastMessage(bean.getMsg());
+                }
+            }
+        });
+    }
+
+    public void onViewClicked(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,32 @@
+package com.tm.tanhuan.hall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 5: a provider's detail shows the skill, its grade and explanation, the ways of service and the photos. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerDetailTest extends HallTestBase {
+
+    @Test
+    public void detailShowsSkillPriceAndPhotos() throws Exception {
+        ThServer_Detail_Activity a = (ThServer_Detail_Activity) start(ThServer_Detail_Activity.class, "apply_id", applyId("10000003", 1));
+        List<String> shown = phone.texts();
+        assertTrue(shown.toString(), shown.contains("小雪"));
+        assertTrue(shown.toString(), shown.contains("王者荣耀"));
+        assertTrue(shown.toString(), shown.contains("王者"));
+        assertTrue(shown.toString(), shown.contains("国服打野，稳定上分"));
+        assertTrue(shown.toString(), shown.contains("语音陪玩 0"));
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.server_im_rv)).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,71 @@
+package com.tm.tanhuan.orders;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.Backend;
+
+import com.tm.tanhuan.Phone;
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.home.CommitNeedActivity;
+import com.tm.tanhuan.view.activity.home.ThNeedStyle_Activity;
+import com.tm.tanhuan.view.activity.home.ThPublishNeedActivity;
+import com.tm.tanhuan.view.fragment.main.order.ThNewNeedFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Job 7: a need is posted (way of service and price, a word) and appears in the lists. */
+@RunWith(RobolectricTestRunner.class)
+public class NeedPostTest {
+    private Backend b;
+
+    @Before
+    public void up() throws Exception {
+        b = Backend.start(18080);
+    }
+
+    @After
+    public void down() {
+        b.stop();
+    }
+
+    @Test
+    public void postedNeedIsListed() throws Exception {
+        OrdersPhone.login(b, "13800000001");
+        Phone phone = new Phone(false);
+        Activity commit = phone.start(new Intent(RuntimeEnvironment.getApplication(), CommitNeedActivity.class).putExtra("id", "1"));
+        phone.run(1000);
+        phone.tap(R.id.style_layout);
+        Activity style = phone.waitFor(ThNeedStyle_Activity.class, 2000);
+        // 第一种方式的第一个礼物（语音陪玩，10钻）
+        OrdersPhone.row(OrdersPhone.row(style.getWindow().getDecorView(), R.id.style_rv, 0), R.id.gift_rv, 0).performClick();
+        phone.tap(R.id.activity_title_include_right_tv);
+        phone.run(300);
+        OrdersPhone.deliver(commit, style);
+        ((EditText) commit.findViewById(R.id.explain_edt)).setText("周末晚上一起上分");
+        phone.tap(R.id.commit_tv);
+        phone.waitFor(ThPublishNeedActivity.class, 3000);
+        phone.run(1000);
+        List<String> mine = phone.texts();
+        assertTrue(mine.toString(), mine.contains("王者荣耀") && mine.contains("审核通过"));
+
+        // 另一个用户在最新需求里看到它
+        OrdersPhone.login(b, "13800000002");
+        FragmentActivity host = OrdersPhone.host(ThNewNeedFragment.newInstance("最新需求"));
+        phone.run(1500);
+        List<String> list = OrdersPhone.texts(host.getWindow().getDecorView());
+        assertTrue(list.toString(), list.contains("【王者荣耀】") && list.contains("10钻") && list.contains("周末晚上一起上分"));
+    }
+}

@@ -1,0 +1,147 @@
+// Stand-in for the app's backend server: the main screen's endpoints (sign-in calendar, gift list,
+// skill prompt choice, location, phone check); written from the app's calls, not the server's code.
+package backend;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * SIGNVIEW (type 1 shows, type 2 signs today in), GIFT_LIST, MAINCHANGE, CHANGE_USER, verifyPhone.
+ * Settings and gifts come from home.json; sign-ins and choices are kept per user.
+ */
+public class Home {
+
+    /** home.json. */
+    static class Config {
+        int sign_days;
+        String sign_coin;
+        String activity_time;
+        List<Gift> gifts = new ArrayList<Gift>();
+    }
+
+    /** One gift (TRLOutscoreDeanAcuteBean field names). */
+    static class Gift {
+        int gift_id;
+        String gift_name;
+        String price;
+        String num;
+        String thumbnail;
+        String img;
+        String is_push;
+        String origin_x;
+        String origin_y;
+        String image_width;
+        String image_height;
+    }
+
+    /** One day signed in (TRLOvermikeWabbleEntity field names). */
+    static class Sign {
+        String date;
+        String day;
+        String create_time;
+    }
+
+    public static void register(Backend b) {
+        final Config cfg = load();
+        final Map<String, List<Sign>> signs = new HashMap<String, List<Sign>>();
+        final Map<String, Integer> mainChange = new HashMap<String, Integer>();
+
+        b.handle("SIGNVIEW", (p, token) -> {
+            Store.User u = b.loggedIn(token);
+            List<Sign> list = signs.get(u.user_id);
+            if (list == null) {
+                list = new ArrayList<Sign>();
+                signs.put(u.user_id, list);
+            }
+            Date now = new Date();
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(now);
+            boolean signedToday = !list.isEmpty() && today.equals(list.get(list.size() - 1).date);
+            if (Backend.intParam(p, "type", 1) == 2) {
+                if (signedToday) {
+                    throw new Backend.ApiError(0, "今日已签到");
+                }
+                if (list.size() >= cfg.sign_days) {
+                    throw new Backend.ApiError(0, "签到已完成");
+                }
+                Sign s = new Sign();
+                s.date = today;
+                s.day = new SimpleDateFormat("d").format(now);
+                s.create_time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now);
+                list.add(s);
+                signedToday = true;
+            }
+            Map<String, Object> data = new LinkedHashMap<String, Object>();
+            data.put("days", String.valueOf(list.size()));
+            data.put("is_ok", signedToday ? 1 : 0);
+            data.put("sign_days", cfg.sign_days);
+            data.put("sign_coin", cfg.sign_coin);
+            data.put("coin_sum", String.valueOf(list.size() * Integer.parseInt(cfg.sign_coin)));
+            data.put("activity_time", cfg.activity_time);
+            data.put("signs", new ArrayList<Sign>(list));
+            return data;
+        });
+
+        b.handle("GIFT_LIST", (p, token) -> new ArrayList<Gift>(cfg.gifts));
+
+        // 首页技能提示的选择；选过后不再提示
+        b.handle("MAINCHANGE", (p, token) -> {
+            Store.User u = b.loggedIn(token);
+            mainChange.put(u.user_id, Backend.intParam(p, "type", 0));
+            u.check_skill = 0;
+            return null;
+        });
+
+        // 位置之外的资料交给先登记的部分（Login：注册时填的资料）
+        final Backend.Handler earlier = b.handler("CHANGE_USER");
+        b.handle("CHANGE_USER", (p, token) -> {
+            Store.User u = b.loggedIn(token);
+            if (p.containsKey("log")) {
+                u.log = p.get("log");
+                u.lat = p.get("lat");
+                u.place = p.get("place");
+                u.city = p.get("city");
+            }
+            return earlier == null ? null : earlier.handle(p, token);
+        });
+
+        // 绑定手机：验证码为最近发到该号码的那一个
+        b.handle("verifyPhone", (p, token) -> {
+            Store.User u = b.loggedIn(token);
+            String phone = Backend.required(p, "phone");
+            String code = Backend.required(p, "code");
+            if (!code.equals(b.state().smsCodes.get(phone))) {
+                throw new Backend.ApiError(0, "验证码错误");
+            }
+            Store.User other = b.state().userByPhone(phone);
+            if (other != null && other != u) {
+                throw new Backend.ApiError(0, "该手机号已被绑定");
+            }
+            b.state().smsCodes.remove(phone);
+            u.phone = phone;
+            u.is_verify = 1;
+            return null;
+        });
+    }
+
+    private static Config load() {
+        InputStream in = Backend.class.getResourceAsStream("home.json");
+        if (in == null) {
+            throw new IllegalStateException("backend/home.json not on the class path");
+        }
+        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return Backend.GSON.fromJson(r, Config.class);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
