@@ -92,6 +92,8 @@ public class Backend {
         handlers.put("REFRESH", this::refresh);
         handlers.put("getWechatAppId", this::wechatAppId);
         handlers.put("appBasic", this::appBasic);
+        // Pictures the seed names (img/...): a plain one-colour placeholder each.
+        files("img/", Backend::placeholderPng);
         // Each job's endpoints live in a class of their own that registers them here.
         for (String area : AREAS) {
             try {
@@ -117,6 +119,22 @@ public class Backend {
     }
 
     private final Map<String, FileSource> files = new LinkedHashMap<String, FileSource>();
+
+    /** A 64x64 PNG of one colour taken from the path, so different pictures look different. */
+    static byte[] placeholderPng(String path) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics g = img.getGraphics();
+        g.setColor(java.awt.Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.5f, 0.85f));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
 
     /** Serves the paths under prefix (e.g. "files/") as raw bytes instead of a JSON reply; 404 when the source has none. */
     public void files(String prefix, FileSource source) {

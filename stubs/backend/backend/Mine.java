@@ -82,8 +82,7 @@ public class Mine {
         int age;
         int is_real;
         int is_year;
-        /** Balance in 钻, charm (魅力值), heart coins, cash that can be withdrawn. */
-        String total = "0";
+        /** Charm (魅力值), heart coins, cash that can be withdrawn; the balance in 钻 is Store.User.balance. */
         String money = "0";
         String coin_total = "0";
         String cash = "0";
@@ -195,7 +194,7 @@ public class Mine {
         return o;
     }
 
-    /** TRLSpiroidSonorityBean: views_num (visits), count (1 when the balance is above 0), coin. */
+    /** TRLSpiroidSonorityBean: views_num (visits), beside what the endpoint registered before answers (count, coin). */
     private Object count(Backend.Handler before, Map<String, String> p, String token) throws Backend.ApiError {
         Store.User u = b.loggedIn(token);
         Account a = account(u);
@@ -208,9 +207,8 @@ public class Mine {
         }
         o.addProperty("views_num", String.valueOf(a.lookers.size()));
         if (!o.has("count")) {
-            o.addProperty("count", Double.parseDouble(a.total) > 0 ? 1 : 0);
+            o.addProperty("count", u.is_pay == 1 ? 1 : 0);
         }
-        o.addProperty("coin", a.total);
         return o;
     }
 
@@ -337,7 +335,7 @@ public class Mine {
     private Object balance(Store.User u) {
         Account a = account(u);
         Map<String, Object> data = new LinkedHashMap<String, Object>();
-        data.put("total", a.total);
+        data.put("total", new java.math.BigDecimal(String.valueOf(u.balance)).stripTrailingZeros().toPlainString());
         data.put("money", a.money);
         data.put("coin_total", a.coin_total);
         data.put("cash", a.cash);

@@ -19,8 +19,8 @@ import java.util.Set;
 /**
  * Needs (invitations) and sign-ups to them, skills applied for, the invitation records between
  * two users (MYINVITE; status 2 waiting, 1 agreed, 0 refused with a reason), the orders an agreed
- * record opens (status 2 to serve, 5 evaluated, 6 cancelled, 7 refund asked), and the lists built
- * from them. The skill catalogue, sign-up limit and tags are read from orders.json.
+ * record opens under the record's id (status 2 to serve, 5 evaluated, 6 cancelled, 7 refund asked),
+ * and the lists built from them. The skill catalogue, sign-up limit and tags are read from orders.json.
  */
 public class Orders {
 
@@ -29,7 +29,7 @@ public class Orders {
         List<Skill> skills = new ArrayList<Skill>();
         int needSignNum = 5;
         List<String> signTags = new ArrayList<String>();
-        List<Map<String, Object>> evaluateTags = new ArrayList<Map<String, Object>>();
+        List<Tag> evaluateTags = new ArrayList<Tag>();
         List<Love> loves = new ArrayList<Love>();
     }
 
@@ -62,6 +62,12 @@ public class Orders {
         String thumbnail;
         String img;
         String price;
+    }
+
+    /** A tag an evaluation may choose (TRLBaldaquinFabularWaitO names). */
+    static class Tag {
+        int tag;
+        String tag_name;
     }
 
     /** A pair shown by LOVELIST. */
@@ -186,7 +192,6 @@ public class Orders {
         b.handle("MYINVITE", o::myInvite);
         b.handle("UPDATE", o::update);
         b.handle("DELETEINVITE", o::deleteInvite);
-        b.handle("SKILL_RECEIOT", o::skillReceipt);
         b.handle("ORDER_DETAIL", o::orderDetail);
         b.handle("ORDER_CANCEL", o::orderCancel);
         b.handle("ORDER_REFUND", o::orderRefund);
@@ -654,7 +659,8 @@ public class Orders {
             v.reason = Backend.required(p, "reason");
         } else if (status == 1) {
             Order o = new Order();
-            o.order_id = nextId++;
+            // 订单号与邀约记录号相同
+            o.order_id = v.id;
             // 报名需求时发布者付款，邀请技能时邀请者付款
             o.customer = v.type == 2 ? v.to_user : v.user_id;
             o.provider = v.type == 2 ? v.user_id : v.to_user;
@@ -680,34 +686,6 @@ public class Orders {
         }
         v.deletedBy.add(me.user_id);
         return null;
-    }
-
-    /** TRLDepressedRhodoraBean: orders the caller serves (type=receipt) or placed. */
-    private Object skillReceipt(Map<String, String> p, String token) throws Backend.ApiError {
-        Store.User me = b.loggedIn(token);
-        boolean receipt = "receipt".equals(p.get("type"));
-        List<Object> rows = new ArrayList<Object>();
-        for (int i = orders.size() - 1; i >= 0; i--) {
-            Order o = orders.get(i);
-            if (!(receipt ? o.provider : o.customer).equals(me.user_id)) {
-                continue;
-            }
-            Store.User other = b.state().user(receipt ? o.customer : o.provider);
-            Skill s = skill(o.skill_id);
-            Map<String, Object> m = new LinkedHashMap<String, Object>();
-            m.put("order_id", o.order_id);
-            m.put("user_id", other.user_id);
-            m.put("header_img", other.header_img);
-            m.put("create_time", time(o.time));
-            m.put("num", 1);
-            m.put("spec", "1");
-            m.put("form_name", form(s, o.form_id).form_name);
-            m.put("price", money(o.price));
-            m.put("skill_name", s.skill_name);
-            m.put("status", o.status);
-            rows.add(m);
-        }
-        return page(rows, p);
     }
 
     /** ThWaitBean: the other party of order "order_id" and the tags an evaluation may choose. */

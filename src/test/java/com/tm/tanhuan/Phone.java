@@ -69,8 +69,11 @@ public class Phone {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() != null) {
                 start(next);
+            } else if (next != null && print) {
+                // a system screen (permissions, installer, ...): not part of this app
+                System.out.println("SYSTEM " + next.getAction());
             }
             while (!stack.isEmpty() && front().isFinishing() && stack.size() > 1) {
                 ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);

@@ -39,7 +39,17 @@ public abstract class HallTestBase {
 
     @Before
     public void logIn() throws Exception {
-        b = Backend.start(18080);
+        // the port may still be held a moment by another run on this machine
+        for (int i = 0; b == null; i++) {
+            try {
+                b = Backend.start(18080);
+            } catch (java.net.BindException e) {
+                if (i > 60) {
+                    throw e;
+                }
+                Thread.sleep(1000);
+            }
+        }
         synchronized (b.state()) {
             token = b.state().login(b.state().userByPhone("13800000001"));
         }
@@ -57,7 +67,9 @@ public abstract class HallTestBase {
 
     @After
     public void stop() {
-        b.stop();
+        if (b != null) {
+            b.stop();
+        }
     }
 
     protected Activity start(Class<? extends Activity> cls, String... extras) throws InterruptedException {

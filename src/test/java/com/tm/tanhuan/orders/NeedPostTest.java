@@ -46,7 +46,7 @@ public class NeedPostTest {
         OrdersPhone.login(b, "13800000001");
         Phone phone = new Phone(false);
         Activity commit = phone.start(new Intent(RuntimeEnvironment.getApplication(), CommitNeedActivity.class).putExtra("id", "1"));
-        phone.run(1000);
+        OrdersPhone.waitText(phone, "王者荣耀", 5000);
         phone.tap(R.id.style_layout);
         Activity style = phone.waitFor(ThNeedStyle_Activity.class, 2000);
         // 第一种方式的第一个礼物（语音陪玩，10钻）

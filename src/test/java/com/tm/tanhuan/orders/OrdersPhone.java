@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.Store;
 
+import com.tm.tanhuan.Phone;
+
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.tm.tanhuan.utils.Tools;
@@ -110,10 +112,25 @@ final class OrdersPhone {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, rv.getMeasuredHeight());
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        if (h == null && rv.getAdapter() != null && position < rv.getAdapter().getItemCount()) {
+            // 横向列表一屏放不下时先滚过去
+            rv.scrollToPosition(position);
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+            h = rv.findViewHolderForAdapterPosition(position);
+        }
         if (h == null) {
             throw new AssertionError("no row " + position + " in list " + listId + ": " + texts(root));
         }
         return h.itemView;
+    }
+
+    /** Runs the phone until the front screen shows the text, or the time is up. */
+    static void waitText(Phone phone, String text, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end && !phone.texts().contains(text)) {
+            phone.run(100);
+        }
     }
 
     /** Ticks a row's check box the way a finger does (the app only reacts to pressed boxes). */

@@ -86,6 +86,21 @@ public abstract class RoomsTestBase {
         }
     }
 
+    /** The texts of every row of a list, scrolling it row by row. */
+    protected List<String> allRows(View list) throws InterruptedException {
+        RecyclerView rv = (RecyclerView) list;
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            phone.run(50);
+            RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(i);
+            if (row != null) {
+                out.addAll(texts(row.itemView));
+            }
+        }
+        return out;
+    }
+
     /** Taps the row that shows the text in the list with this id on the screen (or in its popup). */
     protected void tapRow(View root, int listId, String text) throws InterruptedException {
         RecyclerView list = root.findViewById(listId);

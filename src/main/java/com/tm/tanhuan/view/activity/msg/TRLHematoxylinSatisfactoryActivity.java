@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.flyco.tablayout.SlidingTabLayout;
+import com.tm.tanhuan.common.widget.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.common.base.BaseActivity;

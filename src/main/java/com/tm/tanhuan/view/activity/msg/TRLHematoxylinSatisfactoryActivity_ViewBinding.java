@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.flyco.tablayout.SlidingTabLayout;
+import com.tm.tanhuan.common.widget.SlidingTabLayout;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.common.widget.TRLSlatyCircumflectGunflintPager;
 

@@ -15,7 +15,10 @@ import com.tm.tanhuan.listener.TRLHyperduliaAggravateInter;
  * 黑名单的一行：头像、昵称、状态、标签和移出按钮
  */
 public class TRLChlorophenolChatoyantHolder extends RecyclerView.ViewHolder {
-    TextView title_tv, time_tv, name_tv, remove_tv;
+    TextView title_tv;
+    TextView time_tv;
+    TextView name_tv;
+    TextView remove_tv;
     ImageView attention_image;
 
     public TRLChlorophenolChatoyantHolder(View itemView) {

@@ -21,8 +21,11 @@ import io.rong.imlib.model.Conversation;
  * 好友列表的一行：头像、昵称、标签、状态，点击进入私聊
  */
 public class TRLCircumlunarReassureHolder extends RecyclerView.ViewHolder {
-    TextView title_tv, time_tv, name_tv;
-    ImageView attention_right_image, attention_image;
+    TextView title_tv;
+    TextView time_tv;
+    TextView name_tv;
+    ImageView attention_right_image;
+    ImageView attention_image;
 
     public TRLCircumlunarReassureHolder(View itemView) {
         super(itemView);

@@ -1,0 +1,91 @@
+package com.tm.tanhuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import backend.Backend;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+
+import com.tm.tanhuan.common.AppContext;
+import com.tm.tanhuan.logic.main.aActivity.MainActivity;
+import com.tm.tanhuan.utils.Tools;
+import com.tm.tanhuan.view.activity.login.ThChange_Login_Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1: the splash fetches its data, counts down or guides, and goes on to login or main. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    private Backend backend;
+    private final Phone phone = new Phone(false);
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(18080);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void newUserIsGuidedAndAskedForConsentThenOfferedLogin() throws Exception {
+        phone.launch();
+        phone.run(2000);
+        ViewPager guide = find(phone.front().getWindow().getDecorView());
+        assertNotNull(guide);
+        assertEquals(6, guide.getAdapter().getCount());
+        assertEquals(String.valueOf(backend.state().version.versionCode),
+                Tools.getSharedPreferencesValues(AppContext.applicationContext, "VersionCode"));
+        guide.setCurrentItem(5);
+        phone.run(500);
+        assertNotNull(phone.popup());
+        phone.tap(R.id.agree_tv);
+        assertTrue(phone.waitFor(ThChange_Login_Activity.class, 3000) instanceof ThChange_Login_Activity);
+    }
+
+    @Test
+    public void storedLoginCountsDownToTheMainScreen() throws Exception {
+        String token = backend.state().login(backend.state().userByPhone("13800000001"));
+        Tools.setSharedPreferencesValues(AppContext.applicationContext, "token", token);
+        // as AppContext.onCreate does for a token stored before the start
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", token);
+        OkGo.getInstance().addCommonHeaders(headers);
+        AppContext.applicationContext.getSharedPreferences("frist", Context.MODE_PRIVATE).edit()
+                .putBoolean("is", false).putBoolean("ok", true).apply();
+        phone.launch();
+        assertTrue(phone.waitFor(MainActivity.class, 8000) instanceof MainActivity);
+        assertEquals(backend.state().userByToken(token).is_verify,
+                Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_verify", -1));
+    }
+
+    private static ViewPager find(View v) {
+        if (v instanceof ViewPager) {
+            return (ViewPager) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ViewPager found = find(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

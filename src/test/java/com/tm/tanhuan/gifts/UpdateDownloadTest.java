@@ -1,0 +1,128 @@
+package com.tm.tanhuan.gifts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.TextView;
+
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.dialogview.AppUpdateProgressDialog;
+import com.tm.tanhuan.logic.main.aActivity.MainActivity;
+import com.tm.tanhuan.service.DownGiftloadService;
+import com.tm.tanhuan.utils.Tools;
+import com.tm.tanhuan.view.popwindows.ThMainPopWindows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipFile;
+
+/** Job 12: files come from the stand-in: the update the main screen offers, and the gift animations it preloads. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDownloadTest extends GiftsTestBase {
+
+    @Test
+    public void updateIsDownloadedWithProgress() throws Exception {
+        synchronized (b.state()) {
+            b.state().version.versionCode = 2;
+            b.state().version.versionName = "2.0";
+            b.state().version.detail = "修复了一些问题";
+            b.state().version.url = "http://127.0.0.1:18080/files/apk/tanhuan-2.0.apk";
+        }
+        logIn("13800000002");
+        Application app = RuntimeEnvironment.getApplication();
+        // 启动页从 VERSION 记下的版本信息
+        Tools.setSharedPreferencesValues(app, "VersionCode", b.state().version.versionCode);
+        Tools.setSharedPreferencesValues(app, "VersionDetail", b.state().version.detail);
+        Tools.setSharedPreferencesValues(app, "VersionForce", 0);
+        Tools.setSharedPreferencesValues(app, "VersionUrl", b.state().version.url);
+        grantPermissions(app);
+
+        phone.start(new Intent(app, MainActivity.class));
+        phone.run(1000);
+        assertTrue(phone.popup() instanceof ThMainPopWindows);
+        assertTrue(phone.texts().contains("修复了一些问题"));
+
+        phone.tap(R.id.commit_tv);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof AppUpdateProgressDialog);
+        phone.run(2000);
+        assertEquals("100%", ((TextView) find(dialog, "%")).getText().toString());
+        assertFalse(dialog.isShowing());
+
+        File[] apks = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((d, n) -> n.endsWith(".apk"));
+        assertEquals(1, apks.length);
+        try (ZipFile zip = new ZipFile(apks[0])) {
+            String version = new String(readAll(zip.getInputStream(zip.getEntry("assets/version.txt"))), StandardCharsets.UTF_8);
+            assertTrue(version, version.contains("versionName=2.0"));
+        }
+    }
+
+    @Test
+    public void giftAnimationsArePreloaded() throws Exception {
+        logIn("13800000002");
+        Application app = RuntimeEnvironment.getApplication();
+        grantPermissions(app);
+        phone.start(new Intent(app, MainActivity.class));
+        phone.run(1000);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(DownGiftloadService.class.getName(), started.getComponent().getClassName());
+
+        Robolectric.buildService(DownGiftloadService.class, started).create().startCommand(0, 1);
+        File dir = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechatgift");
+        for (int i = 0; i < 50 && (dir.list() == null || dir.list((d, n) -> n.endsWith(".svga")).length < 3); i++) {
+            phone.run(100);
+        }
+        assertEquals("{\"gift_id\":3,\"gift_name\":\"跑车\"}",
+                new String(Files.readAllBytes(new File(dir, "vod_car.svga").toPath()), StandardCharsets.UTF_8));
+        assertEquals(3, dir.list().length);
+    }
+
+    /** The permissions the main screen asks for, as the user grants them. */
+    private static void grantPermissions(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** The text view in the dialog whose text has this in it. */
+    private static android.view.View find(Dialog dialog, String part) {
+        java.util.List<android.view.View> all = new java.util.ArrayList<>();
+        all.add(dialog.getWindow().getDecorView());
+        for (int i = 0; i < all.size(); i++) {
+            android.view.View v = all.get(i);
+            if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) {
+                return v;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) v).getChildCount(); j++) {
+                    all.add(((android.view.ViewGroup) v).getChildAt(j));
+                }
+            }
+        }
+        throw new AssertionError("no text with " + part);
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+}

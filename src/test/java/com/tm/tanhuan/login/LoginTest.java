@@ -1,0 +1,161 @@
+package com.tm.tanhuan.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+import backend.Login;
+import backend.Store;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+import com.tm.tanhuan.Phone;
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.common.AppContext;
+import com.tm.tanhuan.logic.main.aActivity.MainActivity;
+import com.tm.tanhuan.utils.Tools;
+import com.tm.tanhuan.view.activity.login.ThCompleteActivity;
+import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
+import com.tm.tanhuan.view.activity.login.ThTrue_Verify_Activity;
+import com.tm.tanhuan.view.activity.user.ThUser_Setting_Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/** Job 2: sign up by phone and SMS code, complete the profile, log out, log in by password. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private Backend b;
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        b = Backend.start(18080);
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", "");
+        OkGo.getInstance().addCommonHeaders(headers);
+        phone = new Phone(false);
+    }
+
+    private void openLogin() {
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), ThLogin_Activity.class));
+    }
+
+    @After
+    public void tearDown() {
+        b.stop();
+    }
+
+    private void type(int id, String text) {
+        ((EditText) phone.front().findViewById(id)).setText(text);
+    }
+
+    /** Types the phone, asks for a code and reads it from the SMS stand-in's log. */
+    private String requestCode(String number) throws Exception {
+        type(R.id.login_phone_edt, number);
+        phone.tap(R.id.get_code_iv);
+        phone.run(1500);
+        String code = b.state().smsCodes.get(number);
+        assertNotNull("no SMS sent", code);
+        return code;
+    }
+
+    private void submit() throws Exception {
+        ((CheckBox) phone.front().findViewById(R.id.xy_box)).setChecked(true);
+        phone.tap(R.id.login_tv);
+    }
+
+    @Test
+    public void newPhoneSignsUpAndCompletesProfile() throws Exception {
+        openLogin();
+        String code = requestCode("13900000077");
+        type(R.id.code_edt, code);
+        submit();
+        Activity complete = phone.waitFor(ThCompleteActivity.class, 5000);
+        assertTrue(complete instanceof ThCompleteActivity);
+
+        type(R.id.nick_name_edt, "小新");
+        // The photo, date and wheel pickers are screens of their own; their results are put in
+        // place as they leave them (the photo upload service is not on this machine).
+        set(complete, "header_ing", "http://127.0.0.1:18080/upload/me.jpg");
+        set(complete, "birthday", "2000-01-02 ");
+        set(complete, "stature", "170cm");
+        set(complete, "weight", "60kg");
+        set(complete, "jobId", "程序员");
+        set(complete, "tag", "唱歌,旅行");
+        Tools.setSharedPreferencesValues(AppContext.applicationContext, "survey", "4");
+        phone.tap(R.id.login_tv);
+        phone.waitFor(ThTrue_Verify_Activity.class, 3000);
+        phone.tap(R.id.verify_commit_tv);
+        phone.waitFor(MainActivity.class, 5000);
+
+        Store.User u = b.state().userByPhone("13900000077");
+        assertEquals("小新", u.nick_name);
+        Login.Profile p = Login.state(b).profiles.get(u.user_id);
+        assertEquals("2000-01-02", p.birthday);
+        assertEquals("程序员", p.job);
+        assertEquals("唱歌,旅行", p.tag);
+        String token = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token");
+        assertEquals(u, b.state().userByToken(token));
+        assertTrue(phone.front() instanceof MainActivity);
+    }
+
+    @Test
+    public void wrongCodeIsRefused() throws Exception {
+        openLogin();
+        String code = requestCode("13900000078");
+        type(R.id.code_edt, code.equals("111111") ? "222222" : "111111");
+        submit();
+        phone.run(1500);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "token")));
+        assertTrue(phone.front() instanceof ThLogin_Activity);
+    }
+
+    @Test
+    public void logOutThenLogInWithPassword() throws Exception {
+        // 13800000001 is logged in, as ThLogin_Activity leaves it
+        String old = b.state().login(b.state().userByPhone("13800000001"));
+        Tools.setSharedPreferencesValues(AppContext.applicationContext, "token", old);
+        Tools.setSharedPreferencesValues(AppContext.applicationContext, "r_token", old);
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", old);
+        OkGo.getInstance().addCommonHeaders(headers);
+
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), ThUser_Setting_Activity.class));
+        phone.tap(R.id.logout_tv);
+        phone.tap(R.id.add_friend_tv);
+        phone.waitFor(ThLogin_Activity.class, 3000);
+        assertTrue(Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "token")));
+        assertTrue(phone.front() instanceof ThLogin_Activity);
+
+        phone.tap(R.id.pas_t);
+        type(R.id.login_phone_edt, "13800000001");
+        type(R.id.login_code_edt, "123456");
+        submit();
+        phone.waitFor(MainActivity.class, 5000);
+        String token = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token");
+        assertEquals("13800000001", b.state().userByToken(token).phone);
+        assertEquals("小林", Tools.getSharedPreferencesValues(AppContext.applicationContext, "nick_name"));
+    }
+
+    private static void set(Object target, String field, String value) throws Exception {
+        Field f = target.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+}

@@ -1,0 +1,91 @@
+package com.tm.tanhuan.mine;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.widget.GridView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.user.ThUserSetting_activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoTest extends MineTestBase {
+
+    /**
+     * On the profile page a photo is taken with the camera, uploaded to the stand-in's upload
+     * service and added to the profile; then it is deleted again.
+     */
+    @Test
+    public void photoIsAddedAndDeleted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        // a camera app on the phone
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, filter);
+
+        Activity page = phone.start(new Intent(app, ThUserSetting_activity.class));
+        phone.run(1500);
+        GridView grid = page.findViewById(R.id.gridview);
+        assertEquals(1, grid.getAdapter().getCount());
+
+        // the add tile, then "take a photo"; the camera answers with a picture
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        phone.popup().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.getAction());
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xff3366cc);
+        answer(page, new Intent().putExtra("data", photo));
+        phone.run(3000);
+
+        assertEquals(2, grid.getAdapter().getCount());
+        JsonArray imgs = ask("USER_INFO").getAsJsonObject("data").getAsJsonArray("imgs");
+        assertEquals(1, imgs.size());
+        JsonObject img = imgs.get(0).getAsJsonObject();
+        String address = img.get("img").getAsString();
+        assertTrue(address, address.startsWith("http://127.0.0.1:18080/qiniu/") && address.endsWith(".jpg"));
+        File[] taken = new File(app.getCacheDir(), "picker").listFiles();
+        assertEquals(1, taken.length);
+        assertArrayEquals(Files.readAllBytes(taken[0].toPath()), read(new URL(address).openStream()));
+
+        // the photo, then "delete"
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        assertNotNull(phone.popup());
+        phone.popup().getContentView().findViewById(R.id.delete_Photo).performClick();
+        phone.run(1500);
+        assertEquals(1, grid.getAdapter().getCount());
+        assertEquals(0, ask("USER_INFO").getAsJsonObject("data").getAsJsonArray("imgs").size());
+    }
+
+    /** Hands the camera's answer to the picker's window-less fragment that asked for it. */
+    private static void answer(Activity page, Intent data) {
+        for (android.app.Fragment f : page.getFragmentManager().getFragments()) {
+            f.onActivityResult(1, Activity.RESULT_OK, data);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.tm.tanhuan.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.user.ThTop_Uping_Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TopUpTest extends MineTestBase {
+
+    /** A top-up paid by Alipay is refused as unpaid; the balance stays as it was. */
+    @Test
+    public void topUpIsRefusedAsUnpaid() throws Exception {
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), ThTop_Uping_Activity.class));
+        phone.run(1500);
+        assertTrue(phone.texts().toString(), phone.texts().contains("余额：120钻"));
+        RecyclerView options = phone.front().findViewById(R.id.top_up_rv);
+        assertTrue(phone.texts().toString(), phone.texts().contains("60钻"));
+        options.getChildAt(0).performClick();
+        phone.tap(R.id.pay_tv);
+        ((CheckBox) phone.popup().getContentView().findViewById(R.id.alipay_checkBox)).setChecked(true);
+        phone.tap(R.id.cancel_tv);
+        phone.run(1500);
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.texts().toString(), phone.texts().contains("余额：120钻"));
+        assertEquals("120", ask("BALANCE").getAsJsonObject("data").get("total").getAsString());
+    }
+}

@@ -1,0 +1,75 @@
+package com.tm.tanhuan.orders;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.Backend;
+
+import com.tm.tanhuan.Phone;
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.user.ThAdd_Detail_Acticity;
+import com.tm.tanhuan.view.activity.user.ThHasPutaway_Activity;
+import com.tm.tanhuan.view.activity.user.ThStyle_Activity;
+import com.tm.tanhuan.view.fragment.main.order.ThNewSkillFragment;
+import com.tm.tanhuan.view.popwindows.ThAdd_Detail_Grade_Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Job 7: a skill is applied for with a grade and a price, and shows under the newest skills. */
+@RunWith(RobolectricTestRunner.class)
+public class SkillApplyTest {
+    private Backend b;
+
+    @Before
+    public void up() throws Exception {
+        b = Backend.start(18080);
+    }
+
+    @After
+    public void down() {
+        b.stop();
+    }
+
+    @Test
+    public void appliedSkillIsListed() throws Exception {
+        OrdersPhone.login(b, "13800000002");
+        Phone phone = new Phone(false);
+        Activity detail = phone.start(new Intent(RuntimeEnvironment.getApplication(), ThAdd_Detail_Acticity.class).putExtra("id", "1"));
+        OrdersPhone.waitText(phone, "王者荣耀", 5000);
+        phone.tap(R.id.grade_layout);
+        Activity grade = phone.waitFor(ThAdd_Detail_Grade_Activity.class, 2000);
+        OrdersPhone.row(grade.getWindow().getDecorView(), R.id.grade_rv, 3).performClick();
+        phone.run(300);
+        OrdersPhone.deliver(detail, grade);
+        phone.tap(R.id.style_layout);
+        Activity style = phone.waitFor(ThStyle_Activity.class, 2000);
+        // 语音陪玩选 20钻 的礼物
+        OrdersPhone.row(OrdersPhone.row(style.getWindow().getDecorView(), R.id.style_rv, 0), R.id.gift_rv, 1).performClick();
+        phone.tap(R.id.activity_title_include_right_tv);
+        phone.run(300);
+        OrdersPhone.deliver(detail, style);
+        phone.tap(R.id.commit_tv);
+        phone.waitFor(ThHasPutaway_Activity.class, 3000);
+        phone.run(1000);
+        List<String> mine = phone.texts();
+        assertTrue(mine.toString(), mine.contains("王者荣耀") && mine.contains("已上架"));
+
+        // 另一个用户在最新技能里看到它和价格
+        OrdersPhone.login(b, "13800000001");
+        FragmentActivity host = OrdersPhone.host(ThNewSkillFragment.newInstance("最新技能"));
+        phone.run(1500);
+        List<String> list = OrdersPhone.texts(host.getWindow().getDecorView());
+        assertTrue(list.toString(), list.contains("阿云") && list.contains("20") && list.contains("# 王者荣耀"));
+    }
+}
