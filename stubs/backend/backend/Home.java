@@ -1,5 +1,5 @@
-// Stand-in for the app's backend server: the main screen's endpoints (sign-in calendar, gift list,
-// skill prompt choice, location, phone check); written from the app's calls, not the server's code.
+// Stand-in for the app's backend server: the main screen's endpoints (sign-in calendar, skill
+// prompt choice, location, phone check); written from the app's calls, not the server's code.
 package backend;
 
 import java.io.IOException;
@@ -16,8 +16,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * SIGNVIEW (type 1 shows, type 2 signs today in), GIFT_LIST, MAINCHANGE, CHANGE_USER, verifyPhone.
- * Settings and gifts come from home.json; sign-ins and choices are kept per user.
+ * SIGNVIEW (type 1 shows, type 2 signs today in), MAINCHANGE, CHANGE_USER (the location; the
+ * rest goes on to the handler registered before), verifyPhone. The sign-in settings come from
+ * home.json; sign-ins and choices are kept per user. GIFT_LIST is the Gifts area's.
  */
 public class Home {
 
@@ -26,22 +27,6 @@ public class Home {
         int sign_days;
         String sign_coin;
         String activity_time;
-        List<Gift> gifts = new ArrayList<Gift>();
-    }
-
-    /** One gift (TRLOutscoreDeanAcuteBean field names). */
-    static class Gift {
-        int gift_id;
-        String gift_name;
-        String price;
-        String num;
-        String thumbnail;
-        String img;
-        String is_push;
-        String origin_x;
-        String origin_y;
-        String image_width;
-        String image_height;
     }
 
     /** One day signed in (TRLOvermikeWabbleEntity field names). */
@@ -91,8 +76,6 @@ public class Home {
             return data;
         });
 
-        b.handle("GIFT_LIST", (p, token) -> new ArrayList<Gift>(cfg.gifts));
-
         // 首页技能提示的选择；选过后不再提示
         b.handle("MAINCHANGE", (p, token) -> {
             Store.User u = b.loggedIn(token);
@@ -103,6 +86,8 @@ public class Home {
 
         // 位置之外的资料交给先登记的部分（Login：注册时填的资料）
         final Backend.Handler earlier = b.handler("CHANGE_USER");
+        // 主页上报的定位；资料部分交给先登记的处理（Login）
+        final Backend.Handler profile = b.handler("CHANGE_USER");
         b.handle("CHANGE_USER", (p, token) -> {
             Store.User u = b.loggedIn(token);
             if (p.containsKey("log")) {
@@ -111,7 +96,7 @@ public class Home {
                 u.place = p.get("place");
                 u.city = p.get("city");
             }
-            return earlier == null ? null : earlier.handle(p, token);
+            return profile != null ? profile.handle(p, token) : null;
         });
 
         // 绑定手机：验证码为最近发到该号码的那一个

@@ -1,0 +1,58 @@
+package com.tm.tanhuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tm.tanhuan.hall.HallTestBase;
+import com.tm.tanhuan.view.fragment.main.contacts.TRLGraniteOrthognathousBlacklist;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Pulling the blacklist down reloads it from the server: a user blacklisted meanwhile shows up. */
+@RunWith(RobolectricTestRunner.class)
+public class RefreshTest extends HallTestBase {
+
+    @Test
+    public void pullDownReloadsTheList() throws Exception {
+        host(TRLGraniteOrthognathousBlacklist.newInstance("黑名单"));
+        RecyclerView list = phone.front().findViewById(R.id.attention_iv);
+        SmartRefreshLayout refresh = phone.front().findViewById(R.id.refresh_find);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(phone.front().findViewById(R.id.invite_no_layout).isShown());
+
+        // 首次加载之后，服务端的黑名单多了阿云
+        synchronized (b.state()) {
+            b.state().blacks("10000001").add("10000002");
+        }
+        pull(refresh, 300);
+        assertTrue(refresh.isRefreshing());
+        phone.run(1500);
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse(phone.front().findViewById(R.id.invite_no_layout).isShown());
+        assertTrue(phone.texts().toString(), phone.texts().contains("阿云"));
+        // 应用的 finishRefresh(1000) 已收起刷新
+        assertFalse(refresh.isRefreshing());
+    }
+
+    /** A finger pulling the view down by dy pixels from near its top. */
+    private void pull(View v, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float y = 10;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 100, y + dy * i / 5, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, y + dy, 0));
+    }
+}

@@ -1,0 +1,156 @@
+package com.tm.tanhuan.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import backend.Backend;
+import backend.Store;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+import com.tm.tanhuan.Phone;
+import com.tm.tanhuan.R;
+import com.tm.tanhuan.bean.activity.ThGiftListBean;
+import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
+import com.tm.tanhuan.common.api.URLs;
+import com.tm.tanhuan.logic.main.aActivity.MainActivity;
+import com.tm.tanhuan.service.DownGiftloadService;
+import com.tm.tanhuan.utils.Tools;
+import com.tm.tanhuan.view.custom.tabhost.XFragmentTabHost;
+import com.tm.tanhuan.view.fragment.main.Fragment_Msg;
+import com.tm.tanhuan.view.fragment.main.ThFragment_First;
+import com.tm.tanhuan.view.popwindows.SignInPopwindows;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** Job 3: the main screen's tabs, the daily sign-in calendar and the gift list preload. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private Backend backend;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(18080);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Logs the seeded user in through the stand-in and keeps what the app's own login keeps. */
+    private void logIn(String phone) {
+        Store.User u = backend.state().userByPhone(phone);
+        token = backend.state().login(u);
+        Application app = RuntimeEnvironment.getApplication();
+        Tools.setSharedPreferencesValues(app, "token", token);
+        Tools.setSharedPreferencesValues(app, "uuid", u.user_id);
+        Tools.setSharedPreferencesValues(app, "nick_name", u.nick_name);
+        Tools.setSharedPreferencesValues(app, "sex", u.sex);
+        Tools.setSharedPreferencesValues(app, "is_pay", u.is_pay);
+        Tools.setSharedPreferencesValues(app, "is_verify", u.is_verify);
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", token);
+        OkGo.getInstance().addCommonHeaders(headers);
+        // 已授权，主页不再请求权限
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    private MainActivity startMain(Phone phone) throws InterruptedException {
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        phone.run(1500);
+        return (MainActivity) phone.front();
+    }
+
+    @Test
+    public void tabsSwitch() throws Exception {
+        logIn("13800000002");
+        Phone phone = new Phone(false);
+        MainActivity main = startMain(phone);
+        XFragmentTabHost host = main.findViewById(R.id.main_tabHost);
+        assertTrue(phone.texts().containsAll(Arrays.asList("大厅", "发现", "申请技能", "消息", "我的")));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("大厅") instanceof ThFragment_First);
+
+        // Robolectric 的 TabHost 替身不接点击，直接切到第 4 个标签
+        host.setCurrentTab(3);
+        phone.run(500);
+        assertEquals("消息", host.getCurrentTabTag());
+        Fragment msg = main.getSupportFragmentManager().findFragmentByTag("消息");
+        assertTrue(msg instanceof Fragment_Msg && msg.isVisible());
+    }
+
+    @Test
+    public void signInCalendarSignsToday() throws Exception {
+        logIn("13800000001");
+        Tools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_pay", 1);
+        Phone phone = new Phone(false);
+        startMain(phone);
+        assertTrue(phone.popup().getClass().getName(), phone.popup() instanceof SignInPopwindows);
+        assertTrue(phone.texts().contains("已签到0/7天"));
+
+        phone.tap(R.id.sign_commit_tv);
+        phone.run(1500);
+        assertTrue(phone.texts().toString(), phone.texts().contains("获得10次聊天及报名机会"));
+
+        JsonObject view = post("SIGNVIEW", "1").getAsJsonObject("data");
+        assertEquals(1, view.get("is_ok").getAsInt());
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals(today, view.getAsJsonArray("signs").get(0).getAsJsonObject().get("date").getAsString());
+    }
+
+    @Test
+    public void giftListPreloaded() throws Exception {
+        logIn("13800000002");
+        MainActivity main = startMain(new Phone(false));
+        Field f = MainActivity.class.getDeclaredField("giftListBean");
+        f.setAccessible(true);
+        ThGiftListBean gifts = (ThGiftListBean) f.get(main);
+        assertNotNull(gifts);
+        JsonArray served = post("GIFT_LIST", "").getAsJsonArray("data");
+        assertTrue(served.size() > 0);
+        assertEquals(served.size(), gifts.getData().size());
+        assertEquals(served.get(0).getAsJsonObject().get("gift_name").getAsString(), gifts.getData().get(0).getGift_name());
+
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DownGiftloadService.class.getName(), service.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        List<TRLOutscoreDeanAcuteBean> handed = (List<TRLOutscoreDeanAcuteBean>) service.getSerializableExtra("gift");
+        assertEquals(served.size(), handed.size());
+    }
+
+    private JsonObject post(String endpoint, String type) throws Exception {
+        Request request = new Request.Builder().url(URLs.BASE + endpoint).header("token", token)
+                .post(new FormBody.Builder().add("type", type).build()).build();
+        try (okhttp3.Response r = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+    }
+}
