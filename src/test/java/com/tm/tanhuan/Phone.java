@@ -30,7 +30,7 @@ import java.util.List;
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final boolean print;
-    private int shots;
+    private static int shots;
 
     public Phone(boolean print) {
         this.print = print;
