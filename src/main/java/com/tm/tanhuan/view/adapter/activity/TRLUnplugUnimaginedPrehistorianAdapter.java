@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
 import com.tm.tanhuan.listener.TRLUnfathomableCorydalineListener;
-import com.tm.tanhuan.view.adapter.adapterclass.TRLIntergenericUndoubleEmbergooseHolder;
+import com.tm.tanhuan.view.adapter.adapterclass.TRLEnvelopSeawardHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class TRLUnplugUnimaginedPrehistorianAdapter extends RecyclerView.Adapter
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TRLIntergenericUndoubleEmbergooseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.trl_humourous_clutch_centimo_child,parent,false));
+        return new TRLEnvelopSeawardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.trl_humourous_clutch_centimo_child,parent,false));
     }
 
     /**
@@ -56,7 +56,7 @@ public class TRLUnplugUnimaginedPrehistorianAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TRLIntergenericUndoubleEmbergooseHolder)holder).showAdd_Qualifications_AdapterHolder(position,data,game,fun,addListener);
+        ((TRLEnvelopSeawardHolder)holder).showAdd_Qualifications_AdapterHolder(position,data,game,fun,addListener);
     }
 
     /**

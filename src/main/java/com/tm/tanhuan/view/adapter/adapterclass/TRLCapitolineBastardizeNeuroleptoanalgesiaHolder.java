@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLMinifyWhiskerBean;
 import com.tm.tanhuan.listener.TRLAsturianUncurlInterface;
-import com.tm.tanhuan.view.popwindows.ThChange_UserInfo_labe_Popwindows;
+import com.tm.tanhuan.view.popwindows.TRLChawSymphoniousMonsterPopwindows;
 
 /**
  * Holder for one selectable tag label. Its selected state is read from the static chenck lookup in
@@ -35,7 +35,7 @@ public class TRLCapitolineBastardizeNeuroleptoanalgesiaHolder extends RecyclerVi
         // Concatenating with "" forces the String overload of setText. A numeric tag is therefore
         // never read as a string resource id, and a null tag shows as "null".
         label_tv.setText("" + priceBean.getTag());
-        if (ThChange_UserInfo_labe_Popwindows.chenck.get(position)) {
+        if (TRLChawSymphoniousMonsterPopwindows.chenck.get(position)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.trl_maoize_inundant_coatee_blue));
         } else {
