@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,6 +33,10 @@ import com.tm.tanhuan.view.custom.tabhost.XFragmentTabHost;
 import com.tm.tanhuan.view.fragment.main.Fragment_Msg;
 import com.tm.tanhuan.view.fragment.main.ThFragment_First;
 import com.tm.tanhuan.view.popwindows.SignInPopwindows;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +77,7 @@ public class MainScreenTest {
         token = backend.state().login(u);
         Application app = RuntimeEnvironment.getApplication();
         Tools.setSharedPreferencesValues(app, "token", token);
+        Tools.setSharedPreferencesValues(app, "r_token", token);
         Tools.setSharedPreferencesValues(app, "uuid", u.user_id);
         Tools.setSharedPreferencesValues(app, "nick_name", u.nick_name);
         Tools.setSharedPreferencesValues(app, "sex", u.sex);
@@ -105,6 +112,21 @@ public class MainScreenTest {
         assertEquals("消息", host.getCurrentTabTag());
         Fragment msg = main.getSupportFragmentManager().findFragmentByTag("消息");
         assertTrue(msg instanceof Fragment_Msg && msg.isVisible());
+    }
+
+    /** A message delivered from another user shows its count on the messages tab. */
+    @Test
+    public void unreadBadgeOnMessagesTab() throws Exception {
+        logIn("13800000002");
+        Phone phone = new Phone(false);
+        MainActivity main = startMain(phone);
+        TextView badge = ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getMsgNum(3);
+        assertEquals(View.GONE, badge.getVisibility());
+
+        RongIMClient.getInstance().deliverIncoming(Conversation.ConversationType.PRIVATE, "10000003", "10000003", TextMessage.obtain("在吗"));
+        phone.run(1000);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
     }
 
     @Test
