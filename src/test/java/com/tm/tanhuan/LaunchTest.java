@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import backend.Backend;
-
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 
@@ -20,28 +18,13 @@ import com.tm.tanhuan.logic.main.aActivity.MainActivity;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.login.ThChange_Login_Activity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 1: the splash fetches its data, counts down or guides, and goes on to login or main. */
 @RunWith(RobolectricTestRunner.class)
-public class LaunchTest {
-    private Backend backend;
-    private final Phone phone = new Phone(false);
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class LaunchTest extends BackendTestBase {
     @Test
     public void newUserIsGuidedAndAskedForConsentThenOfferedLogin() throws Exception {
         phone.launch();
@@ -49,7 +32,7 @@ public class LaunchTest {
         ViewPager guide = find(phone.front().getWindow().getDecorView());
         assertNotNull(guide);
         assertEquals(6, guide.getAdapter().getCount());
-        assertEquals(String.valueOf(backend.state().version.versionCode),
+        assertEquals(String.valueOf(b.state().version.versionCode),
                 Tools.getSharedPreferencesValues(AppContext.applicationContext, "VersionCode"));
         guide.setCurrentItem(5);
         phone.run(500);
@@ -60,7 +43,7 @@ public class LaunchTest {
 
     @Test
     public void storedLoginCountsDownToTheMainScreen() throws Exception {
-        String token = backend.state().login(backend.state().userByPhone("13800000001"));
+        token = b.state().login(b.state().userByPhone("13800000001"));
         Tools.setSharedPreferencesValues(AppContext.applicationContext, "token", token);
         // as AppContext.onCreate does for a token stored before the start
         HttpHeaders headers = new HttpHeaders();
@@ -70,7 +53,7 @@ public class LaunchTest {
                 .putBoolean("is", false).putBoolean("ok", true).apply();
         phone.launch();
         assertTrue(phone.waitFor(MainActivity.class, 8000) instanceof MainActivity);
-        assertEquals(backend.state().userByToken(token).is_verify,
+        assertEquals(b.state().userByToken(token).is_verify,
                 Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_verify", -1));
     }
 

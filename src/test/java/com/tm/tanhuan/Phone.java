@@ -102,12 +102,18 @@ public class Phone {
 
     /** The visible texts of the front screen, and of its popup after a "|". */
     public List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(front().getWindow().getDecorView(), out);
+        List<String> out = texts(front().getWindow().getDecorView());
         if (popup() != null) {
             out.add("|");
-            collect(popup().getContentView(), out);
+            out.addAll(texts(popup().getContentView()));
         }
+        return out;
+    }
+
+    /** The visible texts under a view. */
+    public static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
         return out;
     }
 
@@ -126,7 +132,7 @@ public class Phone {
     }
 
     private static void collect(View v, List<String> out) {
-        if (!v.isShown()) {
+        if (v.getVisibility() != View.VISIBLE) {
             return;
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {

@@ -67,7 +67,7 @@ public class UpdateDownloadTest extends GiftsTestBase {
         File[] apks = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((d, n) -> n.endsWith(".apk"));
         assertEquals(1, apks.length);
         try (ZipFile zip = new ZipFile(apks[0])) {
-            String version = new String(readAll(zip.getInputStream(zip.getEntry("assets/version.txt"))), StandardCharsets.UTF_8);
+            String version = new String(read(zip.getInputStream(zip.getEntry("assets/version.txt"))), StandardCharsets.UTF_8);
             assertTrue(version, version.contains("versionName=2.0"));
         }
     }
@@ -114,15 +114,5 @@ public class UpdateDownloadTest extends GiftsTestBase {
             }
         }
         throw new AssertionError("no text with " + part);
-    }
-
-    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
     }
 }

@@ -11,13 +11,12 @@ import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
-import backend.Backend;
 import backend.Login;
 import backend.Store;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
-import com.tm.tanhuan.Phone;
+import com.tm.tanhuan.BackendTestBase;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
@@ -27,7 +26,6 @@ import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
 import com.tm.tanhuan.view.activity.login.ThTrue_Verify_Activity;
 import com.tm.tanhuan.view.activity.user.ThUser_Setting_Activity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,26 +36,16 @@ import java.lang.reflect.Field;
 
 /** Job 2: sign up by phone and SMS code, complete the profile, log out, log in by password. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private Backend b;
-    private Phone phone;
-
+public class LoginTest extends BackendTestBase {
     @Before
     public void setUp() throws Exception {
-        b = Backend.start(18080);
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", "");
         OkGo.getInstance().addCommonHeaders(headers);
-        phone = new Phone(false);
     }
 
     private void openLogin() {
         phone.start(new Intent(RuntimeEnvironment.getApplication(), ThLogin_Activity.class));
-    }
-
-    @After
-    public void tearDown() {
-        b.stop();
     }
 
     private void type(int id, String text) {

@@ -6,26 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import backend.Backend;
-import backend.Store;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.model.HttpHeaders;
-import com.tm.tanhuan.Phone;
+import com.tm.tanhuan.BackendTestBase;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThGiftListBean;
 import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
-import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
 import com.tm.tanhuan.service.DownGiftloadService;
 import com.tm.tanhuan.utils.Tools;
@@ -38,8 +30,6 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,47 +41,20 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 /** Job 3: the main screen's tabs, the daily sign-in calendar and the gift list preload. */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-    private Backend backend;
-    private String token;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
-    /** Logs the seeded user in through the stand-in and keeps what the app's own login keeps. */
-    private void logIn(String phone) {
-        Store.User u = backend.state().userByPhone(phone);
-        token = backend.state().login(u);
-        Application app = RuntimeEnvironment.getApplication();
-        Tools.setSharedPreferencesValues(app, "token", token);
-        Tools.setSharedPreferencesValues(app, "r_token", token);
-        Tools.setSharedPreferencesValues(app, "uuid", u.user_id);
-        Tools.setSharedPreferencesValues(app, "nick_name", u.nick_name);
-        Tools.setSharedPreferencesValues(app, "sex", u.sex);
-        Tools.setSharedPreferencesValues(app, "is_pay", u.is_pay);
-        Tools.setSharedPreferencesValues(app, "is_verify", u.is_verify);
-        HttpHeaders headers = new HttpHeaders();
-        headers.put("token", token);
-        OkGo.getInstance().addCommonHeaders(headers);
+public class MainScreenTest extends BackendTestBase {
+    /** Logs the seeded user in through the stand-in, with the permissions the main screen asks for already granted. */
+    @Override
+    protected String logIn(String phone) {
+        super.logIn(phone);
         // 已授权，主页不再请求权限
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        return token;
     }
 
-    private MainActivity startMain(Phone phone) throws InterruptedException {
+    private MainActivity startMain() throws InterruptedException {
         phone.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         phone.run(1500);
         return (MainActivity) phone.front();
@@ -100,8 +63,7 @@ public class MainScreenTest {
     @Test
     public void tabsSwitch() throws Exception {
         logIn("13800000002");
-        Phone phone = new Phone(false);
-        MainActivity main = startMain(phone);
+        MainActivity main = startMain();
         XFragmentTabHost host = main.findViewById(R.id.main_tabHost);
         assertTrue(phone.texts().containsAll(Arrays.asList("大厅", "发现", "申请技能", "消息", "我的")));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("大厅") instanceof ThFragment_First);
@@ -118,8 +80,7 @@ public class MainScreenTest {
     @Test
     public void unreadBadgeOnMessagesTab() throws Exception {
         logIn("13800000002");
-        Phone phone = new Phone(false);
-        MainActivity main = startMain(phone);
+        MainActivity main = startMain();
         TextView badge = ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getMsgNum(3);
         assertEquals(View.GONE, badge.getVisibility());
 
@@ -133,8 +94,7 @@ public class MainScreenTest {
     public void signInCalendarSignsToday() throws Exception {
         logIn("13800000001");
         Tools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_pay", 1);
-        Phone phone = new Phone(false);
-        startMain(phone);
+        startMain();
         assertTrue(phone.popup().getClass().getName(), phone.popup() instanceof SignInPopwindows);
         assertTrue(phone.texts().contains("已签到0/7天"));
 
@@ -142,7 +102,7 @@ public class MainScreenTest {
         phone.run(1500);
         assertTrue(phone.texts().toString(), phone.texts().contains("获得10次聊天及报名机会"));
 
-        JsonObject view = post("SIGNVIEW", "1").getAsJsonObject("data");
+        JsonObject view = ask("SIGNVIEW", "type", "1").getAsJsonObject("data");
         assertEquals(1, view.get("is_ok").getAsInt());
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertEquals(today, view.getAsJsonArray("signs").get(0).getAsJsonObject().get("date").getAsString());
@@ -151,12 +111,12 @@ public class MainScreenTest {
     @Test
     public void giftListPreloaded() throws Exception {
         logIn("13800000002");
-        MainActivity main = startMain(new Phone(false));
+        MainActivity main = startMain();
         Field f = MainActivity.class.getDeclaredField("giftListBean");
         f.setAccessible(true);
         ThGiftListBean gifts = (ThGiftListBean) f.get(main);
         assertNotNull(gifts);
-        JsonArray served = post("GIFT_LIST", "").getAsJsonArray("data");
+        JsonArray served = ask("GIFT_LIST", "type", "").getAsJsonArray("data");
         assertTrue(served.size() > 0);
         assertEquals(served.size(), gifts.getData().size());
         assertEquals(served.get(0).getAsJsonObject().get("gift_name").getAsString(), gifts.getData().get(0).getGift_name());
@@ -166,13 +126,5 @@ public class MainScreenTest {
         @SuppressWarnings("unchecked")
         List<TRLOutscoreDeanAcuteBean> handed = (List<TRLOutscoreDeanAcuteBean>) service.getSerializableExtra("gift");
         assertEquals(served.size(), handed.size());
-    }
-
-    private JsonObject post(String endpoint, String type) throws Exception {
-        Request request = new Request.Builder().url(URLs.BASE + endpoint).header("token", token)
-                .post(new FormBody.Builder().add("type", type).build()).build();
-        try (okhttp3.Response r = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(r.body().string()).getAsJsonObject();
-        }
     }
 }

@@ -6,19 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
-
-import backend.Backend;
-
-import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.home.CommitNeedActivity;
 import com.tm.tanhuan.view.activity.home.ThNeedStyle_Activity;
 import com.tm.tanhuan.view.activity.home.ThPublishNeedActivity;
 import com.tm.tanhuan.view.fragment.main.order.ThNewNeedFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,23 +21,10 @@ import java.util.List;
 
 /** Job 7: a need is posted (way of service and price, a word) and appears in the lists. */
 @RunWith(RobolectricTestRunner.class)
-public class NeedPostTest {
-    private Backend b;
-
-    @Before
-    public void up() throws Exception {
-        b = Backend.start(18080);
-    }
-
-    @After
-    public void down() {
-        b.stop();
-    }
-
+public class NeedPostTest extends OrdersPhone {
     @Test
     public void postedNeedIsListed() throws Exception {
-        OrdersPhone.login(b, "13800000001");
-        Phone phone = new Phone(false);
+        logIn("13800000001");
         Activity commit = phone.start(new Intent(RuntimeEnvironment.getApplication(), CommitNeedActivity.class).putExtra("id", "1"));
         OrdersPhone.waitText(phone, "王者荣耀", 5000);
         phone.tap(R.id.style_layout);
@@ -62,10 +42,9 @@ public class NeedPostTest {
         assertTrue(mine.toString(), mine.contains("王者荣耀") && mine.contains("审核通过"));
 
         // 另一个用户在最新需求里看到它
-        OrdersPhone.login(b, "13800000002");
-        FragmentActivity host = OrdersPhone.host(ThNewNeedFragment.newInstance("最新需求"));
-        phone.run(1500);
-        List<String> list = OrdersPhone.texts(host.getWindow().getDecorView());
+        logIn("13800000002");
+        Activity host = host(ThNewNeedFragment.newInstance("最新需求"));
+        List<String> list = texts(host.getWindow().getDecorView());
         assertTrue(list.toString(), list.contains("【王者荣耀】") && list.contains("10钻") && list.contains("周末晚上一起上分"));
     }
 }

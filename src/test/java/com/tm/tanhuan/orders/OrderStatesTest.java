@@ -6,15 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.PopupWindow;
 
-import backend.Backend;
-
-import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.home.ThOrderActivity;
 import com.tm.tanhuan.view.activity.user.ThWait_Decided_Activity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,33 +21,20 @@ import java.util.regex.Pattern;
 
 /** Job 6: orders move through their states: accepted, refused with a reason, evaluated. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderStatesTest {
-    private Backend b;
-
-    @Before
-    public void up() throws Exception {
-        b = Backend.start(18080);
-    }
-
-    @After
-    public void down() {
-        b.stop();
-    }
-
+public class OrderStatesTest extends OrdersPhone {
     @Test
     public void acceptRefuseEvaluate() throws Exception {
         // 小林发布需求，阿云申请技能并报名；小林又邀请阿云的技能
-        String lin = OrdersPhone.login(b, "13800000001");
-        OrdersPhone.post("PUBLISHNEED", lin, "skill_id", "1", "form_id", "11", "gift_id", "101");
-        String yun = OrdersPhone.login(b, "13800000002");
-        OrdersPhone.post("SKILL_APPLY", yun, "skill_id", "1", "form_id", "11", "gift_id", "101");
-        String need = OrdersPhone.post("MYINVITED", lin).replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
-        OrdersPhone.post("INVITESIGN", yun, "id", need, "remark", "声音好听");
-        OrdersPhone.post("INVITEORDER", lin, "id", "10000002", "form_id", "11");
+        String lin = logIn("13800000001");
+        post("PUBLISHNEED", lin, "skill_id", "1", "form_id", "11", "gift_id", "101");
+        String yun = logIn("13800000002");
+        post("SKILL_APPLY", yun, "skill_id", "1", "form_id", "11", "gift_id", "101");
+        String need = post("MYINVITED", lin).replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
+        post("INVITESIGN", yun, "id", need, "remark", "声音好听");
+        post("INVITEORDER", lin, "id", "10000002", "form_id", "11");
 
         // 阿云拒绝小林的邀请，选一个理由
-        Phone phone = new Phone(false);
-        OrdersPhone.login(b, "13800000002");
+        logIn("13800000002");
         Activity yunOrders = phone.start(new Intent(RuntimeEnvironment.getApplication(), ThOrderActivity.class));
         phone.run(1500);
         OrdersPhone.row(yunOrders.getWindow().getDecorView(), R.id.first_child_rv, 0).findViewById(R.id.refuse_tv1).performClick();
@@ -64,7 +46,7 @@ public class OrderStatesTest {
         assertTrue(yunTexts.toString(), yunTexts.contains("已拒绝") && yunTexts.contains("理由：距离太远"));
 
         // 小林同意阿云的报名（先确认价格）
-        OrdersPhone.login(b, "13800000001");
+        logIn("13800000001");
         Activity linOrders = phone.start(new Intent(RuntimeEnvironment.getApplication(), ThOrderActivity.class));
         phone.run(1500);
         OrdersPhone.row(linOrders.getWindow().getDecorView(), R.id.first_child_rv, 1).findViewById(R.id.agree_tv1).performClick();
@@ -72,7 +54,7 @@ public class OrderStatesTest {
         phone.run(1500);
 
         // 小林付款的订单（订单号即报名记录号）：评价
-        Matcher m = Pattern.compile("\"id\":(\\d+),\"user_id\":\"10000002\"").matcher(OrdersPhone.post("MYINVITE", lin));
+        Matcher m = Pattern.compile("\"id\":(\\d+),\"user_id\":\"10000002\"").matcher(post("MYINVITE", lin));
         assertTrue(m.find());
         phone.start(new Intent(RuntimeEnvironment.getApplication(), ThWait_Decided_Activity.class)
                 .putExtra("order_id", Integer.parseInt(m.group(1))).putExtra("cus_isReceipt", 1));

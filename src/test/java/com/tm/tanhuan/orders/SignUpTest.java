@@ -2,21 +2,15 @@ package com.tm.tanhuan.orders;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.fragment.app.FragmentActivity;
-
-import backend.Backend;
-
-import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.home.ThOrderActivity;
 import com.tm.tanhuan.view.fragment.main.order.ThNewNeedFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,32 +20,18 @@ import java.util.List;
 
 /** Job 7: another user signs up to a need from the newest needs, and the poster sees the sign-up. */
 @RunWith(RobolectricTestRunner.class)
-public class SignUpTest {
-    private Backend b;
-
-    @Before
-    public void up() throws Exception {
-        b = Backend.start(18080);
-    }
-
-    @After
-    public void down() {
-        b.stop();
-    }
-
+public class SignUpTest extends OrdersPhone {
     @Test
     public void posterSeesSignUp() throws Exception {
-        String poster = OrdersPhone.login(b, "13800000001");
-        OrdersPhone.post("PUBLISHNEED", poster, "skill_id", "1", "form_id", "11", "gift_id", "102", "explain", "来个上分的");
+        String poster = logIn("13800000001");
+        post("PUBLISHNEED", poster, "skill_id", "1", "form_id", "11", "gift_id", "102", "explain", "来个上分的");
         synchronized (b.state()) {
             b.state().user("10000002").is_verify = 1;
         }
-        String signer = OrdersPhone.login(b, "13800000002");
-        OrdersPhone.post("SKILL_APPLY", signer, "skill_id", "1", "form_id", "11", "gift_id", "101");
+        String signer = logIn("13800000002");
+        post("SKILL_APPLY", signer, "skill_id", "1", "form_id", "11", "gift_id", "101");
 
-        Phone phone = new Phone(false);
-        FragmentActivity host = OrdersPhone.host(ThNewNeedFragment.newInstance("最新需求"));
-        phone.run(1500);
+        Activity host = host(ThNewNeedFragment.newInstance("最新需求"));
         OrdersPhone.row(host.getWindow().getDecorView(), R.id.first_child_rv, 0).findViewById(R.id.child_apply_layout).performClick();
         phone.run(1000);
         // 今日剩余次数提示 -> 继续
@@ -63,7 +43,7 @@ public class SignUpTest {
         words.getContentView().findViewById(R.id.login_tv).performClick();
         phone.run(1000);
 
-        OrdersPhone.login(b, "13800000001");
+        logIn("13800000001");
         phone.start(new Intent(RuntimeEnvironment.getApplication(), ThOrderActivity.class));
         phone.run(1500);
         List<String> texts = phone.texts();

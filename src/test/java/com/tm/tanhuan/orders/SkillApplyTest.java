@@ -5,11 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-
-import backend.Backend;
-
-import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.user.ThAdd_Detail_Acticity;
 import com.tm.tanhuan.view.activity.user.ThHasPutaway_Activity;
@@ -17,8 +12,6 @@ import com.tm.tanhuan.view.activity.user.ThStyle_Activity;
 import com.tm.tanhuan.view.fragment.main.order.ThNewSkillFragment;
 import com.tm.tanhuan.view.popwindows.ThAdd_Detail_Grade_Activity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,23 +21,10 @@ import java.util.List;
 
 /** Job 7: a skill is applied for with a grade and a price, and shows under the newest skills. */
 @RunWith(RobolectricTestRunner.class)
-public class SkillApplyTest {
-    private Backend b;
-
-    @Before
-    public void up() throws Exception {
-        b = Backend.start(18080);
-    }
-
-    @After
-    public void down() {
-        b.stop();
-    }
-
+public class SkillApplyTest extends OrdersPhone {
     @Test
     public void appliedSkillIsListed() throws Exception {
-        OrdersPhone.login(b, "13800000002");
-        Phone phone = new Phone(false);
+        logIn("13800000002");
         Activity detail = phone.start(new Intent(RuntimeEnvironment.getApplication(), ThAdd_Detail_Acticity.class).putExtra("id", "1"));
         OrdersPhone.waitText(phone, "王者荣耀", 5000);
         phone.tap(R.id.grade_layout);
@@ -66,10 +46,9 @@ public class SkillApplyTest {
         assertTrue(mine.toString(), mine.contains("王者荣耀") && mine.contains("已上架"));
 
         // 另一个用户在最新技能里看到它和价格
-        OrdersPhone.login(b, "13800000001");
-        FragmentActivity host = OrdersPhone.host(ThNewSkillFragment.newInstance("最新技能"));
-        phone.run(1500);
-        List<String> list = OrdersPhone.texts(host.getWindow().getDecorView());
+        logIn("13800000001");
+        Activity host = host(ThNewSkillFragment.newInstance("最新技能"));
+        List<String> list = texts(host.getWindow().getDecorView());
         assertTrue(list.toString(), list.contains("阿云") && list.contains("20") && list.contains("# 王者荣耀"));
     }
 }

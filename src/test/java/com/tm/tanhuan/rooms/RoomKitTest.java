@@ -79,7 +79,7 @@ public class RoomKitTest extends RoomsTestBase {
         assertEquals(1, refreshed[0]);
 
         // 阿云 的手机：进房后收到房间里的消息（房间界面把收到的消息交给聊天室的事件处理）
-        String other = logIn("13800000002", "阿云");
+        String other = logIn("13800000002");
         TRLInscrollRidableTumbleweedKit.connect(other, null);
         final List<Message> arrived = new ArrayList<>();
         RongIMClient.setOnReceiveMessageListener((message, left) -> {
