@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -285,6 +284,33 @@ public class Backend {
         return v;
     }
 
+    /** A user as the lists show one: id, name, picture and sex. */
+    static Map<String, Object> card(Store.User u) {
+        Map<String, Object> data = new LinkedHashMap<String, Object>();
+        data.put("user_id", u.user_id);
+        data.put("nick_name", u.nick_name);
+        data.put("header_img", u.header_img);
+        data.put("sex", u.sex);
+        return data;
+    }
+
+    /** {thisPage, hasNext, data}: page "page" (from 1) of the rows, size rows a page. */
+    static Map<String, Object> page(List<?> rows, int page, int size) {
+        page = Math.max(1, page);
+        int from = Math.min(rows.size(), (page - 1) * size);
+        int to = Math.min(rows.size(), from + size);
+        Map<String, Object> data = new LinkedHashMap<String, Object>();
+        data.put("thisPage", page);
+        data.put("hasNext", to < rows.size());
+        data.put("data", new ArrayList<Object>(rows.subList(from, to)));
+        return data;
+    }
+
+    /** The page the request's "page" asks for. */
+    static Map<String, Object> page(List<?> rows, Map<String, String> p, int size) throws ApiError {
+        return page(rows, intParam(p, "page", 1), size);
+    }
+
     static int intParam(Map<String, String> p, String key, int dflt) throws ApiError {
         String v = p.get(key);
         if (v == null || v.isEmpty()) {
@@ -347,12 +373,7 @@ public class Backend {
             reply.addProperty("msg", "server error: " + e);
         }
         reply.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
-        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        ex.sendResponseHeaders(status, out.length);
-        OutputStream os = ex.getResponseBody();
-        os.write(out);
-        os.close();
+        send(ex, status, GSON.toJson(reply).getBytes(StandardCharsets.UTF_8), "application/json;charset=utf-8");
     }
 
     private void serveFile(HttpExchange ex, FileSource source, String path) throws IOException {
@@ -366,10 +387,15 @@ public class Backend {
             ex.close();
             return;
         }
-        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        ex.sendResponseHeaders(200, bytes.length);
+        send(ex, 200, bytes, "application/octet-stream");
+    }
+
+    /** Answers with these bytes (no body when there are none). */
+    static void send(HttpExchange ex, int status, byte[] out, String type) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         OutputStream os = ex.getResponseBody();
-        os.write(bytes);
+        os.write(out);
         os.close();
     }
 
@@ -435,7 +461,7 @@ public class Backend {
         return m.find() ? new String(m.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : null;
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         int n;
@@ -445,25 +471,21 @@ public class Backend {
         return out.toByteArray();
     }
 
-    /**
-     * seed.json from the file named by -Dbackend.seed, else from the class path (backend/seed.json),
-     * else from stubs/backend/backend/seed.json under the working directory.
-     */
+    /** seed.json from the file named by -Dbackend.seed, else as {@link #readJson(String, Class)} finds it. */
     static Store loadSeed() throws IOException {
         String path = System.getProperty("backend.seed");
-        InputStream in = path != null ? new FileInputStream(path) : Backend.class.getResourceAsStream("seed.json");
-        if (in == null) {
-            File f = new File("stubs/backend/backend/seed.json");
-            if (!f.isFile()) {
-                throw new IOException("backend seed.json not found (class path backend/seed.json, " + f.getAbsolutePath() + ")");
-            }
-            in = new FileInputStream(f);
-        }
-        Reader r = new InputStreamReader(in, StandardCharsets.UTF_8);
-        try {
-            return GSON.fromJson(r, Store.class);
-        } finally {
-            r.close();
+        return path != null ? readJson(new FileInputStream(path), Store.class) : readJson("seed.json", Store.class);
+    }
+
+    /** An area's JSON file (e.g. "orders.json") from the class path (backend/), else from stubs/backend/backend/ under the working directory. */
+    static <T> T readJson(String file, Class<T> type) throws IOException {
+        InputStream in = Backend.class.getResourceAsStream(file);
+        return readJson(in != null ? in : new FileInputStream("stubs/backend/backend/" + file), type);
+    }
+
+    private static <T> T readJson(InputStream in, Class<T> type) throws IOException {
+        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return GSON.fromJson(r, type);
         }
     }
 }

@@ -4,9 +4,6 @@ package backend;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -93,7 +90,7 @@ public class Gifts {
     }
 
     public static void register(Backend b) throws IOException {
-        Gifts g = new Gifts(b.state(), loadSeed());
+        Gifts g = new Gifts(b.state(), Backend.readJson("gifts.json", Seed.class));
         BY_BACKEND.put(b, g);
         for (Map.Entry<String, Double> e : g.seed.balances.entrySet()) {
             Store.User u = b.state().user(e.getKey());
@@ -305,18 +302,5 @@ public class Gifts {
     /** 12.0 -> "12", 12.5 -> "12.5". */
     static String money(double v) {
         return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(Math.round(v * 100) / 100.0);
-    }
-
-    private static Seed loadSeed() throws IOException {
-        InputStream in = Gifts.class.getResourceAsStream("gifts.json");
-        if (in == null) {
-            in = new java.io.FileInputStream("stubs/backend/backend/gifts.json");
-        }
-        Reader r = new InputStreamReader(in, StandardCharsets.UTF_8);
-        try {
-            return Backend.GSON.fromJson(r, Seed.class);
-        } finally {
-            r.close();
-        }
     }
 }

@@ -3,10 +3,6 @@
 package backend;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -72,7 +68,7 @@ public class Hall {
     }
 
     public static void register(Backend b) throws IOException {
-        Hall h = new Hall(b, loadSeed());
+        Hall h = new Hall(b, Backend.readJson("hall.json", Seed.class));
         Store s = b.state();
         for (Store.User u : h.seed.users) {
             if (s.user(u.user_id) == null) {
@@ -101,19 +97,6 @@ public class Hall {
         b.handle("MEMBERVIEW", h::memberView);
         b.handle("GETUSER_INFO", h::userInfo);
         b.handle("HEARTBRECH", h::recharge);
-    }
-
-    static Seed loadSeed() throws IOException {
-        InputStream in = Backend.class.getResourceAsStream("hall.json");
-        if (in == null) {
-            in = new java.io.FileInputStream("stubs/backend/backend/hall.json");
-        }
-        Reader r = new InputStreamReader(in, StandardCharsets.UTF_8);
-        try {
-            return Backend.GSON.fromJson(r, Seed.class);
-        } finally {
-            r.close();
-        }
     }
 
     /** Orders' state, with hall.json's applications added the first time the hall asks. */
@@ -328,16 +311,10 @@ public class Hall {
     private Map<String, Object> row(Orders o, Orders.Apply a, Store.User u, double distance) throws Backend.ApiError {
         Orders.Skill s = o.skill(a.skill_id);
         Profile pf = profile(u.user_id);
-        Map<String, Object> m = new LinkedHashMap<String, Object>();
-        m.put("user_id", u.user_id);
-        m.put("header_img", u.header_img);
-        m.put("nick_name", u.nick_name);
+        Map<String, Object> m = Orders.userCard(u);
         m.put("age", pf.age);
-        m.put("sex", u.sex);
         m.put("status", pf.status);
         m.put("sign", pf.sign);
-        m.put("city", u.city);
-        m.put("place", u.place);
         m.put("distance", distance);
         m.put("imgs", pf.imgs);
         m.put("apply_id", a.apply_id);

@@ -3,10 +3,6 @@
 package backend;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -36,8 +32,8 @@ public class Home {
         String create_time;
     }
 
-    public static void register(Backend b) {
-        final Config cfg = load();
+    public static void register(Backend b) throws IOException {
+        final Config cfg = Backend.readJson("home.json", Config.class);
         final Map<String, List<Sign>> signs = new HashMap<String, List<Sign>>();
         final Map<String, Integer> mainChange = new HashMap<String, Integer>();
 
@@ -116,17 +112,5 @@ public class Home {
             u.is_verify = 1;
             return null;
         });
-    }
-
-    private static Config load() {
-        InputStream in = Backend.class.getResourceAsStream("home.json");
-        if (in == null) {
-            throw new IllegalStateException("backend/home.json not on the class path");
-        }
-        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return Backend.GSON.fromJson(r, Config.class);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -6,10 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -63,7 +59,7 @@ public class Login {
     public static void register(final Backend b) throws IOException {
         final Store store = b.state();
         final State st = new State();
-        st.seed = readSeed();
+        st.seed = Backend.readJson("login.json", JsonObject.class);
         synchronized (Login.class) {
             STATES.put(b, st);
         }
@@ -258,18 +254,5 @@ public class Login {
         data.put("member_time", u.member_time);
         data.put("room_id", "0");
         return data;
-    }
-
-    private static JsonObject readSeed() throws IOException {
-        InputStream in = Login.class.getResourceAsStream("login.json");
-        if (in == null) {
-            in = new java.io.FileInputStream("stubs/backend/backend/login.json");
-        }
-        Reader r = new InputStreamReader(in, StandardCharsets.UTF_8);
-        try {
-            return Backend.GSON.fromJson(r, JsonObject.class);
-        } finally {
-            r.close();
-        }
     }
 }

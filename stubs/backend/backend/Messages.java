@@ -2,10 +2,6 @@
 package backend;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,8 +45,8 @@ public class Messages {
         int num;
     }
 
-    public static void register(final Backend b) {
-        final Seed seed = loadSeed();
+    public static void register(final Backend b) throws IOException {
+        final Seed seed = Backend.readJson("messages.json", Seed.class);
         final Store s = b.state();
         final List<Giving> givings = new ArrayList<Giving>();
 
@@ -68,14 +64,14 @@ public class Messages {
             return data;
         });
         // ThUserInfoBean：一个用户的名字和头像
-        b.handle("USERINFO", (p, token) -> card(user(s, Backend.required(p, "id"))));
+        b.handle("USERINFO", (p, token) -> Backend.card(user(s, Backend.required(p, "id"))));
         // TRLChickBurnDuplicateBean<ThUsersInfoBean>：逗号分隔的多个用户
         b.handle("USERINFP", (p, token) -> {
             List<Object> rows = new ArrayList<Object>();
             for (String id : Backend.required(p, "ids").split(",")) {
                 Store.User u = s.user(id.trim());
                 if (u != null) {
-                    rows.add(card(u));
+                    rows.add(Backend.card(u));
                 }
             }
             return rows;
@@ -89,7 +85,7 @@ public class Messages {
                 if (u == me || !(u.user_id.equals(key) || (u.nick_name != null && u.nick_name.contains(key)))) {
                     continue;
                 }
-                Map<String, Object> row = card(u);
+                Map<String, Object> row = Backend.card(u);
                 row.put("is_follow", s.follows(me.user_id).contains(u.user_id) ? 1 : 0);
                 list.add(row);
             }
@@ -163,44 +159,18 @@ public class Messages {
         return u;
     }
 
-    static Map<String, Object> card(Store.User u) {
-        Map<String, Object> data = new LinkedHashMap<String, Object>();
-        data.put("user_id", u.user_id);
-        data.put("nick_name", u.nick_name);
-        data.put("header_img", u.header_img);
-        data.put("sex", u.sex);
-        return data;
-    }
-
     /** {thisPage, hasNext, data: rows of users} for one page of ids. */
     static Map<String, Object> page(Store s, List<String> ids, int page) {
-        int from = Math.max(0, (page - 1) * PAGE);
         List<Object> rows = new ArrayList<Object>();
-        for (int i = from; i < ids.size() && i < from + PAGE; i++) {
-            Store.User u = s.user(ids.get(i));
+        for (String id : ids) {
+            Store.User u = s.user(id);
             if (u != null) {
-                Map<String, Object> row = card(u);
+                Map<String, Object> row = Backend.card(u);
                 row.put("tag", "");
                 row.put("status", u.city == null ? "" : u.city);
                 rows.add(row);
             }
         }
-        Map<String, Object> data = new LinkedHashMap<String, Object>();
-        data.put("thisPage", page);
-        data.put("hasNext", from + PAGE < ids.size());
-        data.put("data", rows);
-        return data;
-    }
-
-    static Seed loadSeed() {
-        InputStream in = Backend.class.getResourceAsStream("messages.json");
-        if (in == null) {
-            throw new IllegalStateException("backend/messages.json not on the class path");
-        }
-        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return Backend.GSON.fromJson(r, Seed.class);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Backend.page(rows, page, PAGE);
     }
 }

@@ -8,13 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -133,7 +127,7 @@ public class Mine {
     }
 
     public static void register(Backend b) throws IOException {
-        final Mine m = new Mine(b, loadSeed());
+        final Mine m = new Mine(b, Backend.readJson("mine.json", Seed.class));
         // 自己的资料（别的部分已给出时用它的）
         if (b.handler("GETUSER_INFO") == null) {
             b.handle("GETUSER_INFO", (p, t) -> m.profile(b.loggedIn(t)));
@@ -316,17 +310,7 @@ public class Mine {
 
     /** ThMusicBean: one page of the music list. */
     private Object music(Map<String, String> p) throws Backend.ApiError {
-        return page(seed.music, Backend.intParam(p, "page", 1));
-    }
-
-    private static Map<String, Object> page(List<?> all, int page) {
-        int from = Math.min(all.size(), Math.max(0, (page - 1) * PAGE));
-        int to = Math.min(all.size(), from + PAGE);
-        Map<String, Object> data = new LinkedHashMap<String, Object>();
-        data.put("hasNext", to < all.size());
-        data.put("thisPage", page);
-        data.put("data", new ArrayList<Object>(all.subList(from, to)));
-        return data;
+        return Backend.page(seed.music, p, PAGE);
     }
 
     // ---- wallet ----
@@ -350,7 +334,7 @@ public class Mine {
     private Object moneyList(Store.User u, Map<String, String> p) throws Backend.ApiError {
         List<Record> list = new ArrayList<Record>(account(u).records);
         java.util.Collections.reverse(list);
-        return page(list, Backend.intParam(p, "page", 1));
+        return Backend.page(list, p, PAGE);
     }
 
     private Object rows(List<Map<String, Object>> rows) {
@@ -397,11 +381,7 @@ public class Mine {
             if (v == null) {
                 continue;
             }
-            Map<String, Object> row = new LinkedHashMap<String, Object>();
-            row.put("user_id", v.user_id);
-            row.put("header_img", v.header_img);
-            row.put("nick_name", v.nick_name);
-            row.put("sex", v.sex);
+            Map<String, Object> row = Backend.card(v);
             row.put("age", account(v).age);
             row.put("time", looks.get(i).time);
             list.add(row);
@@ -451,11 +431,11 @@ public class Mine {
      */
     private void upload(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring("/qiniu".length());
-        byte[] body = readAll(ex.getRequestBody());
+        byte[] body = Backend.readAll(ex.getRequestBody());
         synchronized (b.state()) {
             if ("GET".equals(ex.getRequestMethod())) {
                 byte[] file = files.get(path.replaceFirst("^/", ""));
-                send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
+                Backend.send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
                 return;
             }
             String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -580,38 +560,7 @@ public class Mine {
 
     private static void sendJson(HttpExchange ex, int status, String json) throws IOException {
         ex.getResponseHeaders().set("X-Reqid", Long.toHexString(System.nanoTime()));
-        send(ex, status, json.getBytes(StandardCharsets.UTF_8), "application/json");
+        Backend.send(ex, status, json.getBytes(StandardCharsets.UTF_8), "application/json");
     }
 
-    private static void send(HttpExchange ex, int status, byte[] out, String type) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
-        OutputStream os = ex.getResponseBody();
-        os.write(out);
-        os.close();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    /** mine.json from the class path (backend/mine.json), else from stubs/backend/backend/ under the working directory. */
-    private static Seed loadSeed() throws IOException {
-        InputStream in = Backend.class.getResourceAsStream("mine.json");
-        if (in == null) {
-            in = new FileInputStream(new File("stubs/backend/backend/mine.json"));
-        }
-        Reader r = new InputStreamReader(in, StandardCharsets.UTF_8);
-        try {
-            return Backend.GSON.fromJson(r, Seed.class);
-        } finally {
-            r.close();
-        }
-    }
 }

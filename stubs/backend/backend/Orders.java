@@ -3,10 +3,6 @@
 package backend;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -169,7 +165,7 @@ public class Orders {
     }
 
     public static void register(Backend b) throws IOException {
-        Orders o = new Orders(b, loadSeed());
+        Orders o = new Orders(b, Backend.readJson("orders.json", Seed.class));
         current = o;
         // 技能
         b.handle("SKILL_LIST", (p, t) -> o.skillList());
@@ -197,19 +193,6 @@ public class Orders {
         b.handle("ORDER_REFUND", o::orderRefund);
         b.handle("ORDER_EVALUATE", o::orderEvaluate);
         b.handle("LOVELIST", o::loveList);
-    }
-
-    static Seed loadSeed() throws IOException {
-        InputStream in = Backend.class.getResourceAsStream("orders.json");
-        if (in == null) {
-            in = new java.io.FileInputStream("stubs/backend/backend/orders.json");
-        }
-        Reader r = new InputStreamReader(in, StandardCharsets.UTF_8);
-        try {
-            return Backend.GSON.fromJson(r, Seed.class);
-        } finally {
-            r.close();
-        }
     }
 
     // ---- 技能 ----
@@ -362,13 +345,10 @@ public class Orders {
     private Object skillDelete(Map<String, String> p, String token) throws Backend.ApiError {
         Store.User me = b.loggedIn(token);
         int id = Backend.intParam(p, "id", 0);
-        for (Apply a : applies) {
-            if (a.apply_id == id && a.user_id.equals(me.user_id)) {
-                applies.remove(a);
-                return null;
-            }
+        if (!applies.removeIf(a -> a.apply_id == id && a.user_id.equals(me.user_id))) {
+            throw new Backend.ApiError(0, "技能不存在");
         }
-        throw new Backend.ApiError(0, "技能不存在");
+        return null;
     }
 
     /** TRLSpectrumInfibulateDonizettianBean: skills on the shelf, newest first. */
@@ -397,7 +377,7 @@ public class Orders {
             m.put("imgs", imgs);
             rows.add(m);
         }
-        return page(rows, p);
+        return Backend.page(rows, p, PAGE);
     }
 
     // ---- 需求 ----
@@ -462,13 +442,10 @@ public class Orders {
     private Object deleteNeed(Map<String, String> p, String token) throws Backend.ApiError {
         Store.User me = b.loggedIn(token);
         int id = Backend.intParam(p, "id", 0);
-        for (Need n : needs) {
-            if (n.id == id && n.user_id.equals(me.user_id)) {
-                needs.remove(n);
-                return null;
-            }
+        if (!needs.removeIf(n -> n.id == id && n.user_id.equals(me.user_id))) {
+            throw new Backend.ApiError(0, "需求不存在");
         }
-        throw new Backend.ApiError(0, "需求不存在");
+        return null;
     }
 
     /** TRLSilphidAfforceBean: other users' needs, newest first. */
@@ -482,7 +459,7 @@ public class Orders {
             }
             rows.add(needCard(n));
         }
-        return page(rows, p);
+        return Backend.page(rows, p, PAGE);
     }
 
     /** TRLGossyposeSpathulateBean: the newest users first, with their need when getPublish=1. */
@@ -519,8 +496,7 @@ public class Orders {
             }
             rows.add(m);
         }
-        @SuppressWarnings("unchecked")
-        Map<String, Object> data = (Map<String, Object>) page(rows, p);
+        Map<String, Object> data = Backend.page(rows, p, PAGE);
         data.put("city", me.city);
         return data;
     }
@@ -641,7 +617,7 @@ public class Orders {
             m.put("userInfo", info);
             rows.add(m);
         }
-        return page(rows, p);
+        return Backend.page(rows, p, PAGE);
     }
 
     /** The receiver answers a waiting record: status 1 agrees (and opens an order), 0 refuses with a reason. */
@@ -765,7 +741,7 @@ public class Orders {
             m.put("formatTime", l.time);
             rows.add(m);
         }
-        return page(rows, p);
+        return Backend.page(rows, p, PAGE);
     }
 
     // ---- helpers ----
@@ -887,26 +863,10 @@ public class Orders {
     }
 
     static Map<String, Object> userCard(Store.User u) {
-        Map<String, Object> m = new LinkedHashMap<String, Object>();
-        m.put("user_id", u.user_id);
-        m.put("nick_name", u.nick_name);
-        m.put("header_img", u.header_img);
-        m.put("sex", u.sex);
+        Map<String, Object> m = Backend.card(u);
         m.put("city", u.city);
         m.put("place", u.place);
         return m;
-    }
-
-    /** {thisPage, hasNext, data}: page "page" (from 1) of ten rows. */
-    static Object page(List<Object> rows, Map<String, String> p) throws Backend.ApiError {
-        int page = Math.max(1, Backend.intParam(p, "page", 1));
-        int from = Math.min(rows.size(), (page - 1) * PAGE);
-        int to = Math.min(rows.size(), from + PAGE);
-        Map<String, Object> data = new LinkedHashMap<String, Object>();
-        data.put("thisPage", page);
-        data.put("hasNext", to < rows.size());
-        data.put("data", new ArrayList<Object>(rows.subList(from, to)));
-        return data;
     }
 
     static List<Integer> ints(String csv) throws Backend.ApiError {

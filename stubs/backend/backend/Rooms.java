@@ -4,10 +4,7 @@ package backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,11 +69,8 @@ public class Rooms {
         String create_time;
     }
 
-    public static void register(final Backend b) {
-        final Seed seed = load("rooms.json", Seed.class);
-        if (seed == null) {
-            throw new IllegalStateException("backend/rooms.json not on the class path");
-        }
+    public static void register(final Backend b) throws IOException {
+        final Seed seed = Backend.readJson("rooms.json", Seed.class);
         final Store s = b.state();
         final Map<String, Room> rooms = new LinkedHashMap<String, Room>();
         for (Room r : seed.rooms) {
@@ -94,7 +88,7 @@ public class Rooms {
                 m.put("power", power(r, id));
                 rows.add(m);
             }
-            return page(rows, p);
+            return Backend.page(rows, p, PAGE);
         });
 
         for (final String kind : new String[]{"", "YL", "DD"}) {
@@ -217,7 +211,7 @@ public class Rooms {
                     m.put("status", power(r, id));
                     rows.add(m);
                 }
-                return page(rows, p);
+                return Backend.page(rows, p, PAGE);
             });
         }
 
@@ -232,7 +226,7 @@ public class Rooms {
                 m.put("minute", String.valueOf(e.getValue().minute));
                 rows.add(m);
             }
-            return page(rows, p);
+            return Backend.page(rows, p, PAGE);
         });
 
         // ThGiftListBean：房间里送出的礼物，新的在前
@@ -250,7 +244,7 @@ public class Rooms {
                 m.put("total", worth(prices, g));
                 rows.add(m);
             }
-            return page(rows, p);
+            return Backend.page(rows, p, PAGE);
         });
 
         // ThLogBean：操作记录与打赏，新的在前；content 为 "<tag>操作人<tag>操作<tag>对象<tag>说明"
@@ -272,7 +266,7 @@ public class Rooms {
                 m.put("content", l.content);
                 rows.add(m);
             }
-            return page(rows, p);
+            return Backend.page(rows, p, PAGE);
         });
 
         // ThCrunBean：房间贡献榜（送出的钻石），field=get 为魅力榜（收到的）；type 为 day / week / month
@@ -335,7 +329,7 @@ public class Rooms {
                     rows.add(m);
                 }
             }
-            Map<String, Object> data = page(rows, p);
+            Map<String, Object> data = Backend.page(rows, p, PAGE);
             data.put("count", rows.size());
             return data;
         });
@@ -431,18 +425,6 @@ public class Rooms {
         r.log.add(l);
     }
 
-    /** {thisPage, hasNext, data}: page "page" (from 1) of PAGE rows. */
-    static Map<String, Object> page(List<Object> rows, Map<String, String> p) throws Backend.ApiError {
-        int page = Math.max(1, Backend.intParam(p, "page", 1));
-        int from = Math.min(rows.size(), (page - 1) * PAGE);
-        int to = Math.min(rows.size(), from + PAGE);
-        Map<String, Object> data = new LinkedHashMap<String, Object>();
-        data.put("thisPage", page);
-        data.put("hasNext", to < rows.size());
-        data.put("data", new ArrayList<Object>(rows.subList(from, to)));
-        return data;
-    }
-
     static String time(long ms) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(ms));
     }
@@ -462,27 +444,15 @@ public class Rooms {
     }
 
     /** Gift prices by gift_id from the gift list of the gifts job (gifts.json). */
-    static Map<Integer, Double> giftPrices() {
+    static Map<Integer, Double> giftPrices() throws IOException {
         Map<Integer, Double> prices = new LinkedHashMap<Integer, Double>();
-        JsonObject json = load("gifts.json", JsonObject.class);
-        if (json != null && json.has("gifts")) {
+        JsonObject json = Backend.readJson("gifts.json", JsonObject.class);
+        if (json.has("gifts")) {
             for (JsonElement e : json.getAsJsonArray("gifts")) {
                 JsonObject g = e.getAsJsonObject();
                 prices.put(g.get("gift_id").getAsInt(), g.get("price").getAsDouble());
             }
         }
         return prices;
-    }
-
-    static <T> T load(String file, Class<T> type) {
-        InputStream in = Backend.class.getResourceAsStream(file);
-        if (in == null) {
-            return null;
-        }
-        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return Backend.GSON.fromJson(r, type);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(file, e);
-        }
     }
 }
