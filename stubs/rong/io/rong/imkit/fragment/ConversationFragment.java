@@ -9,7 +9,6 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
@@ -29,13 +28,12 @@ import java.util.List;
  * targetId and conversationType, as RongIM.startConversation puts them). The list reloads when
  * shown and when a message is stored; messages received while it is shown are marked read.
  */
-public class ConversationFragment extends Fragment {
+public class ConversationFragment extends UriFragment {
     private static final int HISTORY = 200;
 
     private final List<Message> messages = new ArrayList<>();
     private Conversation.ConversationType type;
     private String targetId;
-    private ListView listView;
 
     private final BaseAdapter adapter = new BaseAdapter() {
         @Override
@@ -71,11 +69,12 @@ public class ConversationFragment extends Fragment {
         }
     };
 
-    private final RongIMClient.OnStoreChangedListener storeListener = message -> {
+    @Override
+    protected void onStoreChanged(Message message) {
         if (message == null || isThisConversation(message)) {
             refresh();
         }
-    };
+    }
 
     public Conversation.ConversationType getConversationType() {
         return type;
@@ -92,7 +91,7 @@ public class ConversationFragment extends Fragment {
             String typeName = getActivity().getIntent().getStringExtra("conversationType");
             type = typeName == null ? Conversation.ConversationType.PRIVATE : Conversation.ConversationType.valueOf(typeName);
         }
-        listView = new ListView(inflater.getContext());
+        super.onCreateView(inflater, container, savedInstanceState);
         listView.setDivider(null);
         listView.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
         listView.setAdapter(adapter);
@@ -100,21 +99,7 @@ public class ConversationFragment extends Fragment {
             Message message = messages.get(position);
             onItemClick(view, position, message);
         });
-        RongIMClient.getInstance().addOnStoreChangedListener(storeListener);
         return listView;
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        refresh();
-    }
-
-    @Override
-    public void onDestroyView() {
-        RongIMClient.getInstance().removeOnStoreChangedListener(storeListener);
-        listView = null;
-        super.onDestroyView();
     }
 
     @SuppressWarnings("unchecked")
@@ -133,7 +118,8 @@ public class ConversationFragment extends Fragment {
         return message.getConversationType() == type && message.getTargetId() != null && message.getTargetId().equals(targetId);
     }
 
-    private void refresh() {
+    @Override
+    protected void refresh() {
         if (listView == null || targetId == null) {
             return;
         }

@@ -5,9 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
-
-import androidx.fragment.app.Fragment;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIConversation;
@@ -25,17 +22,17 @@ import java.util.List;
  * when cached user info or unread counts change, and through onEventMainThread for each message
  * sent or received. A tap opens the conversation.
  */
-public class ConversationListFragment extends Fragment {
+public class ConversationListFragment extends UriFragment {
     private ConversationListAdapter adapter;
-    private ListView listView;
 
-    private final RongIMClient.OnStoreChangedListener storeListener = message -> {
+    @Override
+    protected void onStoreChanged(Message message) {
         if (message != null) {
             onEventMainThread(message);
         } else {
             refresh();
         }
-    };
+    }
 
     public void setAdapter(ConversationListAdapter adapter) {
         this.adapter = adapter;
@@ -47,7 +44,7 @@ public class ConversationListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        listView = new ListView(inflater.getContext());
+        super.onCreateView(inflater, container, savedInstanceState);
         if (adapter == null) {
             adapter = new ConversationListAdapter(inflater.getContext());
         }
@@ -57,21 +54,7 @@ public class ConversationListFragment extends Fragment {
             RongIM.getInstance().startConversation(view.getContext(), row.getConversationType(),
                     row.getConversationTargetId(), row.getUIConversationTitle());
         });
-        RongIMClient.getInstance().addOnStoreChangedListener(storeListener);
         return listView;
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        refresh();
-    }
-
-    @Override
-    public void onDestroyView() {
-        RongIMClient.getInstance().removeOnStoreChangedListener(storeListener);
-        listView = null;
-        super.onDestroyView();
     }
 
     /** Called for each message sent or received; reloads the list. */
@@ -84,7 +67,8 @@ public class ConversationListFragment extends Fragment {
         return false;
     }
 
-    private void refresh() {
+    @Override
+    protected void refresh() {
         if (listView == null || adapter == null) {
             return;
         }
