@@ -21,20 +21,16 @@ public class Platform {
     }
 
     public void share(ShareParams params) {
-        final PlatformActionListener l = listener;
-        if (l == null) {
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                l.onCancel(Platform.this, ACTION_SHARE);
-            }
-        });
+        cancel(ACTION_SHARE);
     }
 
     /** Signs in and reads the user's profile: no client is installed, so it ends as cancelled. */
     public void showUser(String account) {
+        cancel(ACTION_USER_INFOR);
+    }
+
+    /** Tells the listener, on the main thread, that the action ended as cancelled. */
+    private void cancel(final int action) {
         final PlatformActionListener l = listener;
         if (l == null) {
             return;
@@ -42,7 +38,7 @@ public class Platform {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                l.onCancel(Platform.this, ACTION_USER_INFOR);
+                l.onCancel(Platform.this, action);
             }
         });
     }
