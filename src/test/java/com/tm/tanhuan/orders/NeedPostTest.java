@@ -27,13 +27,8 @@ public class NeedPostTest extends OrdersPhone {
         logIn("13800000001");
         Activity commit = phone.start(new Intent(RuntimeEnvironment.getApplication(), CommitNeedActivity.class).putExtra("id", "1"));
         OrdersPhone.waitText(phone, "王者荣耀", 5000);
-        phone.tap(R.id.style_layout);
-        Activity style = phone.waitFor(ThNeedStyle_Activity.class, 2000);
         // 第一种方式的第一个礼物（语音陪玩，10钻）
-        OrdersPhone.row(OrdersPhone.row(style.getWindow().getDecorView(), R.id.style_rv, 0), R.id.gift_rv, 0).performClick();
-        phone.tap(R.id.activity_title_include_right_tv);
-        phone.run(300);
-        OrdersPhone.deliver(commit, style);
+        pickStyle(commit, ThNeedStyle_Activity.class, 0);
         ((EditText) commit.findViewById(R.id.explain_edt)).setText("周末晚上一起上分");
         phone.tap(R.id.commit_tv);
         phone.waitFor(ThPublishNeedActivity.class, 3000);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.BackendTestBase;
 import com.tm.tanhuan.Phone;
+import com.tm.tanhuan.R;
 import com.tm.tanhuan.utils.Tools;
 
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +42,16 @@ abstract class OrdersPhone extends BackendTestBase {
             throw new AssertionError("no row " + position + " in list " + listId + ": " + texts(root));
         }
         return h.itemView;
+    }
+
+    /** On the caller's way-of-service screen, picks the first way and its price gift at this position, and hands the choice back. */
+    void pickStyle(Activity caller, Class<? extends Activity> styleScreen, int gift) throws InterruptedException {
+        phone.tap(R.id.style_layout);
+        Activity style = phone.waitFor(styleScreen, 2000);
+        row(row(style.getWindow().getDecorView(), R.id.style_rv, 0), R.id.gift_rv, gift).performClick();
+        phone.tap(R.id.activity_title_include_right_tv);
+        phone.run(300);
+        deliver(caller, style);
     }
 
     /** Runs the phone until the front screen shows the text, or the time is up. */

@@ -32,13 +32,8 @@ public class SkillApplyTest extends OrdersPhone {
         OrdersPhone.row(grade.getWindow().getDecorView(), R.id.grade_rv, 3).performClick();
         phone.run(300);
         OrdersPhone.deliver(detail, grade);
-        phone.tap(R.id.style_layout);
-        Activity style = phone.waitFor(ThStyle_Activity.class, 2000);
         // 语音陪玩选 20钻 的礼物
-        OrdersPhone.row(OrdersPhone.row(style.getWindow().getDecorView(), R.id.style_rv, 0), R.id.gift_rv, 1).performClick();
-        phone.tap(R.id.activity_title_include_right_tv);
-        phone.run(300);
-        OrdersPhone.deliver(detail, style);
+        pickStyle(detail, ThStyle_Activity.class, 1);
         phone.tap(R.id.commit_tv);
         phone.waitFor(ThHasPutaway_Activity.class, 3000);
         phone.run(1000);
