@@ -276,6 +276,15 @@ public class Backend {
         return u;
     }
 
+    /** The user with this id, or a refusal when there is none. */
+    static Store.User user(Store s, String id) throws ApiError {
+        Store.User u = s.user(id);
+        if (u == null) {
+            throw new ApiError(0, "用户不存在");
+        }
+        return u;
+    }
+
     static String required(Map<String, String> p, String key) throws ApiError {
         String v = p.get(key);
         if (v == null || v.isEmpty()) {

@@ -146,11 +146,7 @@ public class Gifts {
         }
         List<Store.User> to = new ArrayList<Store.User>();
         for (String id : Backend.required(p, "to_user").split(",")) {
-            Store.User u = store.user(id.trim());
-            if (u == null) {
-                throw new Backend.ApiError(0, "用户不存在");
-            }
-            to.add(u);
+            to.add(Backend.user(store, id.trim()));
         }
         int num = Backend.intParam(p, "num", 1);
         if (num < 1) {

@@ -428,10 +428,7 @@ public class Hall {
     /** ThOtherUserInfoBean: a user's page; is_follow 2 when the caller blacklisted them, 1 when following. */
     private Object otherInfo(Map<String, String> p, String token) throws Backend.ApiError {
         Store.User me = b.loggedIn(token);
-        Store.User u = b.state().user(Backend.required(p, "id"));
-        if (u == null) {
-            throw new Backend.ApiError(0, "用户不存在");
-        }
+        Store.User u = Backend.user(b.state(), Backend.required(p, "id"));
         Orders o = orders();
         Profile pf = profile(u.user_id);
         Map<String, Object> m = new LinkedHashMap<String, Object>();
@@ -505,10 +502,7 @@ public class Hall {
     /** 心动：follows the user and pays the greeting price from the caller's coins. */
     private Object beckoning(Map<String, String> p, String token) throws Backend.ApiError {
         Store.User me = b.loggedIn(token);
-        Store.User u = b.state().user(Backend.required(p, "id"));
-        if (u == null || u == me) {
-            throw new Backend.ApiError(0, "用户不存在");
-        }
+        Store.User u = other(me, p);
         if (b.state().blacks(u.user_id).contains(me.user_id)) {
             throw new Backend.ApiError(0, "对方已将你拉黑");
         }
@@ -524,13 +518,19 @@ public class Hall {
 
     private Object pullBlack(Map<String, String> p, String token) throws Backend.ApiError {
         Store.User me = b.loggedIn(token);
-        Store.User u = b.state().user(Backend.required(p, "id"));
-        if (u == null || u == me) {
-            throw new Backend.ApiError(0, "用户不存在");
-        }
+        Store.User u = other(me, p);
         b.state().blacks(me.user_id).add(u.user_id);
         b.state().follows(me.user_id).remove(u.user_id);
         throw new Backend.ApiError(1, "已拉黑");
+    }
+
+    /** The user "id" the caller acts on, not the caller. */
+    private Store.User other(Store.User me, Map<String, String> p) throws Backend.ApiError {
+        Store.User u = Backend.user(b.state(), Backend.required(p, "id"));
+        if (u == me) {
+            throw new Backend.ApiError(0, "用户不存在");
+        }
+        return u;
     }
 
     private Object removeBlack(Map<String, String> p, String token) throws Backend.ApiError {

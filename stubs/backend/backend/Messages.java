@@ -64,7 +64,7 @@ public class Messages {
             return data;
         });
         // ThUserInfoBean：一个用户的名字和头像
-        b.handle("USERINFO", (p, token) -> Backend.card(user(s, Backend.required(p, "id"))));
+        b.handle("USERINFO", (p, token) -> Backend.card(Backend.user(s, Backend.required(p, "id"))));
         // TRLChickBurnDuplicateBean<ThUsersInfoBean>：逗号分隔的多个用户
         b.handle("USERINFP", (p, token) -> {
             List<Object> rows = new ArrayList<Object>();
@@ -94,7 +94,7 @@ public class Messages {
         // 关注（加好友）
         b.handle("FOLLOW", (p, token) -> {
             Store.User me = b.loggedIn(token);
-            Store.User u = user(s, Backend.required(p, "id"));
+            Store.User u = Backend.user(s, Backend.required(p, "id"));
             if (u == me) {
                 throw new Backend.ApiError(0, "不能关注自己");
             }
@@ -126,7 +126,7 @@ public class Messages {
         // 私聊送礼：记下谁给谁送了几个什么
         b.handle("GIFTGIVING", (p, token) -> {
             Store.User me = b.loggedIn(token);
-            Store.User to = user(s, Backend.required(p, "to_user"));
+            Store.User to = Backend.user(s, Backend.required(p, "to_user"));
             int id = Backend.intParam(p, "id", 0);
             Gift gift = null;
             for (Gift g : seed.gifts) {
@@ -149,14 +149,6 @@ public class Messages {
             givings.add(g);
             return null;
         });
-    }
-
-    static Store.User user(Store s, String id) throws Backend.ApiError {
-        Store.User u = s.user(id);
-        if (u == null) {
-            throw new Backend.ApiError(0, "用户不存在");
-        }
-        return u;
     }
 
     /** {thisPage, hasNext, data: rows of users} for one page of ids. */

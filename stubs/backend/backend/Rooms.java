@@ -355,11 +355,7 @@ public class Rooms {
     }
 
     static Store.User target(Store s, Map<String, String> p) throws Backend.ApiError {
-        Store.User u = s.user(Backend.required(p, "id"));
-        if (u == null) {
-            throw new Backend.ApiError(0, "用户不存在");
-        }
-        return u;
+        return Backend.user(s, Backend.required(p, "id"));
     }
 
     /** 1 房主, 2 接待, 3 管理员, 4 普通成员. */
