@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -85,6 +86,11 @@ public abstract class BackendTestBase {
         a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         phone.run(2000);
         return a;
+    }
+
+    /** Types the text into the field with this id on the front screen. */
+    protected void type(int id, String text) {
+        ((EditText) phone.front().findViewById(id)).setText(text);
     }
 
     /** What the stand-in answers the logged-in user for an endpoint with form fields (its whole reply). */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,10 +45,6 @@ public class LoginTest extends BackendTestBase {
 
     private void openLogin() {
         phone.start(new Intent(RuntimeEnvironment.getApplication(), ThLogin_Activity.class));
-    }
-
-    private void type(int id, String text) {
-        ((EditText) phone.front().findViewById(id)).setText(text);
     }
 
     /** Types the phone, asks for a code and reads it from the SMS stand-in's log. */

@@ -1,7 +1,6 @@
 package com.tm.tanhuan.msgs;
 
 import android.view.View;
-import android.widget.EditText;
 
 import com.tm.tanhuan.BackendTestBase;
 
@@ -21,10 +20,6 @@ public abstract class MsgsTestBase extends BackendTestBase {
     @After
     public void logOut() {
         RongIM.getInstance().logout();
-    }
-
-    protected void type(int id, String text) {
-        ((EditText) phone.front().findViewById(id)).setText(text);
     }
 
     protected View view(int id) {
