@@ -1,14 +1,9 @@
 package com.tm.tanhuan.view.activity.msg;
 
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
-import butterknife.OnClick;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -18,8 +13,8 @@ import com.lzy.okgo.model.Response;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.fragment.TRLGneissoidMastersingerAnatomiseBean;
 import com.tm.tanhuan.common.api.URLs;
-import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.base.BaseTitleActivity;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.fragment.ThFragment_Attention_Adapter;
@@ -29,11 +24,7 @@ import java.lang.reflect.Type;
 /**
  * 选择好友：extra group 为 "group" 时是发起群聊，列出好友
  */
-public class ThChange_Friend_Actiivty extends BaseActivity {
-    @BindView(R.id.activity_title_include_left_iv)
-    ImageView activityTitleIncludeLeftIv;
-    @BindView(R.id.activity_title_include_center_tv)
-    TextView activityTitleIncludeCenterTv;
+public class ThChange_Friend_Actiivty extends BaseTitleActivity {
     @BindView(R.id.friend_rv)
     RecyclerView friend_rv;
 
@@ -45,17 +36,17 @@ public class ThChange_Friend_Actiivty extends BaseActivity {
     }
 
     @Override
+    protected String titleText() {
+        return "group".equals(getIntent().getStringExtra("group")) ? "发起群聊" : "选择好友";
+    }
+
+    @Override
     public void initData() {
-        activityTitleIncludeCenterTv.setText("group".equals(getIntent().getStringExtra("group")) ? "发起群聊" : "选择好友");
+        super.initData();
         friend_rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ThFragment_Attention_Adapter();
         friend_rv.setAdapter(adapter);
         getFriendList();
-    }
-
-    @OnClick(R.id.activity_title_include_left_iv)
-    public void onViewClicked(View view) {
-        finish();
     }
 
     // 好友列表
