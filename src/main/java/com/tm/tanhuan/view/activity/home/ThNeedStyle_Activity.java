@@ -2,7 +2,6 @@ package com.tm.tanhuan.view.activity.home;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,7 +13,7 @@ import butterknife.OnClick;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLAlineWeightlessWarragalBean;
 import com.tm.tanhuan.bean.childbean.TRLGynecologicLeucocytosisChristianiseBean;
-import com.tm.tanhuan.common.base.BaseActivity;
+import com.tm.tanhuan.common.base.BaseTitleActivity;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.ThNeedStyleAdapter;
 
@@ -22,25 +21,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 需求的服务方式和价格：只选一种方式和一个礼物。extra "bean" 技能，结果码 126
+ * 需求的服务方式和价格：只选一种方式和一个礼物。extra "bean" 技能，结果码 126。
+ * 技能的服务方式（ThStyle_Activity）换了列表和确定这两步。
  */
-public class ThNeedStyle_Activity extends BaseActivity {
+public class ThNeedStyle_Activity extends BaseTitleActivity {
     /**
-     * 每种服务方式是否选中，和选中的礼物下标（-1 未选）
+     * 每种服务方式是否选中，和选中的礼物下标（-1 未选），下标与服务方式一致
      */
     public static List<Boolean> rowsBeanbl = new ArrayList<>();
     public static List<Integer> gitlist = new ArrayList<>();
 
-    @BindView(R.id.activity_title_include_left_iv)
-    ImageView activityTitleIncludeLeftIv;
-    @BindView(R.id.activity_title_include_center_tv)
-    TextView activityTitleIncludeCenterTv;
     @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
     @BindView(R.id.style_rv)
-    RecyclerView styleRv;
+    protected RecyclerView styleRv;
 
-    private List<TRLAlineWeightlessWarragalBean> forms = new ArrayList<>();
+    protected List<TRLAlineWeightlessWarragalBean> forms = new ArrayList<>();
 
     @Override
     public int addContentView() {
@@ -48,9 +44,14 @@ public class ThNeedStyle_Activity extends BaseActivity {
     }
 
     @Override
+    protected String titleText() {
+        return "服务方式";
+    }
+
+    @Override
     public void initData() {
         darkImmerseFontColor();
-        activityTitleIncludeCenterTv.setText("服务方式");
+        super.initData();
         activityTitleIncludeRightTv.setText("确定");
         TRLGynecologicLeucocytosisChristianiseBean skillBean = (TRLGynecologicLeucocytosisChristianiseBean) getIntent().getSerializableExtra("bean");
         if (skillBean != null && skillBean.getForms() != null) {
@@ -63,17 +64,23 @@ public class ThNeedStyle_Activity extends BaseActivity {
             gitlist.add(-1);
         }
         styleRv.setLayoutManager(new LinearLayoutManager(this));
+        showForms();
+    }
+
+    /**
+     * 服务方式的列表
+     */
+    protected void showForms() {
         ThNeedStyleAdapter adapter = new ThNeedStyleAdapter();
         styleRv.setAdapter(adapter);
         adapter.setForm(forms);
     }
 
-    @OnClick({R.id.activity_title_include_left_iv, R.id.activity_title_include_right_tv})
-    public void onViewClicked(View view) {
-        if (view.getId() == R.id.activity_title_include_left_iv) {
-            finish();
-            return;
-        }
+    /**
+     * 确定：带回选中的方式和礼物
+     */
+    @OnClick(R.id.activity_title_include_right_tv)
+    public void onConfirmClicked(View view) {
         for (int i = 0; i < forms.size(); i++) {
             if (rowsBeanbl.get(i) && gitlist.get(i) >= 0) {
                 TRLAlineWeightlessWarragalBean form = forms.get(i);
