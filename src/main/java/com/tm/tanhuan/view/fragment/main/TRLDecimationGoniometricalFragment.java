@@ -9,14 +9,17 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.common.base.BaseFragment;
 
 /**
- * 「我喜欢」标签页：显示宿主传入的标题
+ * 「我喜欢」标签页：显示宿主传入的标题。其它只显示标题的标签页继承它，换布局。
  */
 public class TRLDecimationGoniometricalFragment extends BaseFragment {
     @BindView(R.id.title_tv)
     TextView title_tv;
 
     public static TRLDecimationGoniometricalFragment newInstance(String title) {
-        TRLDecimationGoniometricalFragment fragment = new TRLDecimationGoniometricalFragment();
+        return withTitle(new TRLDecimationGoniometricalFragment(), title);
+    }
+
+    protected static <T extends TRLDecimationGoniometricalFragment> T withTitle(T fragment, String title) {
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         fragment.setArguments(bundle);
