@@ -12,23 +12,36 @@ import org.json.JSONObject;
 
 /**
  * 聊天室通知消息的公共部分：id（相关用户 id）与 extra（附加文字，如昵称），以 UTF-8 JSON 收发。
- * 子类只需 @MessageTag 和 byte[] 构造方法。
+ * 子类只需 @MessageTag 和 byte[] 构造方法；JSON 里的键不叫 id、extra 的（如房间公告）传入自己的键名。
  */
 public abstract class IdExtraMessage extends MessageContent {
+    private final String idKey;
+    private final String extraKey;
     private String id;
     private String extra;
 
     protected IdExtraMessage() {
+        this("id", "extra");
     }
 
     protected IdExtraMessage(byte[] data) {
+        this("id", "extra", data);
+    }
+
+    protected IdExtraMessage(String idKey, String extraKey) {
+        this.idKey = idKey;
+        this.extraKey = extraKey;
+    }
+
+    protected IdExtraMessage(String idKey, String extraKey, byte[] data) {
+        this(idKey, extraKey);
         try {
             JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
-            if (json.has("id")) {
-                id = json.optString("id");
+            if (json.has(idKey)) {
+                id = json.optString(idKey);
             }
-            if (json.has("extra")) {
-                extra = json.optString("extra");
+            if (json.has(extraKey)) {
+                extra = json.optString(extraKey);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -39,8 +52,8 @@ public abstract class IdExtraMessage extends MessageContent {
     public byte[] encode() {
         JSONObject json = new JSONObject();
         try {
-            json.put("id", id);
-            json.put("extra", extra);
+            json.put(idKey, id);
+            json.put(extraKey, extra);
         } catch (JSONException e) {
             e.printStackTrace();
         }
