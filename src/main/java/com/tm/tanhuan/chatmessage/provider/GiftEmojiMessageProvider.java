@@ -78,11 +78,16 @@ public class GiftEmojiMessageProvider extends IContainerItemProvider.MessageProv
 
     // 礼物的 json 字符串转成礼物
     private static TRLOutscoreDeanAcuteBean gift(GiftEmojiMessage content) {
-        if (Tools.isEmpty(content.getTt_gift_jsonString())) {
+        return fromJson(content.getTt_gift_jsonString(), TRLOutscoreDeanAcuteBean.class);
+    }
+
+    // 消息里带的 json 字符串转成 type，空的或读不了时为 null（邀约消息也用）
+    static <T> T fromJson(String json, Class<T> type) {
+        if (Tools.isEmpty(json)) {
             return null;
         }
         try {
-            return GsonHelper.gson.fromJson(content.getTt_gift_jsonString(), TRLOutscoreDeanAcuteBean.class);
+            return GsonHelper.gson.fromJson(json, type);
         } catch (RuntimeException e) {
             return null;
         }

@@ -15,7 +15,6 @@ import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThOrderMsgsBean;
 import com.tm.tanhuan.chatmessage.InvitationMessage;
-import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.utils.Tools;
 
 import io.rong.imkit.model.ProviderTag;
@@ -73,13 +72,6 @@ public class InvitationMessageProvider extends IContainerItemProvider.MessagePro
 
     // 邀约的 json 字符串转成邀约内容
     private static ThOrderMsgsBean invite(InvitationMessage content) {
-        if (Tools.isEmpty(content.getTt_invite_jsonString())) {
-            return null;
-        }
-        try {
-            return GsonHelper.gson.fromJson(content.getTt_invite_jsonString(), ThOrderMsgsBean.class);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return GiftEmojiMessageProvider.fromJson(content.getTt_invite_jsonString(), ThOrderMsgsBean.class);
     }
 }
