@@ -1,5 +1,6 @@
 package com.tm.tanhuan.view.activity.home;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,21 +10,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
 import com.tm.tanhuan.R;
+import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
 import com.tm.tanhuan.bean.home.TRLBlastoffCiteMonosemanticBean;
-import com.tm.tanhuan.common.api.URLs;
+import com.tm.tanhuan.common.api.SkillListCallback;
 import com.tm.tanhuan.common.base.BaseActivity;
-import com.tm.tanhuan.common.base.BaseBean;
-import com.tm.tanhuan.common.utils.GsonHelper;
-import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.activity.TRLUltramicrometerForebodeAdapter;
 
-import java.lang.reflect.Type;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * 发布需求：选一个技能，去填写需求
@@ -52,34 +47,32 @@ public class ThAddNeedActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("发布需求");
-        TRLUltramicrometerForebodeAdapter underline = new TRLUltramicrometerForebodeAdapter();
-        TRLUltramicrometerForebodeAdapter online = new TRLUltramicrometerForebodeAdapter();
-        TRLUltramicrometerForebodeAdapter online2 = new TRLUltramicrometerForebodeAdapter();
-        qualificationRv.setLayoutManager(new GridLayoutManager(this, 4));
-        classifyRv.setLayoutManager(new GridLayoutManager(this, 4));
-        classifytwoRv.setLayoutManager(new GridLayoutManager(this, 4));
-        qualificationRv.setAdapter(underline);
-        classifyRv.setAdapter(online);
-        classifytwoRv.setAdapter(online2);
         //选中技能去填写需求
-        underline.setAddListener((id, name, ch) -> startActivity(new Intent(this, CommitNeedActivity.class).putExtra("id", id)));
-        online.setAddListener((id, name, ch) -> startActivity(new Intent(this, CommitNeedActivity.class).putExtra("id", id)));
-        online2.setAddListener((id, name, ch) -> startActivity(new Intent(this, CommitNeedActivity.class).putExtra("id", id)));
-        OkGo.<String>post(URLs.SKILL_LIST).params(new HttpParams()).execute(new StringCallback() {
+        showSkillGrids(this, CommitNeedActivity.class, new RecyclerView[]{qualificationRv, classifyRv, classifytwoRv},
+                hadLayout, hadOneLayout, hadTwoLayout);
+    }
+
+    /**
+     * 线下、线上、线上2 三栏技能（grids 按这个次序），各为四列网格，选中技能带 "id" 打开 next；
+     * 给了各栏的外框 layouts 时，没有技能的栏隐藏。申请技能也用。
+     */
+    public static void showSkillGrids(Activity activity, Class<?> next, RecyclerView[] grids, View... layouts) {
+        TRLUltramicrometerForebodeAdapter[] adapters = new TRLUltramicrometerForebodeAdapter[grids.length];
+        for (int i = 0; i < grids.length; i++) {
+            adapters[i] = new TRLUltramicrometerForebodeAdapter();
+            grids[i].setLayoutManager(new GridLayoutManager(activity, 4));
+            grids[i].setAdapter(adapters[i]);
+            adapters[i].setAddListener((id, name, ch) -> activity.startActivity(new Intent(activity, next).putExtra("id", id)));
+        }
+        SkillListCallback.get(new SkillListCallback() {
             @Override
-            public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<TRLBlastoffCiteMonosemanticBean>>() {
-                }.getType();
-                BaseBean<TRLBlastoffCiteMonosemanticBean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (bean.isSuccess()) {
-                    underline.setData(bean.getData().getUnderline());
-                    online.setData(bean.getData().getOnline());
-                    online2.setData(bean.getData().getOnline2());
-                    hadLayout.setVisibility(bean.getData().getUnderline().isEmpty() ? View.GONE : View.VISIBLE);
-                    hadOneLayout.setVisibility(bean.getData().getOnline().isEmpty() ? View.GONE : View.VISIBLE);
-                    hadTwoLayout.setVisibility(bean.getData().getOnline2().isEmpty() ? View.GONE : View.VISIBLE);
-                } else {
-                    UIhelper.ToastMessage(bean.getMsg());
+            protected void onSkills(TRLBlastoffCiteMonosemanticBean skills) {
+                List<List<TRLTwitchSettleableAline>> lists = Arrays.asList(skills.getUnderline(), skills.getOnline(), skills.getOnline2());
+                for (int i = 0; i < adapters.length; i++) {
+                    adapters[i].setData(lists.get(i));
+                    if (i < layouts.length) {
+                        layouts[i].setVisibility(lists.get(i).isEmpty() ? View.GONE : View.VISIBLE);
+                    }
                 }
             }
         });

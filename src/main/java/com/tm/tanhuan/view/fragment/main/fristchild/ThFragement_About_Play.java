@@ -7,21 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.TRLBlastoffCiteMonosemanticBean;
-import com.tm.tanhuan.common.api.URLs;
-import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.api.SkillListCallback;
 import com.tm.tanhuan.common.base.BaseFragment;
-import com.tm.tanhuan.common.utils.GsonHelper;
-import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.fragment.ThFragement_About_Adapter;
-
-import java.lang.reflect.Type;
 
 /**
  * 线下约玩：线下技能的品类
@@ -59,22 +49,13 @@ public class ThFragement_About_Play extends BaseFragment {
      * 品类列表，取线下的
      */
     private void getCate() {
-        OkGo.<String>post(URLs.SKILL_LIST)
-                .params(new HttpParams())
-                .execute(new StringCallback() {
-                    @Override
-                    public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<TRLBlastoffCiteMonosemanticBean>>() {
-                        }.getType();
-                        BaseBean<TRLBlastoffCiteMonosemanticBean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                        if (bean.isSuccess()) {
-                            if (bean.getData().getUnderline() != null && adapter != null) {
-                                adapter.setData(bean.getData().getUnderline());
-                            }
-                        } else {
-                            UIhelper.ToastMessage(bean.getMsg());
-                        }
-                    }
-                });
+        SkillListCallback.get(new SkillListCallback() {
+            @Override
+            protected void onSkills(TRLBlastoffCiteMonosemanticBean skills) {
+                if (skills.getUnderline() != null && adapter != null) {
+                    adapter.setData(skills.getUnderline());
+                }
+            }
+        });
     }
 }
