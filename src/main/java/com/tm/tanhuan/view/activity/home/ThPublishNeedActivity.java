@@ -2,7 +2,6 @@ package com.tm.tanhuan.view.activity.home;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,8 +19,8 @@ import com.lzy.okgo.model.Response;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.TRLDownshiftBlessingReptilivorousBean;
 import com.tm.tanhuan.common.api.URLs;
-import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.base.BaseTitleActivity;
 import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
@@ -32,11 +31,7 @@ import java.lang.reflect.Type;
 /**
  * 我发布的需求：可修改、删除，右上角再发布
  */
-public class ThPublishNeedActivity extends BaseActivity {
-    @BindView(R.id.activity_title_include_left_iv)
-    ImageView activityTitleIncludeLeftIv;
-    @BindView(R.id.activity_title_include_center_tv)
-    TextView activityTitleIncludeCenterTv;
+public class ThPublishNeedActivity extends BaseTitleActivity {
     @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
     @BindView(R.id.publish_need_rv)
@@ -52,9 +47,14 @@ public class ThPublishNeedActivity extends BaseActivity {
     }
 
     @Override
+    protected String titleText() {
+        return "我的需求";
+    }
+
+    @Override
     public void initData() {
         darkImmerseFontColor();
-        activityTitleIncludeCenterTv.setText("我的需求");
+        super.initData();
         activityTitleIncludeRightTv.setText("发布需求");
         publishNeedRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ThPublishNeedAdapter();
@@ -102,17 +102,8 @@ public class ThPublishNeedActivity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.activity_title_include_left_iv, R.id.activity_title_include_right_tv})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.activity_title_include_left_iv:
-                finish();
-                break;
-            case R.id.activity_title_include_right_tv:
-                startActivity(new Intent(this, ThAddNeedActivity.class));
-                break;
-            default:
-                break;
-        }
+    @OnClick(R.id.activity_title_include_right_tv)
+    public void onRightClicked(View view) {
+        startActivity(new Intent(this, ThAddNeedActivity.class));
     }
 }

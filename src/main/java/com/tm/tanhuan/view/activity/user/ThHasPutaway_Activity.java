@@ -2,7 +2,6 @@ package com.tm.tanhuan.view.activity.user;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,8 +18,8 @@ import com.lzy.okgo.model.Response;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.TRLEasternizeLetterweightGerminantBean;
 import com.tm.tanhuan.common.api.URLs;
-import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.base.BaseTitleActivity;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.activity.ThQualification_Adapter;
@@ -28,11 +27,7 @@ import com.tm.tanhuan.view.adapter.activity.ThQualification_Adapter;
 /**
  * 我的技能：已申请的技能，可上下架、修改、删除；从发布按钮进来（Publish）且还没有技能时直接去申请
  */
-public class ThHasPutaway_Activity extends BaseActivity {
-    @BindView(R.id.activity_title_include_left_iv)
-    ImageView activityTitleIncludeLeftIv;
-    @BindView(R.id.activity_title_include_center_tv)
-    TextView activityTitleIncludeCenterTv;
+public class ThHasPutaway_Activity extends BaseTitleActivity {
     @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
     @BindView(R.id.qualification_rv)
@@ -49,9 +44,14 @@ public class ThHasPutaway_Activity extends BaseActivity {
     }
 
     @Override
+    protected String titleText() {
+        return "我的技能";
+    }
+
+    @Override
     public void initData() {
         darkImmerseFontColor();
-        activityTitleIncludeCenterTv.setText("我的技能");
+        super.initData();
         activityTitleIncludeRightTv.setText("申请技能");
         publish = "Publish".equals(getIntent().getStringExtra("Publish"));
         qualificationRv.setLayoutManager(new LinearLayoutManager(this));
@@ -117,17 +117,8 @@ public class ThHasPutaway_Activity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.activity_title_include_left_iv, R.id.activity_title_include_right_tv})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.activity_title_include_left_iv:
-                finish();
-                break;
-            case R.id.activity_title_include_right_tv:
-                startActivity(new Intent(this, ThAdd_Qualifications_Activity.class));
-                break;
-            default:
-                break;
-        }
+    @OnClick(R.id.activity_title_include_right_tv)
+    public void onRightClicked(View view) {
+        startActivity(new Intent(this, ThAdd_Qualifications_Activity.class));
     }
 }

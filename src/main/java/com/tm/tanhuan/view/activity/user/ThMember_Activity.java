@@ -1,7 +1,6 @@
 package com.tm.tanhuan.view.activity.user;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,8 +17,8 @@ import com.lzy.okgo.model.Response;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.ThMemberNonle_Bean;
 import com.tm.tanhuan.common.api.URLs;
-import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.base.BaseTitleActivity;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.activity.ThMember_H_Adapter;
@@ -33,12 +32,8 @@ import java.util.List;
 /**
  * 开通会员（爵位）：选档位看特权，选支付方式后下单
  */
-public class ThMember_Activity extends BaseActivity {
+public class ThMember_Activity extends BaseTitleActivity {
 
-    @BindView(R.id.activity_title_include_left_iv)
-    ImageView activityTitleIncludeLeftIv;
-    @BindView(R.id.activity_title_include_center_tv)
-    TextView activityTitleIncludeCenterTv;
     @BindView(R.id.member_h_rv)
     RecyclerView memberHRv;
     @BindView(R.id.member_v_rv)
@@ -57,8 +52,13 @@ public class ThMember_Activity extends BaseActivity {
     }
 
     @Override
+    protected String titleText() {
+        return "开通会员";
+    }
+
+    @Override
     public void initData() {
-        activityTitleIncludeCenterTv.setText("开通会员");
+        super.initData();
         h_adapter = new ThMember_H_Adapter();
         memberHRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         memberHRv.setAdapter(h_adapter);
@@ -115,19 +115,15 @@ public class ThMember_Activity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.activity_title_include_left_iv, R.id.pay_tv})
-    public void onViewClicked(View view) {
-        if (view.getId() == R.id.pay_tv) {
-            if (rows.isEmpty()) {
-                return;
-            }
-            ThMember_Pay_Popwindows popwindows = new ThMember_Pay_Popwindows(this, payTv);
-            popwindows.setPay_signListener(pay_type -> {
-                popwindows.dismiss();
-                pay(pay_type);
-            });
-        } else {
-            finish();
+    @OnClick(R.id.pay_tv)
+    public void onPayClicked(View view) {
+        if (rows.isEmpty()) {
+            return;
         }
+        ThMember_Pay_Popwindows popwindows = new ThMember_Pay_Popwindows(this, payTv);
+        popwindows.setPay_signListener(pay_type -> {
+            popwindows.dismiss();
+            pay(pay_type);
+        });
     }
 }

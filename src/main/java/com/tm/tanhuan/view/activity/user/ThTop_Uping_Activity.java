@@ -1,7 +1,6 @@
 package com.tm.tanhuan.view.activity.user;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -19,8 +18,8 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.TRLFluoridationistUncreditedBean;
 import com.tm.tanhuan.bean.usercenter.ThTop_UoingBean;
 import com.tm.tanhuan.common.api.URLs;
-import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.base.BaseTitleActivity;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.activity.THTop_Uping_Adapter;
@@ -31,12 +30,8 @@ import java.lang.reflect.Type;
 /**
  * 充值：选档位、选支付方式后下单；支付由服务器的支付服务决定是否到账
  */
-public class ThTop_Uping_Activity extends BaseActivity {
+public class ThTop_Uping_Activity extends BaseTitleActivity {
 
-    @BindView(R.id.activity_title_include_left_iv)
-    ImageView activityTitleIncludeLeftIv;
-    @BindView(R.id.activity_title_include_center_tv)
-    TextView activityTitleIncludeCenterTv;
     @BindView(R.id.total_tv)
     TextView totalTv;
     @BindView(R.id.top_up_rv)
@@ -54,8 +49,13 @@ public class ThTop_Uping_Activity extends BaseActivity {
     }
 
     @Override
+    protected String titleText() {
+        return "充值";
+    }
+
+    @Override
     public void initData() {
-        activityTitleIncludeCenterTv.setText("充值");
+        super.initData();
         adapter = new THTop_Uping_Adapter();
         topUpRv.setLayoutManager(new GridLayoutManager(this, 3));
         topUpRv.setAdapter(adapter);
@@ -114,20 +114,16 @@ public class ThTop_Uping_Activity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.activity_title_include_left_iv, R.id.pay_tv})
-    public void onViewClicked(View view) {
-        if (view.getId() == R.id.pay_tv) {
-            if (item < 0) {
-                UIhelper.ToastMessage("请选择充值金额");
-                return;
-            }
-            ThMember_Pay_Popwindows popwindows = new ThMember_Pay_Popwindows(this, payTv);
-            popwindows.setPay_signListener(pay_type -> {
-                popwindows.dismiss();
-                pay(pay_type);
-            });
-        } else {
-            finish();
+    @OnClick(R.id.pay_tv)
+    public void onPayClicked(View view) {
+        if (item < 0) {
+            UIhelper.ToastMessage("请选择充值金额");
+            return;
         }
+        ThMember_Pay_Popwindows popwindows = new ThMember_Pay_Popwindows(this, payTv);
+        popwindows.setPay_signListener(pay_type -> {
+            popwindows.dismiss();
+            pay(pay_type);
+        });
     }
 }

@@ -2,7 +2,6 @@ package com.tm.tanhuan.view.activity.user;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,8 +19,8 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.usercenter.TRLFluoridationistUncreditedBean;
 import com.tm.tanhuan.bean.usercenter.ThMoney_Bean;
 import com.tm.tanhuan.common.api.URLs;
-import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
+import com.tm.tanhuan.common.base.BaseTitleActivity;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.activity.ThIncome_Detail_Adapter;
@@ -31,12 +30,8 @@ import java.lang.reflect.Type;
 /**
  * 我的钱包：余额与收支明细（extra "id" 为用户 ID）
  */
-public class ThWallet_Activity extends BaseActivity {
+public class ThWallet_Activity extends BaseTitleActivity {
 
-    @BindView(R.id.activity_title_include_left_iv)
-    ImageView activityTitleIncludeLeftIv;
-    @BindView(R.id.activity_title_include_center_tv)
-    TextView activityTitleIncludeCenterTv;
     @BindView(R.id.total_tv)
     TextView totalTv;
     @BindView(R.id.money_tv)
@@ -54,8 +49,13 @@ public class ThWallet_Activity extends BaseActivity {
     }
 
     @Override
+    protected String titleText() {
+        return "我的钱包";
+    }
+
+    @Override
     public void initData() {
-        activityTitleIncludeCenterTv.setText("我的钱包");
+        super.initData();
         adapter = new ThIncome_Detail_Adapter();
         incomeRv.setLayoutManager(new LinearLayoutManager(this));
         incomeRv.setAdapter(adapter);
@@ -103,12 +103,8 @@ public class ThWallet_Activity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.activity_title_include_left_iv, R.id.top_up_tv})
-    public void onViewClicked(View view) {
-        if (view.getId() == R.id.top_up_tv) {
-            startActivity(new Intent(this, ThTop_Uping_Activity.class));
-        } else {
-            finish();
-        }
+    @OnClick(R.id.top_up_tv)
+    public void onTopUpClicked(View view) {
+        startActivity(new Intent(this, ThTop_Uping_Activity.class));
     }
 }
