@@ -1,18 +1,11 @@
 package com.tm.tanhuan.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Ranking data: a list of DataBean; written from its callers.
  */
-public class ThCrunBean implements Serializable {
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
+public class ThCrunBean extends ThDataListBean<ThCrunBean.DataBean> {
     public static class DataBean implements Serializable {
         private String user_id;
         private String total;

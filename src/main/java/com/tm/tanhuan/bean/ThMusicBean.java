@@ -1,23 +1,11 @@
 package com.tm.tanhuan.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Background music page; written from its callers.
  */
-public class ThMusicBean implements Serializable {
-    private boolean hasNext;
-    private List<DataBean> data;
-
-    public boolean isHasNext() {
-        return hasNext;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
+public class ThMusicBean extends ThDataListBean<ThMusicBean.DataBean> {
     public static class DataBean implements Serializable {
         private String music_id;
         private String song_name;

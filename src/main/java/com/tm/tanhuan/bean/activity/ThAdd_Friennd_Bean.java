@@ -1,18 +1,13 @@
 package com.tm.tanhuan.bean.activity;
 
+import com.tm.tanhuan.bean.ThDataListBean;
+
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Friend search results; written from its callers.
  */
-public class ThAdd_Friennd_Bean implements Serializable {
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
+public class ThAdd_Friennd_Bean extends ThDataListBean<ThAdd_Friennd_Bean.DataBean> {
     public static class DataBean implements Serializable {
         private String nick_name;
         private String header_img;

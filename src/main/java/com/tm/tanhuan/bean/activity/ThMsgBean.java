@@ -1,18 +1,13 @@
 package com.tm.tanhuan.bean.activity;
 
+import com.tm.tanhuan.bean.ThDataListBean;
+
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Family message list; written from its callers.
  */
-public class ThMsgBean implements Serializable {
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
+public class ThMsgBean extends ThDataListBean<ThMsgBean.DataBean> {
     public static class DataBean implements Serializable {
         private String header_img;
         private String nick_name;

@@ -1,23 +1,13 @@
 package com.tm.tanhuan.bean.fragment;
 
+import com.tm.tanhuan.bean.ThDataListBean;
+
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Reward (gift record) page; written from its callers.
  */
-public class ThGiftListBean implements Serializable {
-    private boolean hasNext;
-    private List<DataBean> data;
-
-    public boolean isHasNext() {
-        return hasNext;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
+public class ThGiftListBean extends ThDataListBean<ThGiftListBean.DataBean> {
     public static class DataBean implements Serializable {
         private String nick_name;
         private String to_user;

@@ -1,23 +1,13 @@
 package com.tm.tanhuan.bean.fragment;
 
+import com.tm.tanhuan.bean.ThDataListBean;
+
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Room log page; written from its callers.
  */
-public class ThLogBean implements Serializable {
-    private boolean hasNext;
-    private List<DataBean> data;
-
-    public boolean isHasNext() {
-        return hasNext;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
+public class ThLogBean extends ThDataListBean<ThLogBean.DataBean> {
     public static class DataBean implements Serializable {
         private String create_time;
         private String content;

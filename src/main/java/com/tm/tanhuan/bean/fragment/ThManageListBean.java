@@ -1,23 +1,13 @@
 package com.tm.tanhuan.bean.fragment;
 
+import com.tm.tanhuan.bean.ThDataListBean;
+
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Room manager list page; written from its callers.
  */
-public class ThManageListBean implements Serializable {
-    private boolean hasNext;
-    private List<DataBean> data;
-
-    public boolean isHasNext() {
-        return hasNext;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
+public class ThManageListBean extends ThDataListBean<ThManageListBean.DataBean> {
     public static class DataBean implements Serializable {
         private int status;
         private String user_id;

@@ -1,18 +1,13 @@
 package com.tm.tanhuan.bean.fragment;
 
+import com.tm.tanhuan.bean.ThDataListBean;
+
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Nobility list; written from its callers.
  */
-public class ThNobilityBean implements Serializable {
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
+public class ThNobilityBean extends ThDataListBean<ThNobilityBean.DataBean> {
     public static class DataBean implements Serializable {
         private String header_img;
         private String nick_name;

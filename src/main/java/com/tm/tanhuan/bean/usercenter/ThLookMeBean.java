@@ -1,18 +1,13 @@
 package com.tm.tanhuan.bean.usercenter;
 
+import com.tm.tanhuan.bean.ThDataListBean;
+
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Who looked at me: the viewers list; written from its callers.
  */
-public class ThLookMeBean implements Serializable {
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
+public class ThLookMeBean extends ThDataListBean<ThLookMeBean.DataBean> {
     public static class DataBean implements Serializable {
         private String header_img;
         private String nick_name;
