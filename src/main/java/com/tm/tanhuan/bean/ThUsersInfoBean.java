@@ -1,19 +1,9 @@
 package com.tm.tanhuan.bean;
 
-import java.io.Serializable;
+import com.tm.tanhuan.bean.activity.ThUserInfoBean;
 
 /**
- * A user's nick name and avatar; written from its callers.
+ * A user's nick name and avatar in the USERINFP list: the same fields as ThUserInfoBean.
  */
-public class ThUsersInfoBean implements Serializable {
-    private String nick_name;
-    private String header_img;
-
-    public String getNick_name() {
-        return nick_name;
-    }
-
-    public String getHeader_img() {
-        return header_img;
-    }
+public class ThUsersInfoBean extends ThUserInfoBean {
 }
