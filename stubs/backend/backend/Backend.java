@@ -386,7 +386,7 @@ public class Backend {
     }
 
     private void serveFile(HttpExchange ex, FileSource source, String path) throws IOException {
-        readAll(ex.getRequestBody());
+        ex.getRequestBody().readAllBytes();
         byte[] bytes;
         synchronized (store) {
             bytes = source.read(path);
@@ -412,7 +412,7 @@ public class Backend {
     private static Map<String, String> readParams(HttpExchange ex) throws IOException {
         Map<String, String> params = new LinkedHashMap<String, String>();
         parseForm(ex.getRequestURI().getRawQuery(), params);
-        byte[] body = readAll(ex.getRequestBody());
+        byte[] body = ex.getRequestBody().readAllBytes();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.toLowerCase().startsWith("multipart/")) {
             parseMultipart(body, type, params);
@@ -468,16 +468,6 @@ public class Backend {
     private static String headerParam(String headers, String key) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("[;\\s]" + key + "=\"([^\"]*)\"").matcher(headers);
         return m.find() ? new String(m.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : null;
-    }
-
-    static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
     }
 
     /** seed.json from the file named by -Dbackend.seed, else as {@link #readJson(String, Class)} finds it. */

@@ -431,7 +431,7 @@ public class Mine {
      */
     private void upload(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring("/qiniu".length());
-        byte[] body = Backend.readAll(ex.getRequestBody());
+        byte[] body = ex.getRequestBody().readAllBytes();
         synchronized (b.state()) {
             if ("GET".equals(ex.getRequestMethod())) {
                 byte[] file = files.get(path.replaceFirst("^/", ""));

@@ -22,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -119,14 +118,9 @@ public abstract class BackendTestBase {
     }
 
     protected static byte[] read(InputStream in) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
+        try (InputStream i = in) {
+            return i.readAllBytes();
         }
-        in.close();
-        return out.toByteArray();
     }
 
     /** The visible texts under a view. */
