@@ -170,14 +170,13 @@ public class Login {
 
         b.handle("PROFESSION", (p, token) -> st.seed.getAsJsonArray("professions"));
 
+        // Feedback (type 2) and reports (type 3, user_id the reported user): all the app sends, and
+        // under "from" who sent it.
         b.handle("FEEDBACK", (p, token) -> {
-            String content = Backend.required(p, "content");
-            Map<String, String> f = new LinkedHashMap<String, String>();
+            Backend.required(p, "content");
+            Map<String, String> f = new LinkedHashMap<String, String>(p);
             Store.User u = store.userByToken(token);
-            f.put("user_id", u == null ? "" : u.user_id);
-            f.put("content", content);
-            f.put("type", p.get("type"));
-            f.put("market", p.get("market"));
+            f.put("from", u == null ? "" : u.user_id);
             st.feedback.add(f);
             return null;
         });
