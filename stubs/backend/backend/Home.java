@@ -13,8 +13,9 @@ import java.util.Map;
 
 /**
  * SIGNVIEW (type 1 shows, type 2 signs today in), MAINCHANGE, CHANGE_USER (the location; the
- * rest goes on to the handler registered before), verifyPhone. The sign-in settings come from
- * home.json; sign-ins and choices are kept per user. GIFT_LIST is the Gifts area's.
+ * rest goes on to the handler registered before), SKILL_EDITEXTRA (the push ID), verifyPhone.
+ * The sign-in settings come from home.json; sign-ins and choices are kept per user. GIFT_LIST is
+ * the Gifts area's.
  */
 public class Home {
 
@@ -93,6 +94,12 @@ public class Home {
                 u.city = p.get("city");
             }
             return profile != null ? profile.handle(p, token) : null;
+        });
+
+        // 推送注册：记下这台设备的推送 ID
+        b.handle("SKILL_EDITEXTRA", (p, token) -> {
+            b.loggedIn(token).push_id = p.get("j_push_id");
+            return null;
         });
 
         // 绑定手机：验证码为最近发到该号码的那一个

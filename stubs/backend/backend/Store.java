@@ -73,6 +73,8 @@ public class Store {
         public String imei;
         public String model;
         public String app_version;
+        /** Last reported by SKILL_EDITEXTRA. */
+        public String push_id;
     }
 
     public Version version = new Version();
