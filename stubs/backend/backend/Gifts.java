@@ -116,6 +116,29 @@ public class Gifts {
         return n == null ? 0 : n;
     }
 
+    /** TRLEnlightenCroquetteBean rows: the gifts a user has been given, one row per gift with how many. */
+    synchronized List<Map<String, Object>> received(String userId) {
+        Map<Integer, Integer> nums = new LinkedHashMap<Integer, Integer>();
+        for (Given g : given) {
+            if (g.to.equals(userId)) {
+                nums.put(g.gift_id, (nums.containsKey(g.gift_id) ? nums.get(g.gift_id) : 0) + g.num);
+            }
+        }
+        List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+        for (Map.Entry<Integer, Integer> e : nums.entrySet()) {
+            Gift gift = gift(e.getKey());
+            Map<String, Object> m = new LinkedHashMap<String, Object>();
+            m.put("gift_id", gift.gift_id);
+            m.put("gift_name", gift.gift_name);
+            m.put("thumbnail", gift.thumbnail);
+            m.put("img", gift.img);
+            m.put("price", gift.price);
+            m.put("num", String.valueOf(e.getValue()));
+            list.add(m);
+        }
+        return list;
+    }
+
     // ---- endpoints ----
 
     private List<Map<String, Object>> giftList(Store.User u) {

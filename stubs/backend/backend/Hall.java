@@ -58,6 +58,9 @@ public class Hall {
         String voice;
     }
 
+    /** The instance the last started backend registered (Orders' rows show its profiles). */
+    static Hall current;
+
     final Backend b;
     final Seed seed;
     private boolean seeded;
@@ -69,6 +72,7 @@ public class Hall {
 
     public static void register(Backend b) throws IOException {
         Hall h = new Hall(b, Backend.readJson("hall.json", Seed.class));
+        current = h;
         Store s = b.state();
         for (Store.User u : h.seed.users) {
             if (s.user(u.user_id) == null) {
@@ -138,6 +142,24 @@ public class Hall {
     private Profile profile(String userId) {
         Profile p = seed.profiles.get(userId);
         return p != null ? p : new Profile();
+    }
+
+    /** Puts what a list row shows of a user beside the card: age, sign, online status and photos. */
+    void describe(Store.User u, Map<String, Object> m) {
+        Profile pf = profile(u.user_id);
+        m.put("age", pf.age);
+        m.put("status", pf.status);
+        m.put("sign", pf.sign == null ? "" : pf.sign);
+        m.put("imgs", photos(u));
+    }
+
+    /** A user's photos: the seeded ones, then those added on the profile page (Mine). */
+    List<String> photos(Store.User u) {
+        List<String> imgs = new ArrayList<String>(profile(u.user_id).imgs);
+        for (Mine.Img i : Mine.of(b).account(u).imgs) {
+            imgs.add(i.img);
+        }
+        return imgs;
     }
 
     private int coins(String userId) {
@@ -310,13 +332,8 @@ public class Hall {
     /** One provider card: the fields of TRLDecimetUnshoeBean (skill nested) and TRLDulcifyPictographicLatheworkBean (flat). */
     private Map<String, Object> row(Orders o, Orders.Apply a, Store.User u, double distance) throws Backend.ApiError {
         Orders.Skill s = o.skill(a.skill_id);
-        Profile pf = profile(u.user_id);
         Map<String, Object> m = Orders.userCard(u);
-        m.put("age", pf.age);
-        m.put("status", pf.status);
-        m.put("sign", pf.sign);
         m.put("distance", distance);
-        m.put("imgs", pf.imgs);
         m.put("apply_id", a.apply_id);
         m.put("skill_id", a.skill_id);
         m.put("skill_name", s.skill_name);
@@ -387,9 +404,16 @@ public class Hall {
         m.put("is_follow", b.state().follows(me.user_id).contains(u.user_id) ? 1 : 0);
         List<Object> items = new ArrayList<Object>();
         List<Object> imgs = new ArrayList<Object>();
-        for (String img : pf.imgs) {
+        for (Mine.Vod v : Mine.of(b).account(u).vod) {
             Map<String, Object> it = new LinkedHashMap<String, Object>();
-            it.put("type", "1");
+            it.put("type", "video");
+            it.put("img", v.img);
+            it.put("src", v.play_url);
+            items.add(it);
+        }
+        for (String img : photos(u)) {
+            Map<String, Object> it = new LinkedHashMap<String, Object>();
+            it.put("type", "img");
             it.put("img", img);
             it.put("src", img);
             items.add(it);
@@ -446,15 +470,20 @@ public class Hall {
         m.put("is_pay", u.is_pay);
         m.put("is_real", u.is_verify == 1 ? 2 : 0);
         List<Object> imgs = new ArrayList<Object>();
-        for (String img : pf.imgs) {
+        for (String img : photos(u)) {
             Map<String, Object> im = new LinkedHashMap<String, Object>();
             im.put("img", img);
             imgs.add(im);
         }
         m.put("imgs", imgs);
-        m.put("vod", new ArrayList<Object>());
-        m.put("gift_list", new ArrayList<Object>());
-        m.put("gift_count", "0");
+        m.put("vod", Mine.of(b).account(u).vod);
+        List<Map<String, Object>> gifts = Gifts.of(b).received(u.user_id);
+        int given = 0;
+        for (Map<String, Object> g : gifts) {
+            given += Integer.parseInt((String) g.get("num"));
+        }
+        m.put("gift_list", gifts);
+        m.put("gift_count", String.valueOf(given));
         List<Object> skills = new ArrayList<Object>();
         for (Orders.Apply a : o.applies) {
             if (a.user_id.equals(u.user_id) && a.status == 1 && a.is_use == 1) {
@@ -473,7 +502,13 @@ public class Hall {
             }
         }
         m.put("skill_list", skills);
-        m.put("needs", new ArrayList<Object>());
+        List<Object> needs = new ArrayList<Object>();
+        for (Orders.Need n : o.needs) {
+            if (n.user_id.equals(u.user_id) && n.status == 1) {
+                needs.add(o.needInfo(n));
+            }
+        }
+        m.put("needs", needs);
         int follow = 0;
         if (b.state().blacks(me.user_id).contains(u.user_id)) {
             follow = 2;

@@ -13,14 +13,16 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.zip.CRC32;
 
 /**
- * The mine tab: each user's photos, videos, wallet (balance and money records), top-up and
- * membership orders (billing answers unpaid: no payment service here), who looked at them; the
+ * The mine tab: each user's photos, videos, wallet (balance and money records), top-up, heart-coin
+ * and membership orders (billing answers unpaid: no payment service here), who looked at them; the
  * music list, the service staff, the top-up and membership price lists; and the upload service the
  * app's upload SDK talks to (a form upload, or blocks and a final file for large files), which keeps
  * each file in memory and serves it back under /qiniu/KEY.
@@ -59,14 +61,14 @@ public class Mine {
         String time;
     }
 
-    /** A top-up or membership order that went to billing. */
-    static class Order {
-        int order_id;
-        String kind;
-        String item;
-        String money;
-        int pay_type;
-        String status;
+    /** A top-up, heart-coin or membership order that went to billing. */
+    public static class Order {
+        public int order_id;
+        public String kind;
+        public String item;
+        public String money;
+        public int pay_type;
+        public String status;
     }
 
     /** Everything the mine tab keeps for one user. */
@@ -92,7 +94,8 @@ public class Mine {
     static class Seed {
         Map<String, Account> accounts = new LinkedHashMap<String, Account>();
         List<Map<String, Object>> music = new ArrayList<Map<String, Object>>();
-        List<Map<String, Object>> service = new ArrayList<Map<String, Object>>();
+        /** The service staff, users like the others. */
+        List<Store.User> service = new ArrayList<Store.User>();
         List<Map<String, Object>> topups = new ArrayList<Map<String, Object>>();
         List<Map<String, Object>> nobles = new ArrayList<Map<String, Object>>();
         List<String> money_explain = new ArrayList<String>();
@@ -101,6 +104,7 @@ public class Mine {
     }
 
     private static final int PAGE = 10;
+    private static final Map<Backend, Mine> BY_BACKEND = Collections.synchronizedMap(new WeakHashMap<Backend, Mine>());
 
     private final Backend b;
     private final Seed seed;
@@ -128,6 +132,12 @@ public class Mine {
 
     public static void register(Backend b) throws IOException {
         final Mine m = new Mine(b, Backend.readJson("mine.json", Seed.class));
+        BY_BACKEND.put(b, m);
+        for (Store.User u : m.seed.service) {
+            if (b.state().user(u.user_id) == null) {
+                b.state().users.add(u);
+            }
+        }
         // 自己的资料（别的部分已给出时用它的）
         if (b.handler("GETUSER_INFO") == null) {
             b.handle("GETUSER_INFO", (p, t) -> m.profile(b.loggedIn(t)));
@@ -135,7 +145,7 @@ public class Mine {
         // 计数：在别的部分的回答上加上看过我的人数与余额
         final Backend.Handler count = b.handler("CHECKCOUNT");
         b.handle("CHECKCOUNT", (p, t) -> m.count(count, p, t));
-        b.handle("GET_SERVICE", (p, t) -> m.seed.service);
+        b.handle("GET_SERVICE", (p, t) -> m.service());
         b.handle("USER_INFO", (p, t) -> m.settingInfo(b.loggedIn(t)));
         b.handle("CHANGE_IMG", (p, t) -> m.changeImg(b.loggedIn(t), p));
         b.handle("DELETE_IMG", (p, t) -> m.deleteImg(b.loggedIn(t), p));
@@ -148,9 +158,12 @@ public class Mine {
         b.handle("BALANCE", (p, t) -> m.balance(b.loggedIn(t)));
         b.handle("MONEY_LIST", (p, t) -> m.moneyList(b.loggedIn(t), p));
         b.handle("TOP_UP_LIST", (p, t) -> m.rows(m.seed.topups));
-        b.handle("TOP_UP", (p, t) -> m.pay(b.loggedIn(t), "top_up", p, "r_id", m.seed.topups));
+        // 心币档位（coin_type 2）是大厅的充值档位
+        b.handle("TOP_UP", (p, t) -> "2".equals(p.get("coin_type"))
+                ? m.pay(b.loggedIn(t), "heart", p, "r_id", "id", Hall.current.seed.recharge)
+                : m.pay(b.loggedIn(t), "top_up", p, "r_id", "r_id", m.seed.topups));
         b.handle("MEMBER_LIST", (p, t) -> m.rows(m.seed.nobles));
-        b.handle("MEMBER_PAY", (p, t) -> m.pay(b.loggedIn(t), "member", p, "noble_id", m.seed.nobles));
+        b.handle("MEMBER_PAY", (p, t) -> m.pay(b.loggedIn(t), "member", p, "noble_id", "noble_id", m.seed.nobles));
         b.handle("LOOKME", (p, t) -> m.lookers(b.loggedIn(t)));
         b.handle("LOOKME_DELETE", (p, t) -> m.deleteLooker(b.loggedIn(t), p));
         b.handle("LOOKME_CLEAN", (p, t) -> m.cleanLookers(b.loggedIn(t)));
@@ -160,6 +173,17 @@ public class Mine {
                 m.upload(ex);
             }
         });
+    }
+
+    /** This server's mine state (for tests and the areas that show a user's photos and videos). */
+    public static Mine of(Backend b) {
+        return BY_BACKEND.get(b);
+    }
+
+    /** The billing orders a user has placed, oldest first. */
+    public List<Order> orders(String userId) {
+        Store.User u = b.state().user(userId);
+        return u == null ? new ArrayList<Order>() : new ArrayList<Order>(account(u).orders);
     }
 
     /** The account of a user, made empty on first use. */
@@ -344,12 +368,12 @@ public class Mine {
     }
 
     /**
-     * Billing: the order is kept, but no payment service answers here, so it stays unpaid and
-     * nothing is credited.
+     * Billing: the order for the item whose key equals the request's param is kept, but no payment
+     * service answers here, so it stays unpaid and nothing is credited.
      */
-    private Object pay(Store.User u, String kind, Map<String, String> p, String key, List<Map<String, Object>> items)
+    private Object pay(Store.User u, String kind, Map<String, String> p, String param, String key, List<Map<String, Object>> items)
             throws Backend.ApiError {
-        String id = Backend.required(p, key);
+        String id = Backend.required(p, param);
         Map<String, Object> item = null;
         for (Map<String, Object> i : items) {
             if (id.equals(String.valueOf(((Number) i.get(key)).intValue()))) {
@@ -363,11 +387,22 @@ public class Mine {
         o.order_id = nextId++;
         o.kind = kind;
         o.item = id;
-        o.money = String.valueOf(item.get("price"));
+        // 首充的档位按首充价
+        Object first = item.get("is_first");
+        o.money = String.valueOf(item.get(first instanceof Number && ((Number) first).intValue() == 1 ? "first_price" : "price"));
         o.pay_type = Backend.intParam(p, "pay_type", 0);
         o.status = "unpaid";
         account(u).orders.add(o);
         throw new Backend.ApiError(0, "支付未完成", o);
+    }
+
+    /** The service staff as the help popup shows them. */
+    private Object service() {
+        List<Object> list = new ArrayList<Object>();
+        for (Store.User u : seed.service) {
+            list.add(Backend.card(b.state().user(u.user_id)));
+        }
+        return list;
     }
 
     // ---- who looked at me ----

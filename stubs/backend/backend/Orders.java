@@ -16,17 +16,21 @@ import java.util.Set;
  * Needs (invitations) and sign-ups to them, skills applied for, the invitation records between
  * two users (MYINVITE; status 2 waiting, 1 agreed, 0 refused with a reason), the orders an agreed
  * record opens under the record's id (status 2 to serve, 5 evaluated, 6 cancelled, 7 refund asked),
- * and the lists built from them. The skill catalogue, sign-up limit and tags are read from orders.json.
+ * and the lists built from them (我的邀约, SKILL_RECEIOT, lists the orders). The skill catalogue,
+ * sign-up limit and tags, and the records and orders made before the start, are read from orders.json.
  */
 public class Orders {
 
-    /** orders.json: the catalogue and fixed settings. */
+    /** orders.json: the catalogue, fixed settings and the records made before the start. */
     static class Seed {
         List<Skill> skills = new ArrayList<Skill>();
         int needSignNum = 5;
         List<String> signTags = new ArrayList<String>();
         List<Tag> evaluateTags = new ArrayList<Tag>();
         List<Love> loves = new ArrayList<Love>();
+        /** Records and the orders they opened before the start (same ids). */
+        List<Invite> invites = new ArrayList<Invite>();
+        List<Order> orders = new ArrayList<Order>();
     }
 
     /** A skill of the catalogue (TRLGynecologicLeucocytosisChristianiseBean names). */
@@ -167,6 +171,11 @@ public class Orders {
     public static void register(Backend b) throws IOException {
         Orders o = new Orders(b, Backend.readJson("orders.json", Seed.class));
         current = o;
+        o.invites.addAll(o.seed.invites);
+        o.orders.addAll(o.seed.orders);
+        for (Invite v : o.invites) {
+            o.nextId = Math.max(o.nextId, v.id + 1);
+        }
         // 技能
         b.handle("SKILL_LIST", (p, t) -> o.skillList());
         b.handle("SKILL_INFO", o::skillInfo);
@@ -193,6 +202,7 @@ public class Orders {
         b.handle("ORDER_REFUND", o::orderRefund);
         b.handle("ORDER_EVALUATE", o::orderEvaluate);
         b.handle("LOVELIST", o::loveList);
+        b.handle("SKILL_RECEIOT", o::skillReceipt);
     }
 
     // ---- 技能 ----
@@ -478,19 +488,7 @@ public class Orders {
             if ("1".equals(p.get("getPublish"))) {
                 for (Need n : needs) {
                     if (n.user_id.equals(u.user_id) && n.status == 1) {
-                        Skill s = skill(n.skill_id);
-                        Map<String, Object> need = new LinkedHashMap<String, Object>();
-                        need.put("id", n.id);
-                        need.put("skill_id", n.skill_id);
-                        need.put("skill_type", s.type);
-                        need.put("skill_name", s.skill_name);
-                        need.put("form_id", n.form_id);
-                        need.put("gift_id", n.gift_id);
-                        need.put("price", (int) n.price);
-                        need.put("explain", n.explain);
-                        need.put("city", n.city);
-                        need.put("place", n.place);
-                        m.put("need", need);
+                        m.put("need", needInfo(n));
                     }
                 }
             }
@@ -499,6 +497,24 @@ public class Orders {
         Map<String, Object> data = Backend.page(rows, p, PAGE);
         data.put("city", me.city);
         return data;
+    }
+
+    /** TRLExogamousBodgieParboilBean: a posted need as a user's row or page carries it. */
+    Map<String, Object> needInfo(Need n) throws Backend.ApiError {
+        Skill s = skill(n.skill_id);
+        Map<String, Object> need = new LinkedHashMap<String, Object>();
+        need.put("id", n.id);
+        need.put("skill_id", n.skill_id);
+        need.put("skill_type", s.type);
+        need.put("skill_name", s.skill_name);
+        need.put("form_id", n.form_id);
+        need.put("spec", form(s, n.form_id).form_name);
+        need.put("gift_id", n.gift_id);
+        need.put("price", (int) n.price);
+        need.put("explain", n.explain);
+        need.put("city", n.city);
+        need.put("place", n.place);
+        return need;
     }
 
     /** TRLRestfulOutvieHerniotomyUpdate: may the caller sign up for a need of skill "id". */
@@ -744,6 +760,39 @@ public class Orders {
         return Backend.page(rows, p, PAGE);
     }
 
+    /**
+     * TRLDepressedRhodoraBean (我的邀约): the caller's orders, newest first; type=receipt those the
+     * caller serves, else those the caller placed. Each row opens ORDER_DETAIL by its order_id.
+     */
+    private Object skillReceipt(Map<String, String> p, String token) throws Backend.ApiError {
+        Store.User me = b.loggedIn(token);
+        boolean receipt = "receipt".equals(p.get("type"));
+        List<Object> rows = new ArrayList<Object>();
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            Order o = orders.get(i);
+            if (!me.user_id.equals(receipt ? o.provider : o.customer)) {
+                continue;
+            }
+            Store.User other = b.state().user(receipt ? o.customer : o.provider);
+            Skill s = skill(o.skill_id);
+            Map<String, Object> m = new LinkedHashMap<String, Object>();
+            m.put("order_id", o.order_id);
+            m.put("user_id", other.user_id);
+            m.put("header_img", other.header_img);
+            m.put("skill_name", s.skill_name);
+            m.put("form_name", form(s, o.form_id).form_name);
+            m.put("spec", form(s, o.form_id).form_name);
+            m.put("price", money(o.price));
+            m.put("num", 1);
+            m.put("status", o.status);
+            m.put("create_time", time(o.time));
+            rows.add(m);
+        }
+        Map<String, Object> data = Backend.page(rows, p, PAGE);
+        data.put("count", rows.size());
+        return data;
+    }
+
     // ---- helpers ----
 
     Skill skill(int id) throws Backend.ApiError {
@@ -862,10 +911,12 @@ public class Orders {
         return m;
     }
 
+    /** A user as the lists show one: the card, where they are, and what the hall shows of them (age, sign, photos). */
     static Map<String, Object> userCard(Store.User u) {
         Map<String, Object> m = Backend.card(u);
         m.put("city", u.city);
         m.put("place", u.place);
+        Hall.current.describe(u, m);
         return m;
     }
 

@@ -18,9 +18,10 @@ import java.util.Map;
  * Endpoints of the voice room job. Rooms have a kind (1 plain, 2 YL, 3 DD: the plain, YL… and DD…
  * endpoints each act on rooms of their own kind), an owner, members online, admins (power 2
  * 接待, 3 管理员; the owner is 1, everyone else 4), muted users with an end time, a blacklist, the
- * gifts given in the room and a log of what was done. Rooms, who is online and the skill
- * invites are seeded from rooms.json. The gifts given in a room are those the gifts job recorded
- * for it (GIFTGIVING with room_id), each worth its price from gifts.json times the number given.
+ * gifts given in the room and a log of what was done. Rooms, who is online and the families
+ * (a head, members and a room) are seeded from rooms.json. The gifts given in a room are those
+ * the gifts job recorded for it (GIFTGIVING with room_id), each worth its price from gifts.json
+ * times the number given.
  */
 public class Rooms {
     static final int PAGE = 20;
@@ -28,7 +29,7 @@ public class Rooms {
     /** rooms.json. */
     static class Seed {
         List<Room> rooms = new ArrayList<Room>();
-        List<Invite> invites = new ArrayList<Invite>();
+        List<Family> families = new ArrayList<Family>();
     }
 
     static class Room {
@@ -55,18 +56,13 @@ public class Rooms {
         String content;
     }
 
-    /** A skill order invitation (TRLWoodcuttingBemireAmortisationO fields, from/to by user id). */
-    static class Invite {
-        int order_id;
-        String from;
-        String to;
-        String skill_name;
-        String form_name;
-        String spec;
-        String price;
-        int num;
-        int status;
-        String create_time;
+    /** A family: its head and members by user id, and its room. */
+    static class Family {
+        String group_id;
+        String group_name;
+        String master;
+        List<String> members = new ArrayList<String>();
+        String room_id;
     }
 
     public static void register(final Backend b) throws IOException {
@@ -305,32 +301,42 @@ public class Rooms {
             return data;
         });
 
-        // TRLDepressedRhodoraBean：技能邀请，type=receipt 为收到的，否则为发出的
-        b.handle("SKILL_RECEIOT", (p, token) -> {
+        // TRLAlmightyStrychniaBean：家族介绍，id 为 group_id：族长、成员与家族的房间
+        b.handle("FAMILY_INFO", (p, token) -> {
             Store.User me = b.loggedIn(token);
-            boolean receipt = "receipt".equals(p.get("type"));
-            List<Object> rows = new ArrayList<Object>();
-            for (int i = seed.invites.size() - 1; i >= 0; i--) {
-                Invite in = seed.invites.get(i);
-                if (me.user_id.equals(receipt ? in.to : in.from)) {
-                    String other = receipt ? in.from : in.to;
-                    Store.User u = s.user(other);
-                    Map<String, Object> m = new LinkedHashMap<String, Object>();
-                    m.put("order_id", in.order_id);
-                    m.put("user_id", other);
-                    m.put("header_img", u == null ? "" : u.header_img);
-                    m.put("skill_name", in.skill_name);
-                    m.put("form_name", in.form_name);
-                    m.put("spec", in.spec);
-                    m.put("price", in.price);
-                    m.put("num", in.num);
-                    m.put("status", in.status);
-                    m.put("create_time", in.create_time);
-                    rows.add(m);
+            String id = Backend.required(p, "id");
+            Family f = null;
+            for (Family x : seed.families) {
+                if (x.group_id.equals(id)) {
+                    f = x;
                 }
             }
-            Map<String, Object> data = Backend.page(rows, p, PAGE);
-            data.put("count", rows.size());
+            if (f == null) {
+                throw new Backend.ApiError(0, "家族不存在");
+            }
+            Map<String, Object> group = new LinkedHashMap<String, Object>();
+            group.put("group_id", f.group_id);
+            group.put("group_name", f.group_name);
+            group.put("num", f.members.size());
+            List<Object> rows = new ArrayList<Object>();
+            for (String m : f.members) {
+                rows.add(member(s, m));
+            }
+            Map<String, Object> data = new LinkedHashMap<String, Object>();
+            data.put("group", group);
+            data.put("master", member(s, f.master));
+            data.put("rows", rows);
+            Room r = rooms.get(f.room_id);
+            if (r != null) {
+                Map<String, Object> room = new LinkedHashMap<String, Object>();
+                room.put("room_id", Integer.parseInt(r.room_id));
+                room.put("room_name", r.room_name);
+                room.put("img", member(s, r.owner).get("header_img"));
+                room.put("hot", String.valueOf(r.online.size()));
+                room.put("is_lock", 0);
+                room.put("power", power(r, me.user_id));
+                data.put("groupRoom", room);
+            }
             return data;
         });
     }
