@@ -28,7 +28,7 @@ import com.tm.tanhuan.view.popwindows.ThMember_Pay_Popwindows;
 import java.lang.reflect.Type;
 
 /**
- * 心币充值：余额与充值档位，点价格选支付方式。支付服务不可用，按未支付处理。
+ * 心币充值：余额与充值档位，点价格选支付方式后像充值一样下单（coin_type 2），显示服务端的答复。
  */
 public class ThHeartBRechargeActivity extends BaseActivity {
 
@@ -60,8 +60,7 @@ public class ThHeartBRechargeActivity extends BaseActivity {
             ThMember_Pay_Popwindows pay = new ThMember_Pay_Popwindows(this, rechargeRv);
             pay.setPay_signListener(pay_type -> {
                 pay.dismiss();
-                // 支付服务不可用：未支付
-                UIhelper.ToastMessage("支付未完成");
+                pay(rechBean.getItems().get(position).getId(), pay_type);
             });
         });
         getRech();
@@ -91,6 +90,20 @@ public class ThHeartBRechargeActivity extends BaseActivity {
                         }
                     }
                 });
+    }
+
+    private void pay(int id, int pay_type) {
+        HttpParams params = new HttpParams();
+        params.put("r_id", id);
+        params.put("pay_type", pay_type);
+        params.put("coin_type", 2);
+        OkGo.<String>post(URLs.TOP_UP).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
+                UIhelper.ToastMessage(bean.getMsg());
+            }
+        });
     }
 
     @OnClick(R.id.activity_title_include_left_iv)
