@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 import backend.Store;
@@ -121,6 +122,25 @@ public abstract class BackendTestBase {
         try (InputStream i = in) {
             return i.readAllBytes();
         }
+    }
+
+    /** The row view at a position of the list with this id, laid out first. */
+    protected static View row(View root, int listId, int position) {
+        RecyclerView rv = root.findViewById(listId);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        if (h == null && rv.getAdapter() != null && position < rv.getAdapter().getItemCount()) {
+            // 横向列表一屏放不下时先滚过去
+            rv.scrollToPosition(position);
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+            h = rv.findViewHolderForAdapterPosition(position);
+        }
+        if (h == null) {
+            throw new AssertionError("no row " + position + " in list " + listId + ": " + texts(root));
+        }
+        return h.itemView;
     }
 
     /** The visible texts under a view. */

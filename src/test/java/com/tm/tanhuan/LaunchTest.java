@@ -16,6 +16,7 @@ import com.lzy.okgo.model.HttpHeaders;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
 import com.tm.tanhuan.utils.Tools;
+import com.tm.tanhuan.view.fragment.main.ThFragment_Mine;
 import com.tm.tanhuan.view.activity.login.ThChange_Login_Activity;
 
 import org.junit.Test;
@@ -43,6 +44,25 @@ public class LaunchTest extends BackendTestBase {
 
     @Test
     public void storedLoginCountsDownToTheMainScreen() throws Exception {
+        launchLoggedIn();
+        assertEquals(b.state().userByToken(token).is_verify,
+                Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_verify", -1));
+        // VERSION answers is_mkf true: 我的 shows who looked at me
+        assertEquals(View.VISIBLE, whoLookedAtMe().getVisibility());
+    }
+
+    /** When VERSION answers is_mkf false, 我的 hides who looked at me. */
+    @Test
+    public void whoLookedAtMeHiddenWithoutMkf() throws Exception {
+        synchronized (b.state()) {
+            b.state().version.is_mkf = false;
+        }
+        launchLoggedIn();
+        assertEquals(View.GONE, whoLookedAtMe().getVisibility());
+    }
+
+    /** Starts the app with 小林's session stored and runs it to the main screen. */
+    private void launchLoggedIn() throws InterruptedException {
         token = b.state().login(b.state().userByPhone("13800000001"));
         Tools.setSharedPreferencesValues(AppContext.applicationContext, "token", token);
         // as AppContext.onCreate does for a token stored before the start
@@ -53,8 +73,11 @@ public class LaunchTest extends BackendTestBase {
                 .putBoolean("is", false).putBoolean("ok", true).apply();
         phone.launch();
         assertTrue(phone.waitFor(MainActivity.class, 8000) instanceof MainActivity);
-        assertEquals(b.state().userByToken(token).is_verify,
-                Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_verify", -1));
+    }
+
+    /** 我的's entry to who looked at me, the tab shown as the main screen's tab host holds it. */
+    private View whoLookedAtMe() throws InterruptedException {
+        return host(ThFragment_Mine.newInstance("mine")).findViewById(R.id.who_lock_me_layout);
     }
 
     private static ViewPager find(View v) {

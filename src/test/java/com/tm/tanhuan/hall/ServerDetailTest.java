@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;
+import com.tm.tanhuan.view.activity.home.ThVideoPlay_Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 5: a provider's detail shows the skill, its grade and explanation, the ways of service and the photos. */
+/** Job 5: a provider's detail shows the skill, its grade and explanation, the ways of service, her video and photos; the video plays. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerDetailTest extends HallTestBase {
 
@@ -26,7 +27,11 @@ public class ServerDetailTest extends HallTestBase {
         assertTrue(shown.toString(), shown.contains("王者荣耀"));
         assertTrue(shown.toString(), shown.contains("王者"));
         assertTrue(shown.toString(), shown.contains("国服打野，稳定上分"));
-        assertTrue(shown.toString(), shown.contains("语音陪玩 0"));
-        assertEquals(1, ((RecyclerView) a.findViewById(R.id.server_im_rv)).getAdapter().getItemCount());
+        // 阿云下过的一单（种子里的）
+        assertTrue(shown.toString(), shown.contains("语音陪玩 1"));
+        RecyclerView items = a.findViewById(R.id.server_im_rv);
+        assertEquals(2, items.getAdapter().getItemCount());
+        items.getChildAt(0).performClick();
+        assertTrue(phone.waitFor(ThVideoPlay_Activity.class, 2000) instanceof ThVideoPlay_Activity);
     }
 }

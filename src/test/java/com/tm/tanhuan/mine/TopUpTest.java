@@ -8,7 +8,10 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Mine;
+
 import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.home.ThHeartBRechargeActivity;
 import com.tm.tanhuan.view.activity.user.ThTop_Uping_Activity;
 
 import org.junit.Test;
@@ -30,11 +33,33 @@ public class TopUpTest extends MineTestBase {
         assertTrue(phone.texts().toString(), phone.texts().contains("60钻"));
         options.getChildAt(0).performClick();
         phone.tap(R.id.pay_tv);
+        payByAlipay();
+        assertTrue(phone.texts().toString(), phone.texts().contains("余额：120钻"));
+        assertEquals("120", ask("BALANCE").getAsJsonObject("data").get("total").getAsString());
+    }
+
+    /** A heart-coin purchase goes to billing as a top-up does: the stand-in keeps the order unpaid, the coins stay. */
+    @Test
+    public void heartCoinPurchaseIsRefusedAsUnpaid() throws Exception {
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), ThHeartBRechargeActivity.class));
+        phone.run(1500);
+        assertTrue(phone.texts().toString(), phone.texts().contains("心币余额：500"));
+        RecyclerView items = phone.front().findViewById(R.id.recharge_rv);
+        items.getChildAt(1).findViewById(R.id.pay_price_tv).performClick();
+        payByAlipay();
+        Mine.Order order = Mine.of(b).orders("10000001").get(0);
+        assertEquals("heart", order.kind);
+        assertEquals("2", order.item);
+        assertEquals("30", order.money);
+        assertEquals("unpaid", order.status);
+        assertEquals("500", ask("HEARTBRECH").getAsJsonObject("data").get("coin").getAsString());
+    }
+
+    /** Picks Alipay in the open pay popup and confirms; the stand-in answers unpaid, which shows as a toast. */
+    private void payByAlipay() throws InterruptedException {
         ((CheckBox) phone.popup().getContentView().findViewById(R.id.alipay_checkBox)).setChecked(true);
         phone.tap(R.id.cancel_tv);
         phone.run(1500);
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
-        assertTrue(phone.texts().toString(), phone.texts().contains("余额：120钻"));
-        assertEquals("120", ask("BALANCE").getAsJsonObject("data").get("total").getAsString());
     }
 }

@@ -1,13 +1,19 @@
 package com.tm.tanhuan.orders;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.home.ThOrderActivity;
+import com.tm.tanhuan.view.activity.user.ThInvite_Activity;
 import com.tm.tanhuan.view.activity.user.ThWait_Decided_Activity;
 
 import org.junit.Test;
@@ -66,5 +72,41 @@ public class OrderStatesTest extends OrdersPhone {
         evaluate.getContentView().findViewById(R.id.commit_tv).performClick();
         OrdersPhone.waitText(phone, "已完成", 3000);
         assertTrue(phone.texts().toString(), phone.texts().contains("已完成"));
+    }
+
+    /** 我的邀约 lists the stand-in's orders: one 小雪 serves is cancelled from its detail, one she placed is refunded. */
+    @Test
+    public void invitationsOpenTheirOrders() throws Exception {
+        logIn("13800000003");
+        Activity invites = phone.start(new Intent(RuntimeEnvironment.getApplication(), ThInvite_Activity.class));
+        phone.run(1500);
+        List<Fragment> pages = ((FragmentActivity) invites).getSupportFragmentManager().getFragments();
+
+        // 收到的邀约：阿云的单，取消（确认，选原因）
+        View received = OrdersPhone.row(pages.get(0).getView(), R.id.invite_rv, 0);
+        assertTrue(texts(received).toString(), texts(received).contains("王者荣耀") && texts(received).contains("待服务"));
+        received.performClick();
+        phone.waitFor(ThWait_Decided_Activity.class, 2000);
+        OrdersPhone.waitText(phone, "待服务", 3000);
+        phone.tap(R.id.cancel_tv);
+        phone.tap(R.id.confirm_tv);
+        OrdersPhone.press(OrdersPhone.row(phone.popup().getContentView(), R.id.order_rv, 1).findViewById(R.id.balance_check));
+        phone.tap(R.id.login_tv);
+        OrdersPhone.waitText(phone, "已取消", 3000);
+        assertEquals(6, ask("ORDER_DETAIL", "order_id", "30001").getAsJsonObject("data").get("status").getAsInt());
+        phone.front().finish();
+        phone.run(500);
+
+        // 邀约记录：小雪下给大刘的单，申请退款
+        View placed = OrdersPhone.row(pages.get(1).getView(), R.id.invite_rv, 0);
+        assertTrue(texts(placed).toString(), texts(placed).contains("看电影"));
+        placed.performClick();
+        phone.waitFor(ThWait_Decided_Activity.class, 2000);
+        OrdersPhone.waitText(phone, "待服务", 3000);
+        phone.tap(R.id.refund_tv);
+        phone.tap(R.id.refund_tv);
+        phone.tap(R.id.commit_tv);
+        OrdersPhone.waitText(phone, "申请退款中", 3000);
+        assertEquals(7, ask("ORDER_DETAIL", "order_id", "30002").getAsJsonObject("data").get("status").getAsInt());
     }
 }

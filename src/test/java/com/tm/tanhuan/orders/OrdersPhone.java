@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.tm.tanhuan.BackendTestBase;
 import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
@@ -23,25 +21,6 @@ abstract class OrdersPhone extends BackendTestBase {
         super.logIn(phoneNumber);
         Tools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_pay", 1);
         return token;
-    }
-
-    /** The row view at a position of the list with this id, laid out first. */
-    static View row(View root, int listId, int position) {
-        RecyclerView rv = root.findViewById(listId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
-        if (h == null && rv.getAdapter() != null && position < rv.getAdapter().getItemCount()) {
-            // 横向列表一屏放不下时先滚过去
-            rv.scrollToPosition(position);
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-            h = rv.findViewHolderForAdapterPosition(position);
-        }
-        if (h == null) {
-            throw new AssertionError("no row " + position + " in list " + listId + ": " + texts(root));
-        }
-        return h.itemView;
     }
 
     /** On the caller's way-of-service screen, picks the first way and its price gift at this position, and hands the choice back. */

@@ -1,11 +1,16 @@
 package com.tm.tanhuan.rooms;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.user.ThFamily_Presentation_Activity;
 import com.tm.tanhuan.view.fragment.main.usermanagement.ThFragment_Banned;
 import com.tm.tanhuan.view.fragment.main.usermanagement.ThFragment_Online;
 import com.tm.tanhuan.view.fragment.main.usermanagement.ThFragment_Shutup;
@@ -15,6 +20,7 @@ import com.tm.tanhuan.view.fragment.main.usermanagement.ThFramgent_Manage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -61,5 +67,15 @@ public class RoomManageTest extends RoomsTestBase {
         for (String done : new String[]{"设为接待", "禁言", "踢出房间", "移出黑名单"}) {
             assertTrue(log.toString(), log.contains(done));
         }
+    }
+
+    /** A family's page shows its head, its members and its room with the people in it. */
+    @Test
+    public void familyPageShowsHeadMembersAndRoom() throws Exception {
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), ThFamily_Presentation_Activity.class).putExtra("id", "40001"));
+        phone.run(1500);
+        List<String> shown = phone.texts();
+        assertTrue(shown.toString(), shown.contains("阿云") && shown.contains("阿云的娱乐厅") && shown.contains("2"));
+        assertEquals(2, ((RecyclerView) phone.front().findViewById(R.id.member_rv)).getAdapter().getItemCount());
     }
 }
