@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -97,6 +98,10 @@ public class MainScreenTest extends BackendTestBase {
         startMain();
         assertTrue(phone.popup().getClass().getName(), phone.popup() instanceof SignInPopwindows);
         assertTrue(phone.texts().contains("已签到0/7天"));
+        // 日历画出本月的每一天，直到最后一天
+        View days = phone.popup().getContentView().findViewById(R.id.sign_date_gv);
+        String lastDay = String.valueOf(Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH));
+        assertTrue(texts(days).toString(), texts(days).contains(lastDay));
 
         phone.tap(R.id.sign_commit_tv);
         phone.run(1500);
