@@ -6,14 +6,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import io.rong.imkit.manager.IUnReadMessageObserver;
 import io.rong.imkit.model.ConversationProviderTag;
 import io.rong.imkit.model.ProviderTag;
+import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.userInfoCache.RongUserInfoManager;
 import io.rong.imkit.widget.provider.CustomerServiceConversationProvider;
 import io.rong.imkit.widget.provider.DiscussionConversationProvider;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imkit.widget.provider.ImageMessageItemProvider;
 import io.rong.imkit.widget.provider.PrivateConversationProvider;
 import io.rong.imkit.widget.provider.SystemConversationProvider;
 import io.rong.imlib.IRongCallback;
@@ -26,6 +29,7 @@ import io.rong.imlib.model.UserInfo;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -43,7 +47,13 @@ public final class RongIM {
         UserInfo getUserInfo(String userId);
     }
 
+    /** Told of a tap on a conversation list row first; true means it handled the tap and the conversation is not opened. */
+    public interface ConversationListBehaviorListener {
+        boolean onConversationClick(Context context, View view, UIConversation conversation);
+    }
+
     private static final RongIM INSTANCE = new RongIM();
+    private static ConversationListBehaviorListener listBehaviorListener;
 
     private final Map<Class<?>, IContainerItemProvider.MessageProvider<?>> messageTemplates = new HashMap<>();
     private final Map<String, IContainerItemProvider.ConversationProvider> conversationTemplates = new HashMap<>();
@@ -56,6 +66,7 @@ public final class RongIM {
         putConversationTemplate(new DiscussionConversationProvider());
         putConversationTemplate(new SystemConversationProvider());
         putConversationTemplate(new CustomerServiceConversationProvider());
+        putMessageTemplate(new ImageMessageItemProvider());
         RongIMClient.getInstance().addOnStoreChangedListener(message -> reportUnreadCounts());
     }
 
@@ -77,13 +88,24 @@ public final class RongIM {
 
     /** Registers the provider that draws and summarises the content class named in its ProviderTag. */
     public static void registerMessageTemplate(IContainerItemProvider.MessageProvider<?> provider) {
+        INSTANCE.putMessageTemplate(provider);
+    }
+
+    private synchronized void putMessageTemplate(IContainerItemProvider.MessageProvider<?> provider) {
         ProviderTag tag = provider.getClass().getAnnotation(ProviderTag.class);
         if (tag == null) {
             throw new IllegalArgumentException(provider.getClass().getName() + " has no @ProviderTag");
         }
-        synchronized (INSTANCE) {
-            INSTANCE.messageTemplates.put(tag.messageContent(), provider);
-        }
+        messageTemplates.put(tag.messageContent(), provider);
+    }
+
+    public static void setConversationListBehaviorListener(ConversationListBehaviorListener listener) {
+        listBehaviorListener = listener;
+    }
+
+    /** The listener set for conversation list taps, or null. */
+    public ConversationListBehaviorListener getConversationListBehaviorListener() {
+        return listBehaviorListener;
     }
 
     /** Registers the provider that draws list rows of the conversation type named in its tag. */
@@ -138,6 +160,20 @@ public final class RongIM {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** Makes a discussion of the connected user and these users and opens it under this title. */
+    public void createDiscussionChat(final Context context, List<String> targetUserIds, final String title) {
+        RongIMClient.getInstance().createDiscussion(title, targetUserIds, new RongIMClient.CreateDiscussionCallback() {
+            @Override
+            public void onSuccess(String discussionId) {
+                startConversation(context, Conversation.ConversationType.DISCUSSION, discussionId, title);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
     }
 
     public void startGroupChat(Context context, String groupId, String title) {

@@ -9,6 +9,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
+import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
 import java.lang.reflect.Constructor;
@@ -33,6 +34,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <p>
  * Chat rooms keep their members (user ids) and their messages in this process: a member who
  * joins later is handed the room's latest messages from others (as many as the join asks for).
+ * <p>
+ * A discussion is made by its creator with the users it names; its messages are kept in its
+ * members' conversation like any other (the other members are played through deliverIncoming).
  */
 public final class RongIMClient {
 
@@ -41,7 +45,8 @@ public final class RongIMClient {
         PARAMETER_ERROR(1, "missing or invalid parameter"),
         NOT_CONNECTED(2, "not connected"),
         MESSAGE_TYPE_NOT_REGISTERED(3, "message type not registered"),
-        NOT_IN_CHATROOM(4, "not in this chat room");
+        NOT_IN_CHATROOM(4, "not in this chat room"),
+        NOT_IN_DISCUSSION(5, "not in this discussion");
 
         private final int value;
         private final String message;
@@ -69,6 +74,10 @@ public final class RongIMClient {
     /** onSuccess gets the connected user's id; an empty token gets onTokenIncorrect. */
     public abstract static class ConnectCallback extends ResultCallback<String> {
         public abstract void onTokenIncorrect();
+    }
+
+    /** onSuccess gets the new discussion's id. */
+    public abstract static class CreateDiscussionCallback extends ResultCallback<String> {
     }
 
     public abstract static class OperationCallback {
@@ -112,6 +121,7 @@ public final class RongIMClient {
 
     static {
         registerMessageType(TextMessage.class);
+        registerMessageType(ImageMessage.class);
     }
 
     private final Map<String, List<Record>> stores = new HashMap<>();
@@ -119,6 +129,8 @@ public final class RongIMClient {
     private final Map<String, Set<String>> roomMembers = new HashMap<>();
     /** Room id to its messages, oldest first. */
     private final Map<String, List<Record>> roomMessages = new HashMap<>();
+    /** Discussion id to the ids of its members, the creator first. */
+    private final Map<String, List<String>> discussions = new HashMap<>();
     private final List<OnStoreChangedListener> storeListeners = new CopyOnWriteArrayList<>();
     private Handler mainHandler;
     private String currentUserId;
@@ -272,6 +284,47 @@ public final class RongIMClient {
         return currentUserId != null && members != null && members.contains(currentUserId);
     }
 
+    /**
+     * Makes a discussion of the connected user and these users (the creator's own id among them
+     * is not counted twice); the callback gets its id. No other user gives PARAMETER_ERROR, no
+     * connection NOT_CONNECTED. The name is the conversation's title, which the kit keeps.
+     */
+    public void createDiscussion(String name, List<String> userIdList, final CreateDiscussionCallback callback) {
+        final ErrorCode error;
+        final String id;
+        synchronized (this) {
+            List<String> members = new ArrayList<>();
+            members.add(currentUserId);
+            if (userIdList != null) {
+                for (String userId : userIdList) {
+                    if (userId != null && !members.contains(userId)) {
+                        members.add(userId);
+                    }
+                }
+            }
+            if (currentUserId == null) {
+                error = ErrorCode.NOT_CONNECTED;
+                id = null;
+            } else if (members.size() < 2) {
+                error = ErrorCode.PARAMETER_ERROR;
+                id = null;
+            } else {
+                error = null;
+                id = "discussion" + (discussions.size() + 1);
+                discussions.put(id, members);
+            }
+        }
+        onMain(() -> {
+            if (callback != null) {
+                if (error == null) {
+                    callback.onSuccess(id);
+                } else {
+                    callback.onError(error);
+                }
+            }
+        });
+    }
+
     private void keepRoomMessage(Record r) {
         List<Record> kept = roomMessages.get(r.targetId);
         if (kept == null) {
@@ -284,7 +337,7 @@ public final class RongIMClient {
     /**
      * Sends a message: it is stored in its conversation (chat-room messages, kept in their room
      * instead, and types without ISPERSISTED are not) with status SENT. A chat-room message needs
-     * the sender to be in the room. Without a connection it fails with NOT_CONNECTED.
+     * the sender to be in the room, a discussion message to be in the discussion. Without a connection it fails with NOT_CONNECTED.
      * pushContent and pushData are not used (there is no push).
      */
     public void sendMessage(final Message message, String pushContent, String pushData,
@@ -309,6 +362,10 @@ public final class RongIMClient {
                 } else if (message.getConversationType() == Conversation.ConversationType.CHATROOM
                         && !isMember(message.getTargetId())) {
                     error = ErrorCode.NOT_IN_CHATROOM;
+                } else if (message.getConversationType() == Conversation.ConversationType.DISCUSSION
+                        && !(discussions.containsKey(message.getTargetId())
+                        && discussions.get(message.getTargetId()).contains(currentUserId))) {
+                    error = ErrorCode.NOT_IN_DISCUSSION;
                 } else {
                     byte[] data = content.encode();
                     if (data == null) {

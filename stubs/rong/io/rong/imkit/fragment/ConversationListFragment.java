@@ -20,7 +20,7 @@ import java.util.List;
  * Lists the connected user's conversations, latest first, through the adapter set with
  * setAdapter (a plain ConversationListAdapter when none is set). The list reloads when shown,
  * when cached user info or unread counts change, and through onEventMainThread for each message
- * sent or received. A tap opens the conversation.
+ * sent or received. A tap opens the conversation, unless the kit's list behaviour listener takes it.
  */
 public class ConversationListFragment extends UriFragment {
     private ConversationListAdapter adapter;
@@ -51,6 +51,10 @@ public class ConversationListFragment extends UriFragment {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
             UIConversation row = adapter.getItem(position);
+            RongIM.ConversationListBehaviorListener behavior = RongIM.getInstance().getConversationListBehaviorListener();
+            if (behavior != null && behavior.onConversationClick(view.getContext(), view, row)) {
+                return;
+            }
             RongIM.getInstance().startConversation(view.getContext(), row.getConversationType(),
                     row.getConversationTargetId(), row.getUIConversationTitle());
         });
