@@ -1,12 +1,17 @@
 package com.tm.tanhuan.msgs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.msg.ThChange_Friend_Actiivty;
 import com.tm.tanhuan.view.activity.msg.ThConversationActivity;
 import com.tm.tanhuan.view.activity.msg.ThSearch_Add_Friend_Activity;
+import com.tm.tanhuan.view.activity.user.ThMember_Activity;
 import com.tm.tanhuan.view.fragment.main.contacts.TRLGraniteOrthognathousBlacklist;
 import com.tm.tanhuan.view.fragment.main.contacts.TRLHyperboloidalSoogeeMesomerismFriend;
 
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTest extends MsgsTestBase {
@@ -46,5 +52,51 @@ public class FriendsTest extends MsgsTestBase {
         host(TRLGraniteOrthognathousBlacklist.newInstance("黑名单"));
         phone.run(1000);
         assertTrue(phone.texts().toString(), phone.texts().contains("阿云") && phone.texts().contains("移出"));
+    }
+
+    /**
+     * The messages tab's add menu starts a group chat: the friends ticked make a discussion, which
+     * the tab then lists; with none ticked it is refused.
+     */
+    @Test
+    public void groupChatWithChosenFriends() throws Exception {
+        post("FOLLOW", token, "id", "10000002");
+        post("FOLLOW", token, "id", "10000003");
+        messagesTab();
+        phone.tap(R.id.msg_add_tv);
+        phone.tap(R.id.create_chat_tv);
+        phone.waitFor(ThChange_Friend_Actiivty.class, 3000);
+        phone.run(1000);
+        phone.tap(R.id.activity_title_include_right_tv);
+        assertEquals("请选择好友", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView friends = view(R.id.friend_rv);
+        friends.getChildAt(0).performClick();
+        friends.getChildAt(1).performClick();
+        phone.tap(R.id.activity_title_include_right_tv);
+        assertTrue(phone.waitFor(ThConversationActivity.class, 3000) instanceof ThConversationActivity);
+        assertEquals(Conversation.ConversationType.DISCUSSION.name(), phone.front().getIntent().getStringExtra("conversationType"));
+        assertTrue(phone.texts().toString(), phone.texts().contains("阿云、小雪"));
+        type(R.id.rc_edit_text, "大家好");
+        phone.tap(R.id.rc_send_toggle);
+
+        phone.tap(R.id.activity_title_include_left_iv);
+        phone.run(1000);
+        assertTrue(phone.texts().toString(), phone.texts().contains("阿云、小雪") && phone.texts().contains("大家好"));
+    }
+
+    /** The add menu's family and room entries ask for membership first; its confirm opens the membership screen. */
+    @Test
+    public void createRoomAsksForMembership() throws Exception {
+        messagesTab();
+        phone.tap(R.id.msg_add_tv);
+        phone.tap(R.id.create_family_tv);
+        assertTrue(phone.texts().toString(), phone.texts().contains("开通会员后即可创建家族群"));
+        phone.popup().dismiss();
+        phone.tap(R.id.msg_add_tv);
+        phone.tap(R.id.create_room_tv);
+        assertTrue(phone.texts().toString(), phone.texts().contains("开通会员后即可申请房间"));
+        phone.tap(R.id.commit_tv);
+        assertTrue(phone.waitFor(ThMember_Activity.class, 3000) instanceof ThMember_Activity);
     }
 }

@@ -114,4 +114,8 @@ public class ThFragment_Msg_Add_Popwindows extends PopupWindow {
     }
 
     private showPopWindowsListener showPopWindowsListener;
+
+    public void setShowPopWindowsListener(showPopWindowsListener showPopWindowsListener) {
+        this.showPopWindowsListener = showPopWindowsListener;
+    }
 }
