@@ -13,6 +13,8 @@ import java.util.Map;
  * REMOVER), and the gifts sent in a private chat (GIFT_LIST, GIFTGIVING; the gifts job, loaded
  * after this class, replaces these two when it has them). Friends and the blacklist are the
  * Store's follows and blacks; the system accounts and the gift list are seeded from messages.json.
+ * Guards bought in a private chat (GUARD_PRICE, GUARD_LIST, OPEN_GUARD): three tiers priced in
+ * messages.json, paid from the wallet balance.
  */
 public class Messages {
     static final int PAGE = 10;
@@ -21,6 +23,8 @@ public class Messages {
     static class Seed {
         Map<String, Account> system = new LinkedHashMap<String, Account>();
         List<Gift> gifts = new ArrayList<Gift>();
+        /** TRLHemihydratedWirepullMistrustBean: unit and the prices of tiers 1 to 3. */
+        Map<String, String> guard = new LinkedHashMap<String, String>();
     }
 
     static class Account {
@@ -149,6 +153,47 @@ public class Messages {
             givings.add(g);
             return null;
         });
+        guards(b, seed);
+    }
+
+    /** Guards: the prices, the tiers the caller holds for user "id", and opening tier "type" for them. */
+    static void guards(final Backend b, final Seed seed) {
+        final Store s = b.state();
+        // "from>to" to the guard tiers (1 to 3) from has opened for to
+        final Map<String, List<Integer>> guards = new LinkedHashMap<String, List<Integer>>();
+        b.handle("GUARD_PRICE", (p, token) -> seed.guard);
+        b.handle("GUARD_LIST", (p, token) -> held(guards, b.loggedIn(token), Backend.user(s, Backend.required(p, "id"))));
+        b.handle("OPEN_GUARD", (p, token) -> {
+            Store.User me = b.loggedIn(token);
+            Store.User to = Backend.user(s, Backend.required(p, "id"));
+            if (to == me) {
+                throw new Backend.ApiError(0, "不能守护自己");
+            }
+            int type = Backend.intParam(p, "type", 0);
+            String price = seed.guard.get("guard_" + type);
+            if (price == null) {
+                throw new Backend.ApiError(0, "没有这一档守护");
+            }
+            if (me.balance < Double.parseDouble(price)) {
+                throw new Backend.ApiError(0, "余额不足");
+            }
+            me.balance -= Double.parseDouble(price);
+            List<Integer> held = held(guards, me, to);
+            if (!held.contains(type)) {
+                held.add(type);
+            }
+            return null;
+        });
+    }
+
+    /** The live list of tiers me holds for to. */
+    private static List<Integer> held(Map<String, List<Integer>> guards, Store.User me, Store.User to) {
+        List<Integer> held = guards.get(me.user_id + ">" + to.user_id);
+        if (held == null) {
+            held = new ArrayList<Integer>();
+            guards.put(me.user_id + ">" + to.user_id, held);
+        }
+        return held;
     }
 
     /** {thisPage, hasNext, data: rows of users} for one page of ids. */

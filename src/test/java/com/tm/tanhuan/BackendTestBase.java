@@ -123,6 +123,13 @@ public abstract class BackendTestBase {
         }
     }
 
+    /** Hands a system screen's answer (the camera's, the gallery's) to the picker's window-less fragment that asked for it. */
+    protected static void answer(Activity page, int resultCode, Intent data) {
+        for (android.app.Fragment f : page.getFragmentManager().getFragments()) {
+            f.onActivityResult(1, resultCode, data);
+        }
+    }
+
     /** The visible texts under a view. */
     protected static List<String> texts(View v) {
         return Phone.texts(v);

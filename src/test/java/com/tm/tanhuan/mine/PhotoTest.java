@@ -60,7 +60,7 @@ public class PhotoTest extends MineTestBase {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.getAction());
         Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xff3366cc);
-        answer(page, new Intent().putExtra("data", photo));
+        answer(page, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         phone.run(3000);
 
         assertEquals(2, grid.getAdapter().getCount());
@@ -80,12 +80,5 @@ public class PhotoTest extends MineTestBase {
         phone.run(1500);
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals(0, ask("USER_INFO").getAsJsonObject("data").getAsJsonArray("imgs").size());
-    }
-
-    /** Hands the camera's answer to the picker's window-less fragment that asked for it. */
-    private static void answer(Activity page, Intent data) {
-        for (android.app.Fragment f : page.getFragmentManager().getFragments()) {
-            f.onActivityResult(1, Activity.RESULT_OK, data);
-        }
     }
 }

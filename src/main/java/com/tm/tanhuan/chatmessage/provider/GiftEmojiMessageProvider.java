@@ -16,6 +16,7 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
 import com.tm.tanhuan.chatmessage.GiftEmojiMessage;
 import com.tm.tanhuan.common.utils.GsonHelper;
+import com.tm.tanhuan.utils.TRLNortheasternmostPerbunanSyllabifyVoid;
 import com.tm.tanhuan.utils.Tools;
 
 import io.rong.imkit.model.ProviderTag;
@@ -23,8 +24,10 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 
+import java.util.ArrayList;
+
 /**
- * 礼物消息：显示礼物图片、名称和数量
+ * 礼物消息：显示礼物图片、名称和数量；不带礼物的是表情消息，显示表情名和表情图
  */
 @ProviderTag(messageContent = GiftEmojiMessage.class, showReadState = true)
 public class GiftEmojiMessageProvider extends IContainerItemProvider.MessageProvider<GiftEmojiMessage> {
@@ -54,8 +57,11 @@ public class GiftEmojiMessageProvider extends IContainerItemProvider.MessageProv
             holder.gift_layout.setBackgroundResource(R.drawable.trl_rectangle_exaggerative_vacuumize_17);
         }
         if (gift == null) {
+            // 表情消息：表情名和表情图
             holder.gift_name_tv.setText(content.getTt_emoji_name());
             holder.gift_num_tv.setText("");
+            int at = TRLNortheasternmostPerbunanSyllabifyVoid.getImageName(new ArrayList<>(), -1).indexOf(content.getTt_emoji_name());
+            holder.gift_iv.setImageResource(at < 0 ? 0 : TRLNortheasternmostPerbunanSyllabifyVoid.getImagInt(new ArrayList<>(), -1).get(at));
             return;
         }
         holder.gift_name_tv.setText("送出 " + gift.getGift_name());
@@ -68,7 +74,10 @@ public class GiftEmojiMessageProvider extends IContainerItemProvider.MessageProv
     @Override
     public Spannable getContentSummary(GiftEmojiMessage data) {
         TRLOutscoreDeanAcuteBean gift = gift(data);
-        return new SpannableString(gift != null && gift.getGift_name() != null ? "[礼物]" + gift.getGift_name() : "[礼物]");
+        if (gift == null) {
+            return new SpannableString("[表情]");
+        }
+        return new SpannableString(gift.getGift_name() != null ? "[礼物]" + gift.getGift_name() : "[礼物]");
     }
 
     @Override

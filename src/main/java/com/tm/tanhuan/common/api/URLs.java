@@ -121,6 +121,10 @@ public class URLs {
     public static final String MONEY_LIST = BASE + "MONEY_LIST";
     public static final String TOP_UP = BASE + "TOP_UP";
     public static final String TOP_UP_LIST = BASE + "TOP_UP_LIST";
+    // 会话页的守护：价格、自己开通的档位、开通（新写的界面用到）
+    public static final String GUARD_LIST = BASE + "GUARD_LIST";
+    public static final String GUARD_PRICE = BASE + "GUARD_PRICE";
+    public static final String OPEN_GUARD = BASE + "OPEN_GUARD";
     public static final String appBasic = BASE + "appBasic";
     public static final String getWechatAppId = BASE + "getWechatAppId";
     public static final String verifyPhone = BASE + "verifyPhone";
