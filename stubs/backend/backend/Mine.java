@@ -19,8 +19,9 @@ import java.util.Map;
 import java.util.zip.CRC32;
 
 /**
- * The mine tab: each user's photos, videos, wallet (balance and money records), top-up and
- * membership orders (billing answers unpaid: no payment service here), who looked at them; the
+ * The mine tab: each user's photos, videos, wallet (balance and money records), top-up,
+ * membership and unlock (join) orders (billing answers unpaid: no payment service here), who
+ * looked at them; the unlock screen's price and explanations (JOIN_INFO); the
  * music list, the service staff, the top-up and membership price lists; and the upload service the
  * app's upload SDK talks to (a form upload, or blocks and a final file for large files), which keeps
  * each file in memory and serves it back under /qiniu/KEY.
@@ -98,6 +99,8 @@ public class Mine {
         List<String> money_explain = new ArrayList<String>();
         List<String> coin_explain = new ArrayList<String>();
         List<String> cash_explain = new ArrayList<String>();
+        /** TRLSprainMaxillipedRemissiveBean: join_price, join_last_price, price_text, price_explain. */
+        Map<String, Object> join = new LinkedHashMap<String, Object>();
     }
 
     private static final int PAGE = 10;
@@ -151,6 +154,8 @@ public class Mine {
         b.handle("TOP_UP", (p, t) -> m.pay(b.loggedIn(t), "top_up", p, "r_id", m.seed.topups));
         b.handle("MEMBER_LIST", (p, t) -> m.rows(m.seed.nobles));
         b.handle("MEMBER_PAY", (p, t) -> m.pay(b.loggedIn(t), "member", p, "noble_id", m.seed.nobles));
+        b.handle("JOIN_INFO", (p, t) -> m.joinInfo());
+        b.handle("JOIN_PAY", (p, t) -> m.unpaid(b.loggedIn(t), "join", "join", String.valueOf(m.seed.join.get("join_price")), p));
         b.handle("LOOKME", (p, t) -> m.lookers(b.loggedIn(t)));
         b.handle("LOOKME_DELETE", (p, t) -> m.deleteLooker(b.loggedIn(t), p));
         b.handle("LOOKME_CLEAN", (p, t) -> m.cleanLookers(b.loggedIn(t)));
@@ -359,15 +364,31 @@ public class Mine {
         if (item == null) {
             throw new Backend.ApiError(0, "没有这一档");
         }
+        return unpaid(u, kind, id, String.valueOf(item.get("price")), p);
+    }
+
+    /** Keeps an order of this item at this price, which stays unpaid. */
+    private Object unpaid(Store.User u, String kind, String item, String money, Map<String, String> p) throws Backend.ApiError {
         Order o = new Order();
         o.order_id = nextId++;
         o.kind = kind;
-        o.item = id;
-        o.money = String.valueOf(item.get("price"));
+        o.item = item;
+        o.money = money;
         o.pay_type = Backend.intParam(p, "pay_type", 0);
         o.status = "unpaid";
         account(u).orders.add(o);
         throw new Backend.ApiError(0, "支付未完成", o);
+    }
+
+    /** The unlock screen: its prices and texts, and how many users have unlocked (reg_num). */
+    private Object joinInfo() {
+        int paid = 0;
+        for (Store.User u : b.state().users) {
+            paid += u.is_pay == 1 ? 1 : 0;
+        }
+        Map<String, Object> data = new LinkedHashMap<String, Object>(seed.join);
+        data.put("reg_num", String.valueOf(paid));
+        return data;
     }
 
     // ---- who looked at me ----

@@ -1,6 +1,7 @@
 package com.tm.tanhuan.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,13 +10,17 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.login.ThLogin_Pay_Activity;
 import com.tm.tanhuan.view.activity.user.ThTop_Uping_Activity;
+import com.tm.tanhuan.view.fragment.main.ThFragment_Mine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest extends MineTestBase {
@@ -36,5 +41,35 @@ public class TopUpTest extends MineTestBase {
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.texts().toString(), phone.texts().contains("余额：120钻"));
         assertEquals("120", ask("BALANCE").getAsJsonObject("data").get("total").getAsString());
+    }
+
+    /**
+     * A user who hasn't unlocked is sent from the mine tab to the unlock screen, which shows the
+     * price, the count of users who unlocked, what it gives and how it is charged; paying with
+     * no method chosen is refused, paying by Alipay ends unpaid.
+     */
+    @Test
+    public void unlockShowsItsPriceAndEndsUnpaid() throws Exception {
+        host(ThFragment_Mine.newInstance("mine"));
+        phone.tap(R.id.who_lock_me_layout);
+        phone.tap(R.id.jin_tv);
+        phone.waitFor(ThLogin_Pay_Activity.class, 3000);
+        phone.run(1500);
+        long unlocked = b.state().users.stream().filter(u -> u.is_pay == 1).count();
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(Arrays.asList("68", "原价¥198", unlocked + "人已开通", "查看全部技能达人")));
+
+        phone.tap(R.id.shoufei_layout);
+        assertTrue(phone.texts().toString(), phone.texts().contains("开通一次长期有效"));
+        phone.popup().dismiss();
+
+        phone.tap(R.id.join_tv);
+        assertTrue(phone.texts().toString(), phone.texts().contains("¥ 68"));
+        phone.tap(R.id.pay_tv);
+        assertEquals("请选择支付方式！", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) phone.popup().getContentView().findViewById(R.id.alipay_check)).setChecked(true);
+        phone.tap(R.id.pay_tv);
+        phone.run(1000);
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+        assertFalse(b.state().user("10000001").is_pay == 1);
     }
 }

@@ -125,6 +125,9 @@ public class URLs {
     public static final String GUARD_LIST = BASE + "GUARD_LIST";
     public static final String GUARD_PRICE = BASE + "GUARD_PRICE";
     public static final String OPEN_GUARD = BASE + "OPEN_GUARD";
+    // 解锁页的价格、说明和支付（新写的界面用到）
+    public static final String JOIN_INFO = BASE + "JOIN_INFO";
+    public static final String JOIN_PAY = BASE + "JOIN_PAY";
     public static final String appBasic = BASE + "appBasic";
     public static final String getWechatAppId = BASE + "getWechatAppId";
     public static final String verifyPhone = BASE + "verifyPhone";

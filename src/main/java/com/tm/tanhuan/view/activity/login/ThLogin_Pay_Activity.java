@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
@@ -16,18 +17,22 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tm.tanhuan.R;
+import com.tm.tanhuan.bean.activity.TRLSprainMaxillipedRemissiveBean;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.utils.Tools;
+import com.tm.tanhuan.view.adapter.activity.ThLogin_Pay_Adapter;
 import com.tm.tanhuan.view.popwindows.ThLogin_Pay_Popwindows;
+import com.tm.tanhuan.view.popwindows.ThLogin_Pay_Show_Popwindows;
 
 import java.lang.reflect.Type;
 
 /**
- * 开通会员（解锁）页：绑定见 ThLogin_Pay_Activity_ViewBinding。支付服务在本机不可用，支付一律未完成。
+ * 开通会员（解锁）页：绑定见 ThLogin_Pay_Activity_ViewBinding。价格、已开通人数、权益列表和收费说明来自 JOIN_INFO；
+ * 支付服务在本机不可用，JOIN_PAY 答复未完成。
  */
 public class ThLogin_Pay_Activity extends BaseActivity {
 
@@ -57,8 +62,28 @@ public class ThLogin_Pay_Activity extends BaseActivity {
         return R.layout.thactivity_login_pay;
     }
 
+    private TRLSprainMaxillipedRemissiveBean joinBean;
+
     @Override
     public void initData() {
+        loginPayRv.setLayoutManager(new LinearLayoutManager(this));
+        OkGo.<String>post(URLs.JOIN_INFO).params(new HttpParams()).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<BaseBean<TRLSprainMaxillipedRemissiveBean>>() {
+                }.getType();
+                BaseBean<TRLSprainMaxillipedRemissiveBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (bean.isSuccess()) {
+                    joinBean = bean.getData();
+                    personNumTv.setText(joinBean.getReg_num() + "人已开通");
+                    actualPriceTv.setText(joinBean.getJoin_price());
+                    oldPriceTv.setText("原价¥" + joinBean.getJoin_last_price());
+                    loginPayRv.setAdapter(new ThLogin_Pay_Adapter(joinBean.getPrice_text()));
+                } else {
+                    UIhelper.ToastMessage(bean.getMsg());
+                }
+            }
+        });
     }
 
     public void onViewClicked(View view) {
@@ -74,15 +99,32 @@ public class ThLogin_Pay_Activity extends BaseActivity {
                 }
                 getCode(phone);
                 break;
+            case R.id.shoufei_layout:
+                // 收费说明
+                if (joinBean != null) {
+                    new ThLogin_Pay_Show_Popwindows(this, login_pay_layout, shoufei_layout, joinBean.getPrice_explain());
+                }
+                break;
             case R.id.join_tv:
             case R.id.lock_tv:
-            case R.id.shoufei_layout:
             case R.id.commit_tv:
-                // 选择支付方式；支付服务不可用，结果为未支付
+                // 选择支付方式后下单；支付服务不可用，后台答复未支付
                 new ThLogin_Pay_Popwindows(this, login_pay_layout, actualPriceTv.getText().toString())
-                        .setTg_listener(i -> UIhelper.ToastMessage("支付未完成"));
+                        .setTg_listener(this::pay);
                 break;
         }
+    }
+
+    private void pay(int pay_type) {
+        HttpParams params = new HttpParams();
+        params.put("pay_type", pay_type);
+        OkGo.<String>post(URLs.JOIN_PAY).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
+                UIhelper.ToastMessage(bean.getMsg());
+            }
+        });
     }
 
     private void getCode(String phone) {
