@@ -118,19 +118,18 @@ public class ThLogin_Pay_Activity extends BaseActivity {
     private void pay(int pay_type) {
         HttpParams params = new HttpParams();
         params.put("pay_type", pay_type);
-        OkGo.<String>post(URLs.JOIN_PAY).params(params).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                BaseBean bean = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
-                UIhelper.ToastMessage(bean.getMsg());
-            }
-        });
+        ask(URLs.JOIN_PAY, params);
     }
 
     private void getCode(String phone) {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
-        OkGo.<String>post(URLs.GETCODE).params(params).execute(new StringCallback() {
+        ask(URLs.GETCODE, params);
+    }
+
+    // 发出请求，提示后台的答复
+    private void ask(String url, HttpParams params) {
+        OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean>() {

@@ -145,6 +145,7 @@ public class ThConversationActivity extends BaseActivity {
             private_layout.setVisibility(View.GONE);
             private_bottom_layout.setVisibility(View.GONE);
             giftIv.setVisibility(View.GONE);
+            guard_tv.setVisibility(View.GONE);
         }
         server_layout.setVisibility(View.GONE);
         server_rv.setVisibility(View.GONE);
@@ -256,21 +257,29 @@ public class ThConversationActivity extends BaseActivity {
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (bean.isSuccess()) {
+                if (paid(bean)) {
                     gift.setNum(num + "");
                     GiftEmojiMessage message = new GiftEmojiMessage();
                     message.setTt_emoji_name(gift.getGift_name());
                     message.setTt_gift_jsonString(GsonHelper.gson.toJson(gift));
                     RongIM.getInstance().sendMessage(conversationType, targetId, message, "[礼物]", null, null);
-                } else if ("余额不足".equals(bean.getMsg())) {
-                    // 余额不足：提示去充值
-                    new ThNoMoneyWiondow(ThConversationActivity.this, chatLayout, "当前钻石不足，请及时充值").setTg_listener(() ->
-                            startActivity(new Intent(ThConversationActivity.this, ThTop_Uping_Activity.class)));
-                } else {
-                    UIhelper.ToastMessage(bean.getMsg());
                 }
             }
         });
+    }
+
+    // 用钻石付的（送礼、开守护）：成功为 true；余额不足时提示去充值，别的失败提示原因
+    private boolean paid(BaseBean bean) {
+        if (bean.isSuccess()) {
+            return true;
+        }
+        if ("余额不足".equals(bean.getMsg())) {
+            new ThNoMoneyWiondow(ThConversationActivity.this, chatLayout, "当前钻石不足，请及时充值").setTg_listener(() ->
+                    startActivity(new Intent(ThConversationActivity.this, ThTop_Uping_Activity.class)));
+        } else {
+            UIhelper.ToastMessage(bean.getMsg());
+        }
+        return false;
     }
 
     // 表情弹窗：选中的表情作为表情消息发出
@@ -369,14 +378,8 @@ public class ThConversationActivity extends BaseActivity {
         OkGo.<String>post(URLs.OPEN_GUARD).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                BaseBean bean = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
-                if (bean.isSuccess()) {
+                if (paid(GsonHelper.gson.fromJson(response.body(), BaseBean.class))) {
                     UIhelper.ToastMessage("守护已开通");
-                } else if ("余额不足".equals(bean.getMsg())) {
-                    new ThNoMoneyWiondow(ThConversationActivity.this, chatLayout, "当前钻石不足，请及时充值").setTg_listener(() ->
-                            startActivity(new Intent(ThConversationActivity.this, ThTop_Uping_Activity.class)));
-                } else {
-                    UIhelper.ToastMessage(bean.getMsg());
                 }
             }
         });
