@@ -137,14 +137,18 @@ public class ConversationTest extends MsgsTestBase {
     }
 
     /**
-     * An invitation from the other user shows in the chat with the answers; refusing without a
-     * reason is refused, agreeing is kept by the stand-in and shown.
+     * An invitation shows in the chat of both users, with the answers for the one invited only;
+     * refusing without a reason is refused, agreeing is kept by the stand-in and shown.
      */
     @Test
     public void invitationIsAnswered() throws Exception {
-        // 小林 looks at 阿云's skills and invites her; 阿云 opens the chat with him
+        // 小林 looks at 阿云's skills and invites her: his chat shows it waiting, with no answer for him
         ask("OTHERINFO", "id", "10000002");
         ask("INVITEORDER", "id", "10000002");
+        chat("10000002", "阿云").finish();
+        assertTrue(phone.texts().toString(), phone.texts().contains("待同意") && !phone.texts().contains("同意"));
+        phone.run(300);
+        // 阿云 opens the chat with him
         RongIM.connect(logIn("13800000002"), null);
         chat("10000001", "小林");
         assertTrue(phone.texts().toString(), phone.texts().containsAll(Arrays.asList("唱歌[语音]", "待同意", "拒绝", "同意")));
