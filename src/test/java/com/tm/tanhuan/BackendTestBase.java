@@ -53,6 +53,7 @@ public abstract class BackendTestBase {
 
     @After
     public void stopBackend() {
+        phone.close();
         if (b != null) {
             b.stop();
         }

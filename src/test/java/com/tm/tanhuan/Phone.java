@@ -58,6 +58,13 @@ public class Phone {
         }
     }
 
+    /** Closes every screen still open, the front one first (the IM stand-in's store outlives a test, its screens must not). */
+    public void close() {
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).close();
+        }
+    }
+
     public Activity front() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
