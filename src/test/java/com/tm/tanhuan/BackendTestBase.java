@@ -54,6 +54,7 @@ public abstract class BackendTestBase {
 
     @After
     public void stopBackend() {
+        phone.close();
         if (b != null) {
             b.stop();
         }
@@ -141,6 +142,13 @@ public abstract class BackendTestBase {
             throw new AssertionError("no row " + position + " in list " + listId + ": " + texts(root));
         }
         return h.itemView;
+    }
+
+    /** Hands a system screen's answer (the camera's, the gallery's) to the picker's window-less fragment that asked for it. */
+    protected static void answer(Activity page, int resultCode, Intent data) {
+        for (android.app.Fragment f : page.getFragmentManager().getFragments()) {
+            f.onActivityResult(1, resultCode, data);
+        }
     }
 
     /** The visible texts under a view. */
