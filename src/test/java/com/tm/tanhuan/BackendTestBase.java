@@ -1,5 +1,7 @@
 package com.tm.tanhuan;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -8,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 import backend.Store;
@@ -121,6 +124,31 @@ public abstract class BackendTestBase {
         try (InputStream i = in) {
             return i.readAllBytes();
         }
+    }
+
+    /** The row view at a position of the list with this id, laid out first. */
+    protected static View row(View root, int listId, int position) {
+        RecyclerView rv = root.findViewById(listId);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        if (h == null && rv.getAdapter() != null && position < rv.getAdapter().getItemCount()) {
+            // 横向列表一屏放不下时先滚过去
+            rv.scrollToPosition(position);
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+            h = rv.findViewHolderForAdapterPosition(position);
+        }
+        if (h == null) {
+            throw new AssertionError("no row " + position + " in list " + listId + ": " + texts(root));
+        }
+        return h.itemView;
+    }
+
+    /** Hands the result a finished screen set to the screen that started it for a result. */
+    protected static void deliver(Activity caller, Activity finished) {
+        Intent request = new Intent(caller, finished.getClass());
+        shadowOf(caller).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
     /** The visible texts under a view. */

@@ -1,12 +1,7 @@
 package com.tm.tanhuan.orders;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.BackendTestBase;
 import com.tm.tanhuan.Phone;
@@ -15,7 +10,7 @@ import com.tm.tanhuan.utils.Tools;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** The base of the orders tests: log a user in as the app does (a paid user), tap list rows. */
+/** The base of the orders tests: log a user in as the app does (a paid user), pick ways of service, tick boxes. */
 abstract class OrdersPhone extends BackendTestBase {
     /** Opens a session for the phone number and stores it as the login screen does; returns the token. */
     @Override
@@ -23,25 +18,6 @@ abstract class OrdersPhone extends BackendTestBase {
         super.logIn(phoneNumber);
         Tools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_pay", 1);
         return token;
-    }
-
-    /** The row view at a position of the list with this id, laid out first. */
-    static View row(View root, int listId, int position) {
-        RecyclerView rv = root.findViewById(listId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
-        if (h == null && rv.getAdapter() != null && position < rv.getAdapter().getItemCount()) {
-            // 横向列表一屏放不下时先滚过去
-            rv.scrollToPosition(position);
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-            h = rv.findViewHolderForAdapterPosition(position);
-        }
-        if (h == null) {
-            throw new AssertionError("no row " + position + " in list " + listId + ": " + texts(root));
-        }
-        return h.itemView;
     }
 
     /** On the caller's way-of-service screen, picks the first way and its price gift at this position, and hands the choice back. */
@@ -67,11 +43,5 @@ abstract class OrdersPhone extends BackendTestBase {
         box.setPressed(true);
         box.performClick();
         box.setPressed(false);
-    }
-
-    /** Hands the result a finished screen set to the screen that started it for a result. */
-    static void deliver(Activity caller, Activity finished) {
-        Intent request = new Intent(caller, finished.getClass());
-        shadowOf(caller).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 }
