@@ -89,6 +89,7 @@ public class Hall {
         b.handle("SKILLDETAIL", h::skillDetail);
         b.handle("SKILLCOUNT", h::skillCount);
         b.handle("OTHERINFO", h::otherInfo);
+        b.handle("OFFER_INFO", h::offerInfo);
         b.handle("STRANGE", h::strange);
         b.handle("BECKONING", h::beckoning);
         b.handle("PULLLACK", h::pullBlack);
@@ -482,6 +483,46 @@ public class Hall {
         }
         m.put("is_follow", follow);
         return m;
+    }
+
+    /** TRLUnrhymedAppraiserBean: provider "id" and the skills on the shelf, each with its ways of service and their gifts. */
+    private Object offerInfo(Map<String, String> p, String token) throws Backend.ApiError {
+        b.loggedIn(token);
+        Store.User u = Backend.user(b.state(), Backend.required(p, "id"));
+        Orders o = orders();
+        Map<String, Object> info = new LinkedHashMap<String, Object>();
+        info.put("nick_name", u.nick_name);
+        info.put("header_img", u.header_img);
+        List<Object> rows = new ArrayList<Object>();
+        for (Orders.Apply a : o.applies) {
+            if (!a.user_id.equals(u.user_id) || a.status != 1 || a.is_use != 1) {
+                continue;
+            }
+            Orders.Skill s = o.skill(a.skill_id);
+            List<Object> forms = new ArrayList<Object>();
+            for (int i = 0; i < a.form_ids.size(); i++) {
+                Map<String, Object> fm = new LinkedHashMap<String, Object>();
+                fm.put("id", a.apply_id);
+                fm.put("form_id", a.form_ids.get(i));
+                fm.put("form_name", Orders.form(s, a.form_ids.get(i)).form_name);
+                fm.put("my_gift_id", String.valueOf(a.gift_ids.get(i)));
+                List<Orders.Gift> gifts = o.offered(a, a.form_ids.get(i));
+                fm.put("mini_price", (int) Double.parseDouble(gifts.get(0).price));
+                fm.put("gifts", gifts);
+                forms.add(fm);
+            }
+            Map<String, Object> row = new LinkedHashMap<String, Object>();
+            row.put("skill_id", s.skill_id);
+            row.put("skill_name", s.skill_name);
+            row.put("img", s.img);
+            row.put("type", s.type);
+            row.put("forms", forms);
+            rows.add(row);
+        }
+        Map<String, Object> data = new LinkedHashMap<String, Object>();
+        data.put("userInfo", info);
+        data.put("rows", rows);
+        return data;
     }
 
     /** TRLExpansionEnshieldMotorableBean: what greeting a stranger costs; is_first 1 until the caller follows them. */

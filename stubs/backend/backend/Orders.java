@@ -556,7 +556,10 @@ public class Orders {
         return null;
     }
 
-    /** Orders provider "id"'s skill in the way of service "form_id" (empty: the first one). */
+    /**
+     * Orders provider "id"'s skill in the way of service "form_id" (empty: the first one), at the
+     * provider's price or at the price of "gift_id", one of the gifts {@link #offered} for it.
+     */
     private Object inviteOrder(Map<String, String> p, String token) throws Backend.ApiError {
         Store.User me = b.loggedIn(token);
         String to = Backend.required(p, "id");
@@ -564,17 +567,38 @@ public class Orders {
             throw new Backend.ApiError(0, "不能邀请自己");
         }
         int formId = Backend.intParam(p, "form_id", 0);
+        int giftId = Backend.intParam(p, "gift_id", 0);
         for (Apply a : applies) {
             if (a.user_id.equals(to) && a.status == 1 && a.is_use == 1
                     && (formId == 0 || a.form_ids.contains(formId))) {
                 int f = formId == 0 ? a.form_ids.get(0) : formId;
                 Gift g = gift(form(skill(a.skill_id), f), a.gift_ids.get(a.form_ids.indexOf(f)));
+                if (giftId != 0) {
+                    g = gift(form(skill(a.skill_id), f), giftId);
+                    if (!offered(a, f).contains(g)) {
+                        throw new Backend.ApiError(0, "价格低于对方的报价");
+                    }
+                }
                 Invite v = newInvite(me.user_id, to, 1, a.skill_id, f, Double.parseDouble(g.price));
                 v.city = me.city;
                 return null;
             }
         }
         throw new Backend.ApiError(0, "对方没有上架该技能");
+    }
+
+    /** The gifts a customer may pay a way of service of an application with: those at or above the provider's price, cheapest first. */
+    List<Gift> offered(Apply a, int formId) throws Backend.ApiError {
+        Form f = form(skill(a.skill_id), formId);
+        double own = Double.parseDouble(gift(f, a.gift_ids.get(a.form_ids.indexOf(formId))).price);
+        List<Gift> out = new ArrayList<Gift>();
+        for (Gift g : f.gifts) {
+            if (Double.parseDouble(g.price) >= own) {
+                out.add(g);
+            }
+        }
+        out.sort((x, y) -> Double.compare(Double.parseDouble(x.price), Double.parseDouble(y.price)));
+        return out;
     }
 
     // ---- 订单 ----

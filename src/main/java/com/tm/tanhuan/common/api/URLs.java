@@ -101,6 +101,7 @@ public class URLs {
     public static final String DELETENEED = BASE + "DELETENEED";
     public static final String LATESTNEED = BASE + "LATESTNEED";
     public static final String MYSKILL = BASE + "MYSKILL";
+    public static final String OFFER_INFO = BASE + "OFFER_INFO";
     public static final String ORDER_CANCEL = BASE + "ORDER_CANCEL";
     public static final String ORDER_DETAIL = BASE + "ORDER_DETAIL";
     public static final String ORDER_EVALUATE = BASE + "ORDER_EVALUATE";

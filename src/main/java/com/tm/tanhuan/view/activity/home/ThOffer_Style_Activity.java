@@ -14,12 +14,12 @@ import butterknife.OnClick;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.home.TRLWhangeeBenetInvincibleBean;
 import com.tm.tanhuan.common.base.BaseActivity;
-import com.tm.tanhuan.view.adapter.activity.ThCJ_Adapter;
+import com.tm.tanhuan.view.adapter.activity.ThOffer_Style_Adapter;
 
 /**
  * 选择服务方式：点一项以 122 返回它（FormBean）
  */
-public class ThOffer_Style_Activity extends BaseActivity implements ThCJ_Adapter.CJListener {
+public class ThOffer_Style_Activity extends BaseActivity implements ThOffer_Style_Adapter.OfferStyleOnclick {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -29,7 +29,7 @@ public class ThOffer_Style_Activity extends BaseActivity implements ThCJ_Adapter
     RecyclerView styleRv;
 
     private TRLWhangeeBenetInvincibleBean bean;
-    ThCJ_Adapter adapter;
+    ThOffer_Style_Adapter adapter;
 
     @Override
     public int addContentView() {
@@ -40,18 +40,17 @@ public class ThOffer_Style_Activity extends BaseActivity implements ThCJ_Adapter
     public void initData() {
         activityTitleIncludeCenterTv.setText("服务方式");
         styleRv.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new ThCJ_Adapter();
-        adapter.setItem(-1);
-        adapter.setCjListener(this);
+        adapter = new ThOffer_Style_Adapter();
+        adapter.setOfferStyleOnclick(this);
         styleRv.setAdapter(adapter);
         bean = (TRLWhangeeBenetInvincibleBean) getIntent().getSerializableExtra("bean");
         if (bean != null && bean.getForm() != null) {
-            adapter.setForm(bean.getForm());
+            adapter.setFormBeans(bean.getForm());
         }
     }
 
     @Override
-    public void cjOnclick(int id, int position) {
+    public void Onclicl(int position) {
         Intent intent = new Intent();
         intent.putExtra("FormBean", bean.getForm().get(position));
         setResult(122, intent);
