@@ -2,8 +2,10 @@ package com.tm.tanhuan.hall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -64,9 +66,11 @@ public class OrderTest extends HallTestBase {
         row(offer.getWindow().getDecorView(), R.id.style_rv, 0).performClick();
         row(offer.getWindow().getDecorView(), R.id.gift_rv, 1).performClick();
         assertTrue(phone.texts().toString(), phone.texts().contains("玫瑰") && phone.texts().contains("20钻"));
-        // 只看服务端，同上
+        // 下单后应用要回到主界面，这里只跑回复本身（主界面不在这里测）
         offer.findViewById(R.id.offer_tv).performClick();
         Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("邀约成功，请等待对方同意", ShadowToast.getTextOfLatestToast());
 
         JsonObject row = ask("MYINVITE").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("10000004", row.get("to_user").getAsString());
