@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * Needs (invitations) and sign-ups to them, skills applied for, the invitation records between
@@ -44,6 +45,12 @@ public class Orders {
         String tip;
         List<String> grade = new ArrayList<String>();
         List<Form> forms = new ArrayList<Form>();
+        /** Examples shown on the application screen: covers, a video and its picture, their words. */
+        List<String> skill_imgs = new ArrayList<String>();
+        String video;
+        String video_img;
+        String video_tip;
+        String img_tip;
     }
 
     static class Form {
@@ -86,6 +93,9 @@ public class Orders {
         String game_name;
         String img;
         String voice;
+        List<String> imgs = new ArrayList<String>();
+        String video;
+        String video_img;
         List<Integer> form_ids = new ArrayList<Integer>();
         List<Integer> gift_ids = new ArrayList<Integer>();
         double mini_price;
@@ -232,6 +242,11 @@ public class Orders {
         skill.put("type", s.type);
         skill.put("skill_img", s.img);
         skill.put("grade", s.grade);
+        skill.put("skill_imgs", s.skill_imgs);
+        skill.put("video", s.video);
+        skill.put("video_img", s.video_img);
+        skill.put("video_tip", s.video_tip);
+        skill.put("img_tip", s.img_tip);
         List<Object> forms = new ArrayList<Object>();
         for (Form f : s.forms) {
             Map<String, Object> fm = new LinkedHashMap<String, Object>();
@@ -263,6 +278,11 @@ public class Orders {
             my.put("my_ID", String.valueOf(a.apply_id));
             my.put("img", a.img);
             my.put("voice", a.voice);
+            my.put("imgs", a.imgs);
+            my.put("video", a.video);
+            my.put("video_img", a.video_img);
+            my.put("my_form", a.form_ids.stream().map(String::valueOf).collect(Collectors.joining(",")));
+            my.put("my_gift_id", a.gift_ids.stream().map(String::valueOf).collect(Collectors.joining(",")));
             my.put("explain", a.explain);
             my.put("my_grade", a.grade);
             my.put("mini_price", money(a.mini_price));
@@ -306,6 +326,14 @@ public class Orders {
         a.game_name = p.get("game_name");
         a.img = p.get("img");
         a.voice = p.get("voice");
+        a.imgs = new ArrayList<String>();
+        for (String img : (p.get("imgs") == null ? "" : p.get("imgs")).split(",")) {
+            if (!img.isEmpty()) {
+                a.imgs.add(img);
+            }
+        }
+        a.video = p.get("video");
+        a.video_img = p.get("video_img");
         a.time = System.currentTimeMillis();
         return null;
     }

@@ -52,4 +52,36 @@ public final class ImagePicker {
             }
         });
     }
+
+    /**
+     * Records a video with the camera app (at most maxDuration ms) and copies it into the app's
+     * cache as videoName.mp4 (a timestamped name when null); saveInDCIM is accepted, as above.
+     */
+    public static void takeVideo(Activity activity, final String videoName, long maxDuration, boolean saveInDCIM,
+                                 final OnImagePickCompleteListener listener) {
+        final Context app = activity.getApplicationContext();
+        Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE)
+                .putExtra(MediaStore.EXTRA_DURATION_LIMIT, (int) (maxDuration / 1000));
+        PickRequest.start(activity, intent, new PickRequest.Result() {
+            @Override
+            public void onResult(int resultCode, final Intent data) {
+                if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+                    PickRequest.deliver(listener, new ArrayList<ImageItem>());
+                    return;
+                }
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ArrayList<ImageItem> items = new ArrayList<>();
+                        String name = (videoName == null ? "video_" + System.currentTimeMillis() : videoName) + ".mp4";
+                        File file = MultiPickerBuilder.copy(app.getContentResolver(), data.getData(), PickRequest.cacheFile(app, name));
+                        if (file != null) {
+                            items.add(new ImageItem(file.getPath()));
+                        }
+                        PickRequest.deliver(listener, items);
+                    }
+                }, "ypx-video").start();
+            }
+        });
+    }
 }

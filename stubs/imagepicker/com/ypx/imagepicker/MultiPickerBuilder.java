@@ -184,7 +184,7 @@ public class MultiPickerBuilder {
         return false;
     }
 
-    private static File copy(ContentResolver resolver, Uri uri, File target) {
+    static File copy(ContentResolver resolver, Uri uri, File target) {
         if (target == null) {
             return null;
         }

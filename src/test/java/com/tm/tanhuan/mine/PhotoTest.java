@@ -18,6 +18,7 @@ import android.widget.GridView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.user.ThUserSetting_activity;
 
@@ -60,7 +61,7 @@ public class PhotoTest extends MineTestBase {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.getAction());
         Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xff3366cc);
-        answer(page, new Intent().putExtra("data", photo));
+        Phone.answerPicker(page, new Intent().putExtra("data", photo));
         phone.run(3000);
 
         assertEquals(2, grid.getAdapter().getCount());
@@ -80,12 +81,5 @@ public class PhotoTest extends MineTestBase {
         phone.run(1500);
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals(0, ask("USER_INFO").getAsJsonObject("data").getAsJsonArray("imgs").size());
-    }
-
-    /** Hands the camera's answer to the picker's window-less fragment that asked for it. */
-    private static void answer(Activity page, Intent data) {
-        for (android.app.Fragment f : page.getFragmentManager().getFragments()) {
-            f.onActivityResult(1, Activity.RESULT_OK, data);
-        }
     }
 }

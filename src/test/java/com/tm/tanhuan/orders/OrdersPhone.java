@@ -7,6 +7,7 @@ import com.tm.tanhuan.BackendTestBase;
 import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.utils.Tools;
+import com.tm.tanhuan.view.popwindows.ThAdd_Detail_Grade_Activity;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +29,15 @@ abstract class OrdersPhone extends BackendTestBase {
         phone.tap(R.id.activity_title_include_right_tv);
         phone.run(300);
         deliver(caller, style);
+    }
+
+    /** On the caller's grade screen, picks the grade at this position and hands it back. */
+    void pickGrade(Activity caller, int position) throws InterruptedException {
+        phone.tap(R.id.grade_layout);
+        Activity grade = phone.waitFor(ThAdd_Detail_Grade_Activity.class, 2000);
+        row(grade.getWindow().getDecorView(), R.id.grade_rv, position).performClick();
+        phone.run(300);
+        deliver(caller, grade);
     }
 
     /** Runs the phone until the front screen shows the text, or the time is up. */

@@ -15,14 +15,10 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.qiniu.android.common.FixedZone;
-import com.qiniu.android.storage.Configuration;
-import com.qiniu.android.storage.UploadManager;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.SettingUserInfo;
-import com.tm.tanhuan.bean.login.TRLEloquentDespatchPloughshareBean;
 import com.tm.tanhuan.common.api.URLs;
-import com.tm.tanhuan.common.api.UpHost;
+import com.tm.tanhuan.common.api.QiniuUpload;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
@@ -36,7 +32,6 @@ import com.ypx.imagepicker.bean.MimeType;
 import java.io.File;
 import java.lang.reflect.Type;
 
-import org.json.JSONException;
 
 /**
  * 编辑资料：头像、昵称、签名
@@ -115,43 +110,9 @@ public class ThChange_User_Info_Activity extends BaseActivity {
 
     // 取上传凭证后上传头像
     private void upHead(String path) {
-        UIhelper.showLoadingDialog(this);
-        OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<TRLEloquentDespatchPloughshareBean>>() {
-                }.getType();
-                BaseBean<TRLEloquentDespatchPloughshareBean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (!bean.isSuccess()) {
-                    UIhelper.stopLoadingDialog();
-                    Tools.showTip(ThChange_User_Info_Activity.this, bean.getMsg());
-                    return;
-                }
-                String domain = bean.getData().getUrl();
-                Configuration config = new Configuration.Builder()
-                        .zone(FixedZone.zone0)
-                        .urlConverter(UpHost.INSTANCE)
-                        .build();
-                new UploadManager(config).put(new File(path), System.currentTimeMillis() + ".jpg", bean.getData().getToken(), (key, info, json) -> {
-                    UIhelper.stopLoadingDialog();
-                    if (info.isOK()) {
-                        try {
-                            headUrl = domain + json.getString("key");
-                            Glide.with(ThChange_User_Info_Activity.this).load(headUrl).into(headIv);
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    } else {
-                        UIhelper.ToastMessage("上传失败");
-                    }
-                }, null);
-            }
-
-            @Override
-            public void onError(Response<String> response) {
-                super.onError(response);
-                UIhelper.stopLoadingDialog();
-            }
+        QiniuUpload.put(this, new File(path), "jpg", url -> {
+            headUrl = url;
+            Glide.with(ThChange_User_Info_Activity.this).load(headUrl).into(headIv);
         });
     }
 
