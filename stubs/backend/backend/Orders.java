@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * Needs (invitations) and sign-ups to them, skills applied for, the invitation records between
@@ -48,6 +49,12 @@ public class Orders {
         String tip;
         List<String> grade = new ArrayList<String>();
         List<Form> forms = new ArrayList<Form>();
+        /** Examples shown on the application screen: covers, a video and its picture, their words. */
+        List<String> skill_imgs = new ArrayList<String>();
+        String video;
+        String video_img;
+        String video_tip;
+        String img_tip;
     }
 
     static class Form {
@@ -90,6 +97,9 @@ public class Orders {
         String game_name;
         String img;
         String voice;
+        List<String> imgs = new ArrayList<String>();
+        String video;
+        String video_img;
         List<Integer> form_ids = new ArrayList<Integer>();
         List<Integer> gift_ids = new ArrayList<Integer>();
         double mini_price;
@@ -242,6 +252,11 @@ public class Orders {
         skill.put("type", s.type);
         skill.put("skill_img", s.img);
         skill.put("grade", s.grade);
+        skill.put("skill_imgs", s.skill_imgs);
+        skill.put("video", s.video);
+        skill.put("video_img", s.video_img);
+        skill.put("video_tip", s.video_tip);
+        skill.put("img_tip", s.img_tip);
         List<Object> forms = new ArrayList<Object>();
         for (Form f : s.forms) {
             Map<String, Object> fm = new LinkedHashMap<String, Object>();
@@ -273,6 +288,11 @@ public class Orders {
             my.put("my_ID", String.valueOf(a.apply_id));
             my.put("img", a.img);
             my.put("voice", a.voice);
+            my.put("imgs", a.imgs);
+            my.put("video", a.video);
+            my.put("video_img", a.video_img);
+            my.put("my_form", a.form_ids.stream().map(String::valueOf).collect(Collectors.joining(",")));
+            my.put("my_gift_id", a.gift_ids.stream().map(String::valueOf).collect(Collectors.joining(",")));
             my.put("explain", a.explain);
             my.put("my_grade", a.grade);
             my.put("mini_price", money(a.mini_price));
@@ -316,6 +336,14 @@ public class Orders {
         a.game_name = p.get("game_name");
         a.img = p.get("img");
         a.voice = p.get("voice");
+        a.imgs = new ArrayList<String>();
+        for (String img : (p.get("imgs") == null ? "" : p.get("imgs")).split(",")) {
+            if (!img.isEmpty()) {
+                a.imgs.add(img);
+            }
+        }
+        a.video = p.get("video");
+        a.video_img = p.get("video_img");
         a.time = System.currentTimeMillis();
         return null;
     }
@@ -572,7 +600,10 @@ public class Orders {
         return null;
     }
 
-    /** Orders provider "id"'s skill in the way of service "form_id" (empty: the first one). */
+    /**
+     * Orders provider "id"'s skill in the way of service "form_id" (empty: the first one), at the
+     * provider's price or at the price of "gift_id", one of the gifts {@link #offered} for it.
+     */
     private Object inviteOrder(Map<String, String> p, String token) throws Backend.ApiError {
         Store.User me = b.loggedIn(token);
         String to = Backend.required(p, "id");
@@ -580,17 +611,38 @@ public class Orders {
             throw new Backend.ApiError(0, "不能邀请自己");
         }
         int formId = Backend.intParam(p, "form_id", 0);
+        int giftId = Backend.intParam(p, "gift_id", 0);
         for (Apply a : applies) {
             if (a.user_id.equals(to) && a.status == 1 && a.is_use == 1
                     && (formId == 0 || a.form_ids.contains(formId))) {
                 int f = formId == 0 ? a.form_ids.get(0) : formId;
                 Gift g = gift(form(skill(a.skill_id), f), a.gift_ids.get(a.form_ids.indexOf(f)));
+                if (giftId != 0) {
+                    g = gift(form(skill(a.skill_id), f), giftId);
+                    if (!offered(a, f).contains(g)) {
+                        throw new Backend.ApiError(0, "价格低于对方的报价");
+                    }
+                }
                 Invite v = newInvite(me.user_id, to, 1, a.skill_id, f, Double.parseDouble(g.price));
                 v.city = me.city;
                 return null;
             }
         }
         throw new Backend.ApiError(0, "对方没有上架该技能");
+    }
+
+    /** The gifts a customer may pay a way of service of an application with: those at or above the provider's price, cheapest first. */
+    List<Gift> offered(Apply a, int formId) throws Backend.ApiError {
+        Form f = form(skill(a.skill_id), formId);
+        double own = Double.parseDouble(gift(f, a.gift_ids.get(a.form_ids.indexOf(formId))).price);
+        List<Gift> out = new ArrayList<Gift>();
+        for (Gift g : f.gifts) {
+            if (Double.parseDouble(g.price) >= own) {
+                out.add(g);
+            }
+        }
+        out.sort((x, y) -> Double.compare(Double.parseDouble(x.price), Double.parseDouble(y.price)));
+        return out;
     }
 
     // ---- 订单 ----

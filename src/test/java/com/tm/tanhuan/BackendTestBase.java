@@ -1,8 +1,11 @@
 package com.tm.tanhuan;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -149,6 +153,21 @@ public abstract class BackendTestBase {
         for (android.app.Fragment f : page.getFragmentManager().getFragments()) {
             f.onActivityResult(1, resultCode, data);
         }
+    }
+
+    /** Hands the result a finished screen set to the screen that started it for a result. */
+    protected static void deliver(Activity caller, Activity finished) {
+        Intent request = new Intent(caller, finished.getClass());
+        shadowOf(caller).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    /** A small picture of one colour, as PNG bytes. */
+    protected static byte[] png(int color) {
+        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        b.eraseColor(color);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
     }
 
     /** The visible texts under a view. */

@@ -18,6 +18,7 @@ import android.widget.GridView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.user.ThUserSetting_activity;
 

@@ -14,6 +14,7 @@ import android.net.Uri;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.chatmessage.GiftEmojiMessage;
 import com.tm.tanhuan.view.activity.home.ThOffer_Activity;
@@ -71,7 +72,8 @@ public class ConversationTest extends MsgsTestBase {
      */
     @Test
     public void expressionAndPictureAreSent() throws Exception {
-        Uri picture = Gallery.install(0xff33aa66);
+        byte[] png = png(0xff33aa66);
+        Uri picture = Phone.gallery("image/png", "picture.png", png);
         Activity chat = chat("10000003", "小雪");
 
         phone.tap(R.id.expression_iv);
@@ -93,7 +95,7 @@ public class ConversationTest extends MsgsTestBase {
         List<Message> stored = history("10000003");
         assertEquals("伴心大哭", ((GiftEmojiMessage) stored.get(1).getContent()).getTt_emoji_name());
         Uri sent = ((ImageMessage) stored.get(0).getContent()).getLocalUri();
-        assertArrayEquals(Files.readAllBytes(new File(picture.getPath()).toPath()), Files.readAllBytes(new File(sent.getPath()).toPath()));
+        assertArrayEquals(png, Files.readAllBytes(new File(sent.getPath()).toPath()));
     }
 
     /**

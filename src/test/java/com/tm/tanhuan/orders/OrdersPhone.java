@@ -1,19 +1,17 @@
 package com.tm.tanhuan.orders;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.tm.tanhuan.BackendTestBase;
 import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.utils.Tools;
+import com.tm.tanhuan.view.popwindows.ThAdd_Detail_Grade_Activity;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** The base of the orders tests: log a user in as the app does (a paid user), tap list rows. */
+/** The base of the orders tests: log a user in as the app does (a paid user), pick ways of service, tick boxes. */
 abstract class OrdersPhone extends BackendTestBase {
     /** Opens a session for the phone number and stores it as the login screen does; returns the token. */
     @Override
@@ -33,6 +31,15 @@ abstract class OrdersPhone extends BackendTestBase {
         deliver(caller, style);
     }
 
+    /** On the caller's grade screen, picks the grade at this position and hands it back. */
+    void pickGrade(Activity caller, int position) throws InterruptedException {
+        phone.tap(R.id.grade_layout);
+        Activity grade = phone.waitFor(ThAdd_Detail_Grade_Activity.class, 2000);
+        row(grade.getWindow().getDecorView(), R.id.grade_rv, position).performClick();
+        phone.run(300);
+        deliver(caller, grade);
+    }
+
     /** Runs the phone until the front screen shows the text, or the time is up. */
     static void waitText(Phone phone, String text, long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
@@ -46,11 +53,5 @@ abstract class OrdersPhone extends BackendTestBase {
         box.setPressed(true);
         box.performClick();
         box.setPressed(false);
-    }
-
-    /** Hands the result a finished screen set to the screen that started it for a result. */
-    static void deliver(Activity caller, Activity finished) {
-        Intent request = new Intent(caller, finished.getClass());
-        shadowOf(caller).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 }
