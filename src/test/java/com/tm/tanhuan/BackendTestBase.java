@@ -2,6 +2,7 @@ package com.tm.tanhuan;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
+import com.tm.tanhuan.logic.main.aActivity.MainActivity;
 import com.tm.tanhuan.utils.Tools;
 
 import org.junit.After;
@@ -77,6 +79,18 @@ public abstract class BackendTestBase {
         headers.put("token", token);
         OkGo.getInstance().addCommonHeaders(headers);
         return token;
+    }
+
+    /**
+     * The app started from its launcher by a user logged in (logIn) who agreed to the terms on an
+     * earlier start: the splash counts down to the main screen, which is returned.
+     */
+    protected Activity launchLoggedIn(String phoneNumber) throws InterruptedException {
+        logIn(phoneNumber);
+        RuntimeEnvironment.getApplication().getSharedPreferences("frist", Context.MODE_PRIVATE).edit()
+                .putBoolean("is", false).putBoolean("ok", true).apply();
+        phone.launch();
+        return phone.waitFor(MainActivity.class, 8000);
     }
 
     /** A plain screen holding one fragment, as the main screen's tab host holds it. */

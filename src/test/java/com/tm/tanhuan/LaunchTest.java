@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,7 +27,7 @@ public class LaunchTest extends BackendTestBase {
     public void newUserIsGuidedAndAskedForConsentThenOfferedLogin() throws Exception {
         phone.launch();
         phone.run(2000);
-        ViewPager guide = find(phone.front().getWindow().getDecorView());
+        ViewPager guide = Phone.find(phone.front().getWindow().getDecorView(), ViewPager.class);
         assertNotNull(guide);
         assertEquals(6, guide.getAdapter().getCount());
         assertEquals(String.valueOf(b.state().version.versionCode),
@@ -55,20 +53,5 @@ public class LaunchTest extends BackendTestBase {
         assertTrue(phone.waitFor(MainActivity.class, 8000) instanceof MainActivity);
         assertEquals(b.state().userByToken(token).is_verify,
                 Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_verify", -1));
-    }
-
-    private static ViewPager find(View v) {
-        if (v instanceof ViewPager) {
-            return (ViewPager) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ViewPager found = find(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

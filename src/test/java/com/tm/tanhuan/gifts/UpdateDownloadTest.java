@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.widget.TextView;
 
+import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.dialogview.AppUpdateProgressDialog;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
@@ -50,7 +49,7 @@ public class UpdateDownloadTest extends GiftsTestBase {
         Tools.setSharedPreferencesValues(app, "VersionDetail", b.state().version.detail);
         Tools.setSharedPreferencesValues(app, "VersionForce", 0);
         Tools.setSharedPreferencesValues(app, "VersionUrl", b.state().version.url);
-        grantPermissions(app);
+        Phone.allow();
 
         phone.start(new Intent(app, MainActivity.class));
         phone.run(1000);
@@ -61,7 +60,7 @@ public class UpdateDownloadTest extends GiftsTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AppUpdateProgressDialog);
         phone.run(2000);
-        assertEquals("100%", ((TextView) find(dialog, "%")).getText().toString());
+        assertEquals("100%", Phone.withText(dialog.getWindow().getDecorView(), "%").getText().toString());
         assertFalse(dialog.isShowing());
 
         File[] apks = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((d, n) -> n.endsWith(".apk"));
@@ -76,7 +75,7 @@ public class UpdateDownloadTest extends GiftsTestBase {
     public void giftAnimationsArePreloaded() throws Exception {
         logIn("13800000002");
         Application app = RuntimeEnvironment.getApplication();
-        grantPermissions(app);
+        Phone.allow();
         phone.start(new Intent(app, MainActivity.class));
         phone.run(1000);
         Intent started = shadowOf(app).getNextStartedService();
@@ -90,29 +89,5 @@ public class UpdateDownloadTest extends GiftsTestBase {
         assertEquals("{\"gift_id\":3,\"gift_name\":\"跑车\"}",
                 new String(Files.readAllBytes(new File(dir, "vod_car.svga").toPath()), StandardCharsets.UTF_8));
         assertEquals(3, dir.list().length);
-    }
-
-    /** The permissions the main screen asks for, as the user grants them. */
-    private static void grantPermissions(Application app) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
-    /** The text view in the dialog whose text has this in it. */
-    private static android.view.View find(Dialog dialog, String part) {
-        java.util.List<android.view.View> all = new java.util.ArrayList<>();
-        all.add(dialog.getWindow().getDecorView());
-        for (int i = 0; i < all.size(); i++) {
-            android.view.View v = all.get(i);
-            if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) {
-                return v;
-            }
-            if (v instanceof android.view.ViewGroup) {
-                for (int j = 0; j < ((android.view.ViewGroup) v).getChildCount(); j++) {
-                    all.add(((android.view.ViewGroup) v).getChildAt(j));
-                }
-            }
-        }
-        throw new AssertionError("no text with " + part);
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -18,6 +17,7 @@ import android.widget.GridView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.user.ThUserSetting_activity;
 
@@ -42,11 +42,7 @@ public class PhotoTest extends MineTestBase {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         // a camera app on the phone
-        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
-        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, filter);
+        Phone.install("com.android.camera", new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
 
         Activity page = phone.start(new Intent(app, ThUserSetting_activity.class));
         phone.run(1500);
@@ -60,7 +56,7 @@ public class PhotoTest extends MineTestBase {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.getAction());
         Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xff3366cc);
-        answer(page, new Intent().putExtra("data", photo));
+        Phone.answer(page, new Intent().putExtra("data", photo));
         phone.run(3000);
 
         assertEquals(2, grid.getAdapter().getCount());
@@ -80,12 +76,5 @@ public class PhotoTest extends MineTestBase {
         phone.run(1500);
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals(0, ask("USER_INFO").getAsJsonObject("data").getAsJsonArray("imgs").size());
-    }
-
-    /** Hands the camera's answer to the picker's window-less fragment that asked for it. */
-    private static void answer(Activity page, Intent data) {
-        for (android.app.Fragment f : page.getFragmentManager().getFragments()) {
-            f.onActivityResult(1, Activity.RESULT_OK, data);
-        }
     }
 }
