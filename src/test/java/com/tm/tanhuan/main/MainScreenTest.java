@@ -2,6 +2,7 @@ package com.tm.tanhuan.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.tm.tanhuan.view.custom.tabhost.XFragmentTabHost;
 import com.tm.tanhuan.view.fragment.main.Fragment_Msg;
 import com.tm.tanhuan.view.fragment.main.ThFragment_First;
 import com.tm.tanhuan.view.popwindows.SignInPopwindows;
+import com.tm.tanhuan.view.popwindows.ThMain_Estimate_Popwindows;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -67,12 +69,23 @@ public class MainScreenTest extends BackendTestBase {
         assertTrue(phone.texts().containsAll(Arrays.asList("大厅", "发现", "申请技能", "消息", "我的")));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("大厅") instanceof ThFragment_First);
 
-        // Robolectric 的 TabHost 替身不接点击，直接切到第 4 个标签
+        // Robolectric 的 TabHost 替身不接点击，直接逐个切换标签
+        // 新装的应用还没有问卷记录：切到发现先弹出问卷
+        host.setCurrentTab(1);
+        phone.run(500);
+        assertTrue(phone.popup() instanceof ThMain_Estimate_Popwindows);
+        phone.tap(R.id.close_iv);
+        assertNull(phone.popup());
+        host.setCurrentTab(2);
+        phone.run(500);
         host.setCurrentTab(3);
         phone.run(500);
         assertEquals("消息", host.getCurrentTabTag());
         Fragment msg = main.getSupportFragmentManager().findFragmentByTag("消息");
         assertTrue(msg instanceof Fragment_Msg && msg.isVisible());
+        host.setCurrentTab(4);
+        phone.run(500);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("我的").isVisible());
     }
 
     /** A message delivered from another user shows its count on the messages tab. */

@@ -53,7 +53,7 @@ public class ThMain_Estimate_Popwindows extends PopupWindow {
             String survey = Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey");
             // No stored value counts as 0. A stored value must parse as an int, or parseInt throws
             // NumberFormatException.
-            if (survey!=null){
+            if (!Tools.isEmpty(survey)){
                 survey_coumt = Integer.parseInt(Objects.requireNonNull(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey")));
             }
             survey_coumt++;

@@ -713,7 +713,7 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
 
 
     public void ShowEstimate() {
-        if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey") != null) {
+        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"))) {
             if (Integer.parseInt(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey")) < 4) {
                 estimate_popwindows = new ThMain_Estimate_Popwindows(MainActivity.this, main_content);
                 estimate_popwindows.setEstimateListener(MainActivity.this);
@@ -721,7 +721,7 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
                     @Override
                     public void onDismiss() {
                         int pop_des_sir = 0;
-                        if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey") != null) {
+                        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"))) {
                             pop_des_sir = Integer.valueOf(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"));
                         }
                         pop_des_sir = pop_des_sir + 1;
@@ -736,7 +736,7 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
                 @Override
                 public void onDismiss() {
                     int pop_des_sir = 0;
-                    if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey") != null) {
+                    if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"))) {
                         pop_des_sir = Integer.valueOf(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"));
                     }
                     pop_des_sir = pop_des_sir + 1;

@@ -284,7 +284,7 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
                 // "survey" holds a decimal count, and FeedBack writes "4". A missing value or
                 // anything below 4 shows the survey popup first; 4 or more goes straight to
                 // verification.
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey")!=null) {
+                if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"))) {
                      String value = Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey");
 
                      // parseInt throws if the stored value is not a number, so only numeric
@@ -536,7 +536,7 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
     @Override
     public void mainDis() {
         startActivity(new Intent(this, ThTrue_Verify_Activity.class).putExtra("nick_name", nick_name).putExtra("header_img", header_ing)
-                .putExtra("birthday", birthday).putExtra("height", stature).putExtra("weight", weight)
+                .putExtra("birthday", birthday).putExtra("height", stature).putExtra("weight", weight).putExtra("jobId", jobId).putExtra("tag", tag)
                 .putExtra("sex", sex).putExtra("token", token).putExtra("r_token", r_token).putExtra("uuid", uuid + ""));
     }
 
@@ -561,7 +561,7 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
                         if (basebean.isSuccess()) {
                             Tools.setSharedPreferencesValues(ThCompleteActivity.this, "survey", "4");
                             startActivity(new Intent(ThCompleteActivity.this, ThTrue_Verify_Activity.class).putExtra("nick_name", nick_name).putExtra("header_img", header_ing)
-                                    .putExtra("birthday", birthday).putExtra("height", stature).putExtra("weight", weight)
+                                    .putExtra("birthday", birthday).putExtra("height", stature).putExtra("weight", weight).putExtra("jobId", jobId).putExtra("tag", tag)
                                     .putExtra("sex", sex).putExtra("token", token).putExtra("r_token", r_token).putExtra("uuid", uuid + ""));
                         }
                     }
