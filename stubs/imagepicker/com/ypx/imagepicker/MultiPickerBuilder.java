@@ -223,15 +223,22 @@ public class MultiPickerBuilder {
 
     /** Cuts the largest centred rectangle of the crop ratio out of the image (scaled to at most 2048 px). */
     private File cropCentre(Context app, File image) {
+        // decoded from the bytes: decodeFile fails under Robolectric's native graphics on Java 17
+        byte[] data;
+        try {
+            data = java.nio.file.Files.readAllBytes(image.toPath());
+        } catch (IOException e) {
+            return null;
+        }
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(image.getPath(), bounds);
+        BitmapFactory.decodeByteArray(data, 0, data.length, bounds);
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inSampleSize = 1;
         while (Math.max(bounds.outWidth, bounds.outHeight) / opts.inSampleSize > 2048) {
             opts.inSampleSize *= 2;
         }
-        Bitmap source = BitmapFactory.decodeFile(image.getPath(), opts);
+        Bitmap source = BitmapFactory.decodeByteArray(data, 0, data.length, opts);
         if (source == null) {
             return null;
         }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.CheckBox;
 
 import org.robolectric.RuntimeEnvironment;
@@ -16,6 +18,7 @@ import backend.Store;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.tm.tanhuan.BackendTestBase;
+import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
@@ -24,6 +27,7 @@ import com.tm.tanhuan.view.activity.login.ThCompleteActivity;
 import com.tm.tanhuan.view.activity.login.ThLogin_Activity;
 import com.tm.tanhuan.view.activity.login.ThTrue_Verify_Activity;
 import com.tm.tanhuan.view.activity.user.ThUser_Setting_Activity;
+import com.tm.tanhuan.view.popwindows.ThMain_Estimate_Popwindows;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,22 +76,33 @@ public class LoginTest extends BackendTestBase {
         assertTrue(complete instanceof ThCompleteActivity);
 
         type(R.id.nick_name_edt, "小新");
-        // The photo, date and wheel pickers are screens of their own; their results are put in
-        // place as they leave them (the photo upload service is not on this machine).
-        set(complete, "header_ing", "http://127.0.0.1:18080/upload/me.jpg");
+        // the avatar: "pick from the gallery", and the gallery answers with a picture
+        Bitmap picture = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xffcc3366);
+        Uri picked = Phone.gallery(picture);
+        phone.tap(R.id.comple_iv);
+        phone.tap(R.id.login_tv);
+        Phone.answer(complete, new Intent().setData(picked));
+        phone.run(3000);
+        // The date and wheel pickers are screens of their own; their results are put in place as
+        // they leave them.
         set(complete, "birthday", "2000-01-02 ");
         set(complete, "stature", "170cm");
         set(complete, "weight", "60kg");
         set(complete, "jobId", "程序员");
         set(complete, "tag", "唱歌,旅行");
-        Tools.setSharedPreferencesValues(AppContext.applicationContext, "survey", "4");
+        // a new install has no survey answer yet: the survey is offered first, and closed
         phone.tap(R.id.login_tv);
+        assertTrue(phone.popup() instanceof ThMain_Estimate_Popwindows);
+        phone.tap(R.id.close_iv);
+        assertEquals("1", Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"));
         phone.waitFor(ThTrue_Verify_Activity.class, 3000);
         phone.tap(R.id.verify_commit_tv);
         phone.waitFor(MainActivity.class, 5000);
 
         Store.User u = b.state().userByPhone("13900000077");
         assertEquals("小新", u.nick_name);
+        assertTrue(u.header_img, u.header_img.startsWith("http://127.0.0.1:18080/qiniu/"));
         Login.Profile p = Login.state(b).profiles.get(u.user_id);
         assertEquals("2000-01-02", p.birthday);
         assertEquals("程序员", p.job);

@@ -15,10 +15,13 @@ import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.widget.GridView;
 
+import backend.Login;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.login.ThTwoTrueActivity;
 import com.tm.tanhuan.view.activity.user.ThUserSetting_activity;
 
 import org.junit.Test;
@@ -40,9 +43,7 @@ public class PhotoTest extends MineTestBase {
     @Test
     public void photoIsAddedAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        // a camera app on the phone
-        Phone.install("com.android.camera", new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
+        camera();
 
         Activity page = phone.start(new Intent(app, ThUserSetting_activity.class));
         phone.run(1500);
@@ -76,5 +77,34 @@ public class PhotoTest extends MineTestBase {
         phone.run(1500);
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals(0, ask("USER_INFO").getAsJsonObject("data").getAsJsonArray("imgs").size());
+    }
+
+    /** Real-name verification: a photo of oneself taken with the camera goes up to the stand-in's upload service and is sent for review. */
+    @Test
+    public void realNamePhotoIsUploadedForReview() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        camera();
+
+        Activity page = phone.start(new Intent(app, ThTwoTrueActivity.class));
+        phone.tap(R.id.true_photo_iv);
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xff33cc66);
+        Phone.answer(page, new Intent().putExtra("data", photo));
+        phone.run(3000);
+        phone.tap(R.id.true_commit_tv);
+        phone.run(1500);
+
+        Login.Profile p = Login.state(b).profiles.get(b.state().userByToken(token).user_id);
+        assertEquals(2, p.is_real);
+        assertTrue(p.real_img, p.real_img.startsWith("http://127.0.0.1:18080/qiniu/"));
+        File taken = new File(app.getCacheDir(), "picker").listFiles()[0];
+        assertArrayEquals(Files.readAllBytes(taken.toPath()), read(new URL(p.real_img).openStream()));
+        assertTrue(page.isFinishing());
+    }
+
+    /** A camera app on the phone, and the app allowed to use it. */
+    private static void camera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Phone.install("com.android.camera", new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
     }
 }

@@ -40,6 +40,7 @@ import com.tm.tanhuan.bean.TRLUnconsummatedDosImpastationBean;
 import com.tm.tanhuan.bean.login.TRLEloquentDespatchPloughshareBean;
 import com.tm.tanhuan.bean.login.ThTagBean;
 import com.tm.tanhuan.common.AppContext;
+import com.tm.tanhuan.common.api.UpHost;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -418,6 +419,7 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
                 .useHttps(false)               // 是否使用https上传域名
                 .responseTimeout(30)          // 服务器响应超时，秒
                 .zone(FixedZone.zone0)        // 设置上传区域
+                .urlConverter(UpHost.INSTANCE)
                 .build();
         UploadManager uploadManager = new UploadManager(config);
 

@@ -19,6 +19,7 @@ import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.TRLEloquentDespatchPloughshareBean;
+import com.tm.tanhuan.common.api.UpHost;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -99,7 +100,7 @@ public class ThTwoTrueActivity extends BaseActivity {
     }
 
     private void upToQN(File file, String domain, String token) {
-        Configuration config = new Configuration.Builder().zone(FixedZone.zone0).useHttps(false).build();
+        Configuration config = new Configuration.Builder().zone(FixedZone.zone0).useHttps(false).urlConverter(UpHost.INSTANCE).build();
         new UploadManager(config).put(file, System.currentTimeMillis() + ".jpg", token, (key, info, response) -> {
             if (info.isOK()) {
                 try {
