@@ -3,8 +3,6 @@ package com.tm.tanhuan;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -18,6 +16,7 @@ import com.tm.tanhuan.view.activity.login.ThChange_Login_Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
@@ -29,6 +28,7 @@ import java.io.ByteArrayOutputStream;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Phone.DeviceGeocoder.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
@@ -43,9 +43,13 @@ public class AppStart {
             // A new user: the splash shows its guide pages, asks for consent on the last one, then
             // offers the ways to log in.
             Phone phone = new Phone(true);
+            // The phone is in Beijing, and the user lets the app have its location (with the
+            // storage and camera the main screen asks for in the same request).
+            phone.locate(39.9990, 116.3270, "北京", "海淀区");
+            Phone.allow();
             phone.launch();
             phone.run(3000);
-            ViewPager guide = find(phone.front().getWindow().getDecorView(), ViewPager.class);
+            ViewPager guide = Phone.find(phone.front().getWindow().getDecorView(), ViewPager.class);
             if (guide != null && guide.getAdapter() != null) {
                 guide.setCurrentItem(guide.getAdapter().getCount() - 1);
                 phone.run(1500);
@@ -78,20 +82,5 @@ public class AppStart {
         } finally {
             backend.stop();
         }
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -24,6 +26,9 @@ import com.tm.tanhuan.view.conversationprovider.MyPrivateConversationProvider;
 import com.tm.tanhuan.view.conversationprovider.MySystemConversationProvider;
 
 import io.rong.imkit.RongIM;
+
+import java.io.IOException;
+import java.util.List;
 
 /**
  * 应用入口：保存全局 Context，已登录时把 token 放回公共请求头。
@@ -60,7 +65,7 @@ public class AppContext extends Application {
         RongIM.registerConversationTemplate(new MyCustomerServiceConversationProvider());
     }
 
-    // 取最近一次定位，存入 Longitude/Latitude；没有定位权限或定位时不变
+    // 取最近一次定位，存入 Longitude/Latitude，其所在城市和区（Geocoder）存入 City/District；没有定位权限或定位时不变
     public static void initLocation() {
         LocationManager manager = (LocationManager) applicationContext.getSystemService(Context.LOCATION_SERVICE);
         try {
@@ -69,10 +74,15 @@ public class AppContext extends Application {
                 if (location != null) {
                     Tools.setSharedPreferencesValues(applicationContext, "Longitude", String.valueOf(location.getLongitude()));
                     Tools.setSharedPreferencesValues(applicationContext, "Latitude", String.valueOf(location.getLatitude()));
+                    List<Address> addresses = new Geocoder(applicationContext).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                    if (addresses != null && !addresses.isEmpty()) {
+                        Tools.setSharedPreferencesValues(applicationContext, "City", addresses.get(0).getLocality());
+                        Tools.setSharedPreferencesValues(applicationContext, "District", addresses.get(0).getSubLocality());
+                    }
                     return;
                 }
             }
-        } catch (SecurityException e) {
+        } catch (SecurityException | IOException e) {
             e.printStackTrace();
         }
     }
