@@ -71,6 +71,28 @@ public class UpdateDownloadTest extends GiftsTestBase {
         }
     }
 
+    /** The splash learns the stand-in's version: the same version as the app's is not offered, a newer one is. */
+    @Test
+    public void updateIsOfferedOnlyForANewerVersion() throws Exception {
+        synchronized (b.state()) {
+            b.state().version.detail = "修复了一些问题";
+        }
+        Phone.allow();
+        launchLoggedIn("13800000002");
+        phone.run(1000);
+        assertFalse(phone.popup() instanceof ThMainPopWindows);
+
+        synchronized (b.state()) {
+            b.state().version.versionCode = 2;
+            b.state().version.versionName = "2.0";
+        }
+        phone.launch();
+        phone.waitFor(MainActivity.class, 8000);
+        phone.run(1000);
+        assertTrue(phone.popup() instanceof ThMainPopWindows);
+        assertTrue(phone.texts().contains("修复了一些问题"));
+    }
+
     @Test
     public void giftAnimationsArePreloaded() throws Exception {
         logIn("13800000002");
