@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Predicate;
 
 /**
  * Plays the phone for the start and the tests: starts activities as they are asked for, runs the
@@ -262,28 +263,21 @@ public class Phone {
 
     /** The first view of a type under a view, depth first, or null. */
     public static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return type.cast(first(v, type::isInstance));
     }
 
-    /** The text view under a view whose text has this in it. */
+    /** The text view under a view whose text has this in it, or null. */
     public static TextView withText(View v, String part) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) {
-            return (TextView) v;
+        return (TextView) first(v, x -> x instanceof TextView && ((TextView) x).getText().toString().contains(part));
+    }
+
+    private static View first(View v, Predicate<View> wanted) {
+        if (wanted.test(v)) {
+            return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) v).getChildAt(i), part);
+                View found = first(((ViewGroup) v).getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }
