@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
+import com.tm.tanhuan.logic.main.aActivity.MainActivity;
 import com.tm.tanhuan.utils.Tools;
 
 import org.junit.After;
@@ -85,6 +87,18 @@ public abstract class BackendTestBase {
         return token;
     }
 
+    /**
+     * The app started from its launcher by a user logged in (logIn) who agreed to the terms on an
+     * earlier start: the splash counts down to the main screen, which is returned.
+     */
+    protected Activity launchLoggedIn(String phoneNumber) throws InterruptedException {
+        logIn(phoneNumber);
+        RuntimeEnvironment.getApplication().getSharedPreferences("frist", Context.MODE_PRIVATE).edit()
+                .putBoolean("is", false).putBoolean("ok", true).apply();
+        phone.launch();
+        return phone.waitFor(MainActivity.class, 8000);
+    }
+
     /** A plain screen holding one fragment, as the main screen's tab host holds it. */
     protected Activity host(Fragment fragment) throws InterruptedException {
         FragmentActivity a = (FragmentActivity) phone.start(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
@@ -146,13 +160,6 @@ public abstract class BackendTestBase {
             throw new AssertionError("no row " + position + " in list " + listId + ": " + texts(root));
         }
         return h.itemView;
-    }
-
-    /** Hands a system screen's answer (the camera's, the gallery's) to the picker's window-less fragment that asked for it. */
-    protected static void answer(Activity page, int resultCode, Intent data) {
-        for (android.app.Fragment f : page.getFragmentManager().getFragments()) {
-            f.onActivityResult(1, resultCode, data);
-        }
     }
 
     /** Hands the result a finished screen set to the screen that started it for a result. */

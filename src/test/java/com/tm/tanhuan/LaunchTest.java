@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -30,7 +29,7 @@ public class LaunchTest extends BackendTestBase {
     public void newUserIsGuidedAndAskedForConsentThenOfferedLogin() throws Exception {
         phone.launch();
         phone.run(2000);
-        ViewPager guide = find(phone.front().getWindow().getDecorView());
+        ViewPager guide = Phone.find(phone.front().getWindow().getDecorView(), ViewPager.class);
         assertNotNull(guide);
         assertEquals(6, guide.getAdapter().getCount());
         assertEquals(String.valueOf(b.state().version.versionCode),
@@ -78,20 +77,5 @@ public class LaunchTest extends BackendTestBase {
     /** 我的's entry to who looked at me, the tab shown as the main screen's tab host holds it. */
     private View whoLookedAtMe() throws InterruptedException {
         return host(ThFragment_Mine.newInstance("mine")).findViewById(R.id.who_lock_me_layout);
-    }
-
-    private static ViewPager find(View v) {
-        if (v instanceof ViewPager) {
-            return (ViewPager) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ViewPager found = find(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,6 +2,7 @@ package com.tm.tanhuan;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -12,6 +13,10 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,12 +27,18 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
 
 /**
  * Plays the phone for the start and the tests: starts activities as they are asked for, runs the
@@ -40,6 +51,116 @@ public class Phone {
 
     public Phone(boolean print) {
         this.print = print;
+    }
+
+    /**
+     * Puts the phone at a place, as its location service and geocoder know it: the last known
+     * network location, and the address (city, district) the geocoder gives for it. A test that
+     * uses this runs with {@code @Config(shadows = Phone.DeviceGeocoder.class)}.
+     */
+    public void locate(double latitude, double longitude, String city, String district) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Application.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
+        Address address = new Address(Locale.CHINA);
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        address.setLocality(city);
+        address.setSubLocality(district);
+        DeviceGeocoder.here = address;
+    }
+
+    /** The phone's geocoder: every Geocoder answers the address of the place the phone was put at. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        static Address here;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return here == null || maxResults < 1 ? new ArrayList<>() : Collections.singletonList(here);
+        }
+
+        @Resetter
+        public static void reset() {
+            here = null;
+        }
+    }
+
+    /** Grants the permissions the main screen asks for (location, storage, camera), as the user allows them; returns them. */
+    public static String[] allow() {
+        String[] asked = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        return asked;
+    }
+
+    /**
+     * Installs an app on the phone that answers the intent (a camera, a gallery); the test hands
+     * its answer to the app with {@link #answer}.
+     */
+    public static void install(String app, IntentFilter filter) {
+        ComponentName component = new ComponentName(app, app + ".Main");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(component);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(component, filter);
+    }
+
+    /** Hands a system screen's answer (the camera's, the gallery's) to the picker's window-less fragment that asked for it on this screen. */
+    public static void answer(Activity page, int resultCode, Intent data) {
+        for (android.app.Fragment f : page.getFragmentManager().getFragments()) {
+            f.onActivityResult(1, resultCode, data);
+        }
+    }
+
+    /**
+     * Puts a file of this type (e.g. "image/png") in the phone's gallery (a gallery app and its
+     * content provider) and returns the address the gallery answers with when the file is picked.
+     */
+    public static Uri gallery(String type, String name, byte[] bytes) throws Exception {
+        Uri uri = Uri.parse("content://gallery/" + type + "/" + name);
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        IntentFilter filter = IntentFilter.create(Intent.ACTION_GET_CONTENT, "*/*");
+        filter.addCategory(Intent.CATEGORY_OPENABLE);
+        install("com.android.gallery", filter);
+        return uri;
+    }
+
+    /** The gallery's provider: its files are content://gallery/TYPE/SUBTYPE/NAME (their bytes are registered with the content resolver). */
+    public static class Gallery extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return uri.getPathSegments().get(0) + "/" + uri.getPathSegments().get(1);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /** Starts the launcher activity named by the manifest. */
@@ -144,53 +265,29 @@ public class Phone {
         show();
     }
 
-    /** The phone's documents app, which answers "get content": its files are content://gallery/TYPE/SUBTYPE/NAME (their bytes are the content resolver's). */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return uri.getPathSegments().get(0) + "/" + uri.getPathSegments().get(1);
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+    /** The first view of a type under a view, depth first, or null. */
+    public static <T extends View> T find(View v, Class<T> type) {
+        return type.cast(first(v, type::isInstance));
     }
 
-    /** Puts a file of this type (e.g. "image/png") in the gallery; returns its address. */
-    public static Uri gallery(String type, String name, byte[] bytes) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Uri uri = Uri.parse("content://gallery/" + type + "/" + name);
-        Robolectric.setupContentProvider(Gallery.class, "gallery");
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-        ComponentName documents = new ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(documents);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_GET_CONTENT);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addCategory(Intent.CATEGORY_OPENABLE);
-        filter.addDataType("*/*");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(documents, filter);
-        return uri;
+    /** The text view under a view whose text has this in it, or null. */
+    public static TextView withText(View v, String part) {
+        return (TextView) first(v, x -> x instanceof TextView && ((TextView) x).getText().toString().contains(part));
+    }
+
+    private static View first(View v, Predicate<View> wanted) {
+        if (wanted.test(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = first(((ViewGroup) v).getChildAt(i), wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collect(View v, List<String> out) {

@@ -87,10 +87,10 @@ public class ConversationTest extends MsgsTestBase {
         assertTrue(phone.texts().toString(), phone.texts().contains("伴心大哭"));
 
         phone.tap(R.id.pic_iv);
-        answer(chat, Activity.RESULT_CANCELED, null);
+        Phone.answer(chat, Activity.RESULT_CANCELED, null);
         phone.run(500);
         phone.tap(R.id.pic_iv);
-        answer(chat, Activity.RESULT_OK, new Intent().setData(picture));
+        Phone.answer(chat, Activity.RESULT_OK, new Intent().setData(picture));
         phone.run(1500);
         List<Message> stored = history("10000003");
         assertEquals("伴心大哭", ((GiftEmojiMessage) stored.get(1).getContent()).getTt_emoji_name());

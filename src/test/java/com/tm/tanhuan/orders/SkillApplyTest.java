@@ -70,11 +70,11 @@ public class SkillApplyTest extends OrdersPhone {
         byte[] cover = png(0xff3366cc);
         Uri coverFile = Phone.gallery("image/png", "cover.png", cover);
         phone.tap(R.id.change_cover_tv);
-        answer(detail, Activity.RESULT_OK, new Intent().setData(coverFile));
+        Phone.answer(detail, Activity.RESULT_OK, new Intent().setData(coverFile));
         phone.run(2000);
         Uri second = Phone.gallery("image/png", "second.png", png(0xffcc6633));
         phone.tap(R.id.cover_2_iv);
-        answer(detail, Activity.RESULT_OK, new Intent().setData(second));
+        Phone.answer(detail, Activity.RESULT_OK, new Intent().setData(second));
         phone.run(2000);
 
         // 视频从相册选；手机的解码器给出它的第一帧
@@ -82,7 +82,7 @@ public class SkillApplyTest extends OrdersPhone {
         Uri clip = Phone.gallery("video/mp4", "clip.mp4", film);
         phone.tap(R.id.up_video_tv);
         phone.popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
-        answer(detail, Activity.RESULT_OK, new Intent().setData(clip));
+        Phone.answer(detail, Activity.RESULT_OK, new Intent().setData(clip));
         File copy = null;
         for (int i = 0; copy == null && i < 100; i++) {
             Thread.sleep(20);

@@ -40,6 +40,7 @@ import com.tm.tanhuan.bean.TRLUnconsummatedDosImpastationBean;
 import com.tm.tanhuan.bean.login.TRLEloquentDespatchPloughshareBean;
 import com.tm.tanhuan.bean.login.ThTagBean;
 import com.tm.tanhuan.common.AppContext;
+import com.tm.tanhuan.common.api.UpHost;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -284,7 +285,7 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
                 // "survey" holds a decimal count, and FeedBack writes "4". A missing value or
                 // anything below 4 shows the survey popup first; 4 or more goes straight to
                 // verification.
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey")!=null) {
+                if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"))) {
                      String value = Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey");
 
                      // parseInt throws if the stored value is not a number, so only numeric
@@ -418,6 +419,7 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
                 .useHttps(false)               // 是否使用https上传域名
                 .responseTimeout(30)          // 服务器响应超时，秒
                 .zone(FixedZone.zone0)        // 设置上传区域
+                .urlConverter(UpHost.INSTANCE)
                 .build();
         UploadManager uploadManager = new UploadManager(config);
 
@@ -536,7 +538,7 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
     @Override
     public void mainDis() {
         startActivity(new Intent(this, ThTrue_Verify_Activity.class).putExtra("nick_name", nick_name).putExtra("header_img", header_ing)
-                .putExtra("birthday", birthday).putExtra("height", stature).putExtra("weight", weight)
+                .putExtra("birthday", birthday).putExtra("height", stature).putExtra("weight", weight).putExtra("jobId", jobId).putExtra("tag", tag)
                 .putExtra("sex", sex).putExtra("token", token).putExtra("r_token", r_token).putExtra("uuid", uuid + ""));
     }
 
@@ -561,7 +563,7 @@ public class ThCompleteActivity extends BaseActivity implements ThMain_Estimate_
                         if (basebean.isSuccess()) {
                             Tools.setSharedPreferencesValues(ThCompleteActivity.this, "survey", "4");
                             startActivity(new Intent(ThCompleteActivity.this, ThTrue_Verify_Activity.class).putExtra("nick_name", nick_name).putExtra("header_img", header_ing)
-                                    .putExtra("birthday", birthday).putExtra("height", stature).putExtra("weight", weight)
+                                    .putExtra("birthday", birthday).putExtra("height", stature).putExtra("weight", weight).putExtra("jobId", jobId).putExtra("tag", tag)
                                     .putExtra("sex", sex).putExtra("token", token).putExtra("r_token", r_token).putExtra("uuid", uuid + ""));
                         }
                     }
