@@ -1,6 +1,5 @@
 package com.tm.tanhuan.view.activity.login;
 
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,12 +13,8 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.qiniu.android.common.FixedZone;
-import com.qiniu.android.storage.Configuration;
-import com.qiniu.android.storage.UploadManager;
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.bean.login.TRLEloquentDespatchPloughshareBean;
-import com.tm.tanhuan.common.api.UpHost;
+import com.tm.tanhuan.common.api.QiniuUpload;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
@@ -27,8 +22,6 @@ import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.utils.Tools;
 import com.ypx.imagepicker.ImagePicker;
-
-import org.json.JSONException;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -69,7 +62,10 @@ public class ThTwoTrueActivity extends BaseActivity {
             case R.id.true_photo_iv:
                 ImagePicker.takePhoto(this, null, false, items -> {
                     if (items.size() > 0) {
-                        getQNTk(items.get(0).getPath());
+                        QiniuUpload.put(this, new File(items.get(0).getPath()), "jpg", url -> {
+                            real_img = url;
+                            Glide.with(this).load(real_img).into(true_photo_iv);
+                        });
                     }
                 });
                 break;
@@ -81,41 +77,6 @@ public class ThTwoTrueActivity extends BaseActivity {
                 commit();
                 break;
         }
-    }
-
-    private void getQNTk(String path) {
-        OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<TRLEloquentDespatchPloughshareBean>>() {
-                }.getType();
-                BaseBean<TRLEloquentDespatchPloughshareBean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (bean.isSuccess()) {
-                    upToQN(new File(path), bean.getData().getUrl(), bean.getData().getToken());
-                } else {
-                    UIhelper.ToastMessage(bean.getMsg());
-                }
-            }
-        });
-    }
-
-    private void upToQN(File file, String domain, String token) {
-        Configuration config = new Configuration.Builder().zone(FixedZone.zone0).useHttps(false).urlConverter(UpHost.INSTANCE).build();
-        new UploadManager(config).put(file, System.currentTimeMillis() + ".jpg", token, (key, info, response) -> {
-            if (info.isOK()) {
-                try {
-                    real_img = domain + response.getString("key");
-                    if (!isDestroyed()) {
-                        Glide.with(this).load(real_img).into(true_photo_iv);
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            } else {
-                Log.i("qiniu", "Upload Fail");
-                UIhelper.ToastMessage("上传失败");
-            }
-        }, null);
     }
 
     private void commit() {
