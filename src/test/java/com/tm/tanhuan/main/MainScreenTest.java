@@ -3,6 +3,7 @@ package com.tm.tanhuan.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -87,6 +89,14 @@ public class MainScreenTest extends BackendTestBase {
         host.setCurrentTab(4);
         phone.run(500);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("我的").isVisible());
+
+        // 切回大厅：还是原来的页面，它的标签不重复
+        Fragment hall = main.getSupportFragmentManager().findFragmentByTag("大厅");
+        host.setCurrentTab(0);
+        phone.run(500);
+        assertSame(hall, main.getSupportFragmentManager().findFragmentByTag("大厅"));
+        assertTrue(hall.isVisible());
+        assertEquals(texts(hall.getView()).toString(), 1, Collections.frequency(texts(hall.getView()), "大厅"));
     }
 
     /** A message delivered from another user shows its count on the messages tab. */

@@ -12,17 +12,29 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTabHost;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 底部导航：每个标签显示图标、标题和右上角的数字角标，标签的 tag 为标题。
+ * 切换标签时只隐藏、显示各页面，不拆掉它们的视图：页面只初始化一次，切回来时（如“我的”收到
+ * fragment_mine 事件）仍在。
  */
 public class XFragmentTabHost extends FragmentTabHost {
     private final List<TextView> titleViews = new ArrayList<>();
     private final List<TextView> numViews = new ArrayList<>();
+    private final Map<String, Class<?>> pages = new LinkedHashMap<>();
+    private final Map<String, Bundle> pageArgs = new LinkedHashMap<>();
+    private FragmentManager manager;
+    private int containerId;
+    private OnTabChangeListener listener;
 
     public XFragmentTabHost(Context context) {
         super(context);
@@ -32,7 +44,45 @@ public class XFragmentTabHost extends FragmentTabHost {
         super(context, attrs);
     }
 
+    @Override
+    public void setup(Context context, FragmentManager manager, int containerId) {
+        super.setup(context, manager, containerId);
+        this.manager = manager;
+        this.containerId = containerId;
+    }
+
+    @Override
+    public void setOnTabChangedListener(OnTabChangeListener l) {
+        listener = l;
+    }
+
+    @Override
+    public void onTabChanged(String tabId) {
+        // 显示到窗口之前由 FragmentTabHost 放入当前页
+        if (isAttachedToWindow()) {
+            FragmentTransaction ft = manager.beginTransaction();
+            for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
+                Fragment f = manager.findFragmentByTag(page.getKey());
+                if (!page.getKey().equals(tabId)) {
+                    if (f != null) {
+                        ft.hide(f);
+                    }
+                } else if (f == null) {
+                    ft.add(containerId, Fragment.instantiate(getContext(), page.getValue().getName(), pageArgs.get(tabId)), tabId);
+                } else {
+                    ft.show(f);
+                }
+            }
+            ft.commitNow();
+        }
+        if (listener != null) {
+            listener.onTabChanged(tabId);
+        }
+    }
+
     public void addTabItem(TabItem tabItem, Class<?> fragmentClass, Bundle bundle) {
+        pages.put(tabItem.getTitle(), fragmentClass);
+        pageArgs.put(tabItem.getTitle(), bundle);
         Context context = getContext();
         LinearLayout indicator = new LinearLayout(context);
         indicator.setOrientation(LinearLayout.VERTICAL);
