@@ -377,8 +377,9 @@ public class ThAdd_Detail_Acticity extends BaseActivity {
      * 语音拷到缓存后上传，voice_tv 显示它的时长
      */
     private void upVoice(Uri uri) {
-        String ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(getContentResolver().getType(uri));
-        File file = new File(getCacheDir(), "voice_" + System.currentTimeMillis() + "." + (ext == null ? "mp3" : ext));
+        String type = MimeTypeMap.getSingleton().getExtensionFromMimeType(getContentResolver().getType(uri));
+        String ext = type == null ? "mp3" : type;
+        File file = new File(getCacheDir(), "voice_" + System.currentTimeMillis() + "." + ext);
         String duration;
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
@@ -392,7 +393,7 @@ public class ThAdd_Detail_Acticity extends BaseActivity {
             UIhelper.ToastMessage("语音读取失败");
             return;
         }
-        QiniuUpload.put(this, file, file.getName().substring(file.getName().lastIndexOf('.') + 1), url -> {
+        QiniuUpload.put(this, file, ext, url -> {
             voice = url;
             voice_tv.setText((duration == null ? 0 : Long.parseLong(duration) / 1000) + " ″");
         });
