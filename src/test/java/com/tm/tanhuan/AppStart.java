@@ -70,7 +70,7 @@ public class AppStart {
                 ((CheckBox) phone.front().findViewById(R.id.xy_box)).setChecked(true);
                 phone.tap(R.id.login_tv);
                 phone.waitFor(MainActivity.class, 8000);
-                phone.run(2000);
+                phone.run(5000);
                 phone.show();
             }
             // The same phone started again: the stored login takes the splash to the main screen.

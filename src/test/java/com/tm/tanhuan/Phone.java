@@ -209,9 +209,17 @@ public class Phone {
                 // a system screen (permissions, installer, ...): not part of this app
                 System.out.println("SYSTEM " + next.getAction());
             }
-            while (!stack.isEmpty() && front().isFinishing() && stack.size() > 1) {
-                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
-                done.pause().stop().destroy();
+            // as a phone does, every finished screen is destroyed, the front one once another is there to show
+            Activity top = front();
+            for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    Activity done = stack.remove(i).pause().stop().destroy().get();
+                    if (print) {
+                        System.out.println("DESTROYED " + done.getClass().getSimpleName());
+                    }
+                }
+            }
+            if (front() != top) {
                 stack.get(stack.size() - 1).resume();
                 show();
             }

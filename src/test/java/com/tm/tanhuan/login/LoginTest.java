@@ -110,15 +110,24 @@ public class LoginTest extends BackendTestBase {
     }
 
     @Test
-    public void wrongCodeIsRefused() throws Exception {
+    public void wrongCodeIsRefusedThenTheRightOneLogsIn() throws Exception {
         openLogin();
-        String code = requestCode("13900000078");
+        String code = requestCode("13800000001");
         type(R.id.code_edt, code.equals("111111") ? "222222" : "111111");
         submit();
         phone.run(1500);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "token")));
         assertTrue(phone.front() instanceof ThLogin_Activity);
+
+        Activity login = phone.front();
+        type(R.id.code_edt, code);
+        submit();
+        phone.waitFor(MainActivity.class, 5000);
+        assertTrue(login.isDestroyed());
+        // the resend countdown had most of its minute to run when the login screen was destroyed
+        phone.run(3000);
+        assertTrue(phone.front() instanceof MainActivity);
     }
 
     @Test

@@ -155,6 +155,9 @@ public class ThLogin_Activity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // Stops the resend countdown: once unbound, get_code_iv is null.
+        mHander.removeCallbacksAndMessages(null);
+        get_code_iv.removeCallbacks(runnable);
         super.onDestroy();
     }
 
