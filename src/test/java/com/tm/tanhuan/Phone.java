@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -259,7 +260,10 @@ public class Phone {
         return out;
     }
 
-    /** Taps the view with this id, in the popup first, then on the front screen. */
+    /**
+     * Taps the view with this id, in the popup first, then on the front screen, as a finger does:
+     * the view is shown, and on the screen once the scroll views around it have brought it there.
+     */
     public void tap(int id) throws InterruptedException {
         View v = popup() != null ? popup().getContentView().findViewById(id) : null;
         if (v == null) {
@@ -267,6 +271,15 @@ public class Phone {
         }
         if (v == null) {
             throw new AssertionError("no view " + id + " on " + texts());
+        }
+        String name = v.getResources().getResourceEntryName(id);
+        if (!v.isShown()) {
+            throw new AssertionError(name + " is not shown on " + texts());
+        }
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!v.getGlobalVisibleRect(new Rect())) {
+            throw new AssertionError(name + " is off the screen on " + texts());
         }
         v.performClick();
         run(100);
