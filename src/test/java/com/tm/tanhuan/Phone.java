@@ -176,8 +176,16 @@ public class Phone {
         try {
             ComponentName component = intent.getComponent();
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+            // as a phone does, the screen below is paused, and stopped once the new one shows
+            ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (below != null) {
+                below.pause();
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             stack.add(controller);
+            if (below != null) {
+                below.stop();
+            }
             shadowOf(Looper.getMainLooper()).idle();
             show();
             return controller.get();
@@ -210,18 +218,20 @@ public class Phone {
                 // a system screen (permissions, installer, ...): not part of this app
                 System.out.println("SYSTEM " + next.getAction());
             }
-            // as a phone does, every finished screen is destroyed, the front one once another is there to show
+            // as a phone does, every finished screen is destroyed (those below the front are stopped
+            // already), the front one once another is there to show, which is restarted
             Activity top = front();
             for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
                 if (stack.get(i).get().isFinishing()) {
-                    Activity done = stack.remove(i).pause().stop().destroy().get();
+                    ActivityController<? extends Activity> finished = stack.remove(i);
+                    Activity done = (finished.get() == top ? finished.pause().stop() : finished).destroy().get();
                     if (print) {
                         System.out.println("DESTROYED " + done.getClass().getSimpleName());
                     }
                 }
             }
             if (front() != top) {
-                stack.get(stack.size() - 1).resume();
+                stack.get(stack.size() - 1).restart().resume();
                 show();
             }
         }
