@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * The hall: providers are the skill applications kept by {@link Orders} (the catalogue is its
- * orders.json); hall.json adds a few provider accounts, their places, profiles (age, sign, photos)
+ * orders.json); hall.json adds a few provider accounts, their places, profiles (age, job, photos)
  * and seeded applications, the users' heart coins and the recharge items. Lists are filtered by
  * skill, way of service, grade, sex and city and sorted by the asked order; distance is computed
  * from the places. Follows (BECKONING) and the blacklist (PULLLACK) are the Store's sets.
@@ -39,7 +39,6 @@ public class Hall {
 
     static class Profile {
         int age;
-        String sign;
         String job;
         String tag;
         String status;
@@ -150,7 +149,7 @@ public class Hall {
         Profile pf = profile(u.user_id);
         m.put("age", pf.age);
         m.put("status", pf.status);
-        m.put("sign", pf.sign == null ? "" : pf.sign);
+        m.put("sign", u.sign == null ? "" : u.sign);
         m.put("imgs", photos(u));
     }
 
@@ -463,13 +462,13 @@ public class Hall {
         m.put("header_img", u.header_img);
         m.put("sex", u.sex);
         m.put("age", String.valueOf(pf.age));
-        m.put("sign", pf.sign);
+        m.put("sign", u.sign);
         m.put("tag", pf.tag);
         m.put("job", pf.job);
         m.put("status", "在线".equals(pf.status) ? 1 : 0);
         m.put("place", u.place);
         m.put("is_pay", u.is_pay);
-        m.put("is_real", u.is_verify == 1 ? 2 : 0);
+        m.put("is_real", u.is_real);
         List<Object> imgs = new ArrayList<Object>();
         for (String img : photos(u)) {
             Map<String, Object> im = new LinkedHashMap<String, Object>();
@@ -651,11 +650,11 @@ public class Hall {
         m.put("header_img", me.header_img);
         m.put("sex", me.sex);
         m.put("age", pf.age);
-        m.put("sign", pf.sign);
+        m.put("sign", me.sign);
         m.put("job", pf.job);
         m.put("tag", pf.tag);
         m.put("phone", me.phone);
-        m.put("is_real", me.is_verify);
+        m.put("is_real", me.is_real);
         m.put("lat", me.lat);
         m.put("log", me.log);
         m.put("member_time", (long) me.member_time);

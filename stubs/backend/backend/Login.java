@@ -31,8 +31,6 @@ public class Login {
         public String job;
         public String tag;
         public String real_img;
-        /** 0 not verified, 2 waiting for review, 1 verified. */
-        public int is_real;
     }
 
     /** One backend's login state. */
@@ -153,7 +151,7 @@ public class Login {
             }
             if (p.containsKey("real_img")) {
                 pr.real_img = Backend.required(p, "real_img");
-                pr.is_real = 2;
+                u.is_real = 2;
             }
             return null;
         });

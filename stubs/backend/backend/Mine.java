@@ -74,10 +74,8 @@ public class Mine {
 
     /** Everything the mine tab keeps for one user. */
     static class Account {
-        String sign;
         String tag;
         int age;
-        int is_real;
         int is_year;
         /** Charm (魅力值), heart coins, cash that can be withdrawn; the balance in 钻 is Store.User.balance. */
         String money = "0";
@@ -210,10 +208,8 @@ public class Mine {
         o.remove("password");
         o.addProperty("ID", Long.parseLong(u.user_id));
         o.addProperty("uuid", Integer.parseInt(u.user_id));
-        o.addProperty("sign", a.sign);
         o.addProperty("tag", a.tag);
         o.addProperty("age", a.age);
-        o.addProperty("is_real", a.is_real);
         return o;
     }
 
@@ -313,7 +309,6 @@ public class Mine {
     /** Saves what the edit-profile screen sends, then hands the rest to the endpoint registered before. */
     private Object changeUser(Backend.Handler before, Map<String, String> p, String token) throws Backend.ApiError {
         Store.User u = b.loggedIn(token);
-        Account a = account(u);
         if (p.containsKey("nick_name")) {
             u.nick_name = Backend.required(p, "nick_name");
         }
@@ -321,7 +316,7 @@ public class Mine {
             u.header_img = Backend.required(p, "header_img");
         }
         if (p.containsKey("sign")) {
-            a.sign = p.get("sign");
+            u.sign = p.get("sign");
         }
         if (before != null) {
             return before.handle(p, token);

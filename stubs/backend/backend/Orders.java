@@ -511,7 +511,7 @@ public class Orders {
                 continue;
             }
             Map<String, Object> m = userCard(u);
-            m.put("is_real", u.is_verify);
+            m.put("is_real", u.is_real);
             m.put("is_pay", u.is_pay);
             if ("1".equals(p.get("getPublish"))) {
                 for (Need n : needs) {
@@ -560,7 +560,7 @@ public class Orders {
             }
         }
         Map<String, Object> data = new LinkedHashMap<String, Object>();
-        data.put("is_real", me.is_verify);
+        data.put("is_real", me.is_real);
         data.put("hasSkill", has);
         data.put("type", type);
         data.put("num", signUpsToday(me.user_id));

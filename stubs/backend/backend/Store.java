@@ -60,6 +60,10 @@ public class Store {
         public int sex;
         public int is_pay;
         public int is_verify;
+        /** Real-person check: 0 not verified, 2 photo sent for review (CHANGE_USER real_img), 1 verified. */
+        public int is_real;
+        /** The signature the user wrote (CHANGE_USER). */
+        public String sign;
         public int check_skill;
         public int tips_switch;
         public int member_time;

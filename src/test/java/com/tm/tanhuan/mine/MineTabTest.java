@@ -4,14 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
+import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
+import com.tm.tanhuan.view.activity.user.ThChange_User_Info_Activity;
 import com.tm.tanhuan.view.activity.user.ThLookMeActivity;
 import com.tm.tanhuan.view.fragment.main.ThFragment_Mine;
+import com.tm.tanhuan.view.fragment.main.order.ThNewRegisterFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -47,5 +56,30 @@ public class MineTabTest extends MineTestBase {
         phone.run(1000);
         assertEquals(0, ask("LOOKME").getAsJsonObject("data").getAsJsonArray("data").size());
         assertTrue(texts(look.getWindow().getDecorView()).contains("0人看过我"));
+    }
+
+    /** A sign saved on the edit-profile screen is the one the user's page and the newest sign-ups show. */
+    @Test
+    public void editedSignShowsOnThePageAndInTheRows() throws Exception {
+        logIn("13800000002");
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), ThChange_User_Info_Activity.class));
+        phone.run(1500);
+        type(R.id.sign_edt, "今晚有空");
+        phone.tap(R.id.activity_title_include_right_tv);
+        phone.run(1000);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        // 小林, a paying user, who sees the newest sign-ups
+        synchronized (b.state()) {
+            b.state().userByPhone("13800000001").is_pay = 1;
+        }
+        logIn("13800000001");
+        Activity page = phone.start(new Intent(RuntimeEnvironment.getApplication(), ThUserInfoActivity.class).putExtra("user_id", "10000002"));
+        phone.run(1500);
+        assertTrue(texts(page.getWindow().getDecorView()).toString(), texts(page.getWindow().getDecorView()).contains("今晚有空"));
+        Activity rows = host(ThNewRegisterFragment.newInstance("最新注册"));
+        RecyclerView list = rows.findViewById(R.id.first_child_rv);
+        View yun = row(rows.getWindow().getDecorView(), R.id.first_child_rv, list.getAdapter().getItemCount() - 1);
+        assertTrue(texts(yun).toString(), texts(yun).contains("今晚有空"));
     }
 }

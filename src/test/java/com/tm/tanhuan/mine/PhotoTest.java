@@ -2,6 +2,7 @@ package com.tm.tanhuan.mine;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.login.ThTwoTrueActivity;
 import com.tm.tanhuan.view.activity.user.ThUserSetting_activity;
+import com.tm.tanhuan.view.fragment.main.ThFragment_Mine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,13 +81,25 @@ public class PhotoTest extends MineTestBase {
         assertEquals(0, ask("USER_INFO").getAsJsonObject("data").getAsJsonArray("imgs").size());
     }
 
-    /** Real-name verification: a photo of oneself taken with the camera goes up to the stand-in's upload service and is sent for review. */
+    /**
+     * Real-name verification from 我的技能: a photo of oneself taken with the camera goes up to the
+     * stand-in's upload service and is sent for review, and 我的技能 then says it is in review.
+     */
     @Test
     public void realNamePhotoIsUploadedForReview() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         camera();
+        // 阿云, not verified yet, has paid to join (the billing stand-in never ends paid)
+        synchronized (b.state()) {
+            b.state().user("10000002").is_pay = 1;
+        }
+        logIn("13800000002");
+        host(ThFragment_Mine.newInstance("mine"));
+        phone.tap(R.id.qualification_tv);
+        assertFalse(phone.texts().toString(), phone.texts().contains("真人审核中，请耐心等待"));
+        phone.tap(R.id.jin_tv);
 
-        Activity page = phone.start(new Intent(app, ThTwoTrueActivity.class));
+        Activity page = phone.waitFor(ThTwoTrueActivity.class, 2000);
         phone.tap(R.id.true_photo_iv);
         Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xff33cc66);
@@ -94,12 +108,17 @@ public class PhotoTest extends MineTestBase {
         phone.tap(R.id.true_commit_tv);
         phone.run(1500);
 
-        Login.Profile p = Login.state(b).profiles.get(b.state().userByToken(token).user_id);
-        assertEquals(2, p.is_real);
+        Login.Profile p = Login.state(b).profiles.get("10000002");
+        assertEquals(2, b.state().user("10000002").is_real);
         assertTrue(p.real_img, p.real_img.startsWith("http://127.0.0.1:18080/qiniu/"));
         File taken = new File(app.getCacheDir(), "picker").listFiles()[0];
         assertArrayEquals(Files.readAllBytes(taken.toPath()), read(new URL(p.real_img).openStream()));
         assertTrue(page.isFinishing());
+
+        // back on 我的, which asks for the profile again
+        phone.run(1500);
+        phone.tap(R.id.qualification_tv);
+        assertTrue(phone.texts().toString(), phone.texts().contains("真人审核中，请耐心等待"));
     }
 
     /** A camera app on the phone, and the app allowed to use it. */

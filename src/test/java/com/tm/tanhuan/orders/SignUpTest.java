@@ -26,7 +26,7 @@ public class SignUpTest extends OrdersPhone {
         String poster = logIn("13800000001");
         post("PUBLISHNEED", poster, "skill_id", "1", "form_id", "11", "gift_id", "102", "explain", "来个上分的");
         synchronized (b.state()) {
-            b.state().user("10000002").is_verify = 1;
+            b.state().user("10000002").is_real = 1;
         }
         String signer = logIn("13800000002");
         post("SKILL_APPLY", signer, "skill_id", "1", "form_id", "11", "gift_id", "101");
