@@ -113,6 +113,11 @@ public class SkillApplyTest extends OrdersPhone {
         assertArrayEquals(film, read(new URL(my.get("video").getAsString()).openStream()));
         assertTrue(my.toString(), my.get("video_img").getAsString().endsWith(".jpg"));
         assertArrayEquals(song, read(new URL(my.get("voice").getAsString()).openStream()));
+
+        // 另一个用户在最新技能里看到语音的时长
+        logIn("13800000001");
+        Activity host = host(ThNewSkillFragment.newInstance("最新技能"));
+        assertTrue(texts(host.getWindow().getDecorView()).toString(), texts(host.getWindow().getDecorView()).contains("12 ″"));
     }
 
     /** 修改: the application comes back filled in, and is sent again without opening the way-of-service screen. */

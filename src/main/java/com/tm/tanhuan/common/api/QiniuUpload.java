@@ -28,6 +28,11 @@ public class QiniuUpload {
     }
 
     public static void put(Activity activity, File file, String ext, Uploaded uploaded) {
+        putAs(activity, file, System.currentTimeMillis() + "." + ext, uploaded);
+    }
+
+    /** 以给定的文件名（七牛的 key）上传 */
+    public static void putAs(Activity activity, File file, String name, Uploaded uploaded) {
         UIhelper.showLoadingDialog(activity);
         OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
             @Override
@@ -45,7 +50,7 @@ public class QiniuUpload {
                         .zone(FixedZone.zone0)
                         .urlConverter(UpHost.INSTANCE)
                         .build();
-                new UploadManager(config).put(file, System.currentTimeMillis() + "." + ext, bean.getData().getToken(), (key, info, json) -> {
+                new UploadManager(config).put(file, name, bean.getData().getToken(), (key, info, json) -> {
                     UIhelper.stopLoadingDialog();
                     if (!info.isOK()) {
                         UIhelper.ToastMessage("上传失败");

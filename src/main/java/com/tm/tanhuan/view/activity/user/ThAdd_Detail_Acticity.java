@@ -374,7 +374,7 @@ public class ThAdd_Detail_Acticity extends BaseActivity {
     }
 
     /**
-     * 语音拷到缓存后上传，voice_tv 显示它的时长
+     * 语音拷到缓存后上传，文件名以 "_<秒数>.<扩展名>" 结尾（列表从文件名读时长），voice_tv 显示它的时长
      */
     private void upVoice(Uri uri) {
         String type = MimeTypeMap.getSingleton().getExtensionFromMimeType(getContentResolver().getType(uri));
@@ -393,9 +393,10 @@ public class ThAdd_Detail_Acticity extends BaseActivity {
             UIhelper.ToastMessage("语音读取失败");
             return;
         }
-        QiniuUpload.put(this, file, ext, url -> {
+        long seconds = duration == null ? 0 : Long.parseLong(duration) / 1000;
+        QiniuUpload.putAs(this, file, System.currentTimeMillis() + "_" + seconds + "." + ext, url -> {
             voice = url;
-            voice_tv.setText((duration == null ? 0 : Long.parseLong(duration) / 1000) + " ″");
+            voice_tv.setText(seconds + " ″");
         });
     }
 
