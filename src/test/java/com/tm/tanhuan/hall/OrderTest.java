@@ -27,8 +27,9 @@ public class OrderTest extends HallTestBase {
 
     @Test
     public void orderIsPlacedFromTheDetail() throws Exception {
+        // 看电影 is offline: its detail offers 报名 in place of 约Ta
         start(ThServer_Detail_Activity.class, "apply_id", applyId("10000002", 3));
-        phone.tap(R.id.yue_ta_layout);
+        phone.tap(R.id.apply_tv);
         assertTrue(phone.texts().toString(), phone.texts().toString().contains("100"));
         phone.popup().getContentView().findViewById(R.id.continue_tv).performClick();
         // 只看服务端：下单成功后应用会回到主界面（主界面的工作不在这里测）
