@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.user.ThLookMeActivity;
-import com.tm.tanhuan.view.fragment.main.ThFragment_Mine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,24 +17,23 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest extends MineTestBase {
 
-    /** The mine tab shows the logged-in user from the stand-in, and how many looked at them. */
+    /** The mine tab of the started app shows the logged-in user from the stand-in, and how many looked at them. */
     @Test
     public void mineTabShowsTheUser() throws Exception {
-        Activity a = host(ThFragment_Mine.newInstance("mine"));
-        List<String> shown = texts(a.getWindow().getDecorView());
+        mineTab();
+        List<String> shown = texts(phone.front().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("小林"));
         assertTrue(shown.toString(), shown.contains("ID: 10000001"));
         assertTrue(shown.toString(), shown.contains("+1"));
     }
 
-    /** A paying member opens who looked at me from the mine tab: the visitor's row shows, and its delete empties the stand-in's list. */
+    /** A paying member opens who looked at me from the mine tab of the started app: the visitor's row shows, and its delete empties the stand-in's list. */
     @Test
     public void whoLookedAtMeListsTheVisitors() throws Exception {
         synchronized (b.state()) {
             b.state().userByPhone("13800000001").is_pay = 1;
         }
-        logIn("13800000001");
-        host(ThFragment_Mine.newInstance("mine"));
+        mineTab();
         phone.tap(R.id.who_lock_me_layout);
         Activity look = phone.waitFor(ThLookMeActivity.class, 3000);
         phone.run(1000);

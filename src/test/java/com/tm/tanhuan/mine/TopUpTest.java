@@ -15,7 +15,6 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.home.ThHeartBRechargeActivity;
 import com.tm.tanhuan.view.activity.login.ThLogin_Pay_Activity;
 import com.tm.tanhuan.view.activity.user.ThTop_Uping_Activity;
-import com.tm.tanhuan.view.fragment.main.ThFragment_Mine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,13 +68,13 @@ public class TopUpTest extends MineTestBase {
     }
 
     /**
-     * A user who hasn't unlocked is sent from the mine tab to the unlock screen, which shows the
+     * A user who hasn't unlocked is sent from the mine tab of the started app to the unlock screen, which shows the
      * price, the count of users who unlocked, what it gives and how it is charged; paying with
      * no method chosen is refused, paying by Alipay ends unpaid.
      */
     @Test
     public void unlockShowsItsPriceAndEndsUnpaid() throws Exception {
-        host(ThFragment_Mine.newInstance("mine"));
+        mineTab();
         phone.tap(R.id.who_lock_me_layout);
         phone.tap(R.id.jin_tv);
         phone.waitFor(ThLogin_Pay_Activity.class, 3000);
