@@ -1,6 +1,7 @@
 package com.tm.tanhuan.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -146,8 +147,14 @@ public class LoginTest extends BackendTestBase {
         phone.waitFor(ThLogin_Activity.class, 3000);
         assertTrue(Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "token")));
         assertTrue(phone.front() instanceof ThLogin_Activity);
+        // it opens in code mode: the code field and 获取验证码, no password field
+        assertTrue(shown(R.id.code_edt) && shown(R.id.get_code_iv));
+        assertFalse(shown(R.id.login_code_edt));
 
         phone.tap(R.id.pas_t);
+        // password mode: the password field, no code field and no 获取验证码
+        assertTrue(shown(R.id.login_code_edt));
+        assertFalse(shown(R.id.code_edt) || phone.texts().contains("获取验证码"));
         type(R.id.login_phone_edt, "13800000001");
         type(R.id.login_code_edt, "123456");
         submit();
@@ -155,6 +162,10 @@ public class LoginTest extends BackendTestBase {
         String token = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token");
         assertEquals("13800000001", b.state().userByToken(token).phone);
         assertEquals("小林", Tools.getSharedPreferencesValues(AppContext.applicationContext, "nick_name"));
+    }
+
+    private boolean shown(int id) {
+        return phone.front().findViewById(id).isShown();
     }
 
     private static void set(Object target, String field, String value) throws Exception {
