@@ -1,6 +1,7 @@
 package com.tm.tanhuan.msgs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -77,6 +78,8 @@ public class FriendsTest extends MsgsTestBase {
         assertTrue(phone.waitFor(ThConversationActivity.class, 3000) instanceof ThConversationActivity);
         assertEquals(Conversation.ConversationType.DISCUSSION.name(), phone.front().getIntent().getStringExtra("conversationType"));
         assertTrue(phone.texts().toString(), phone.texts().contains("阿云、小雪"));
+        // a group chat has no one to follow: no "+关注" and no address
+        assertFalse(phone.texts().toString(), phone.texts().contains("+关注") || phone.texts().contains("地址"));
         type(R.id.rc_edit_text, "大家好");
         phone.tap(R.id.rc_send_toggle);
 
