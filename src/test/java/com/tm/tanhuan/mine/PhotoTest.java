@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.GridView;
 
@@ -39,27 +40,25 @@ import java.nio.file.Files;
 public class PhotoTest extends MineTestBase {
 
     /**
-     * On the profile page a photo is taken with the camera, uploaded to the stand-in's upload
-     * service and added to the profile; then it is deleted again.
+     * On the profile page a photo is picked from the album (the page offers no camera), uploaded to
+     * the stand-in's upload service and added to the profile; then it is deleted again.
      */
     @Test
     public void photoIsAddedAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        camera();
+        Phone.allow();
+        byte[] photo = png(0xff3366cc);
+        Uri picked = Phone.gallery("image/png", "photo.png", photo);
 
         Activity page = phone.start(new Intent(app, ThUserSetting_activity.class));
         phone.run(1500);
         GridView grid = page.findViewById(R.id.gridview);
         assertEquals(1, grid.getAdapter().getCount());
 
-        // the add tile, then "take a photo"; the camera answers with a picture
+        // the add tile, then "from the album"; the gallery answers with the picture
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-        phone.popup().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
-        Intent asked = shadowOf(app).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.getAction());
-        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(0xff3366cc);
-        Phone.answer(page, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        phone.tap(R.id.item_popupwindows_Photo);
+        Phone.answer(page, Activity.RESULT_OK, new Intent().setData(picked));
         phone.run(3000);
 
         assertEquals(2, grid.getAdapter().getCount());
@@ -68,14 +67,12 @@ public class PhotoTest extends MineTestBase {
         JsonObject img = imgs.get(0).getAsJsonObject();
         String address = img.get("img").getAsString();
         assertTrue(address, address.startsWith("http://127.0.0.1:18080/qiniu/") && address.endsWith(".jpg"));
-        File[] taken = new File(app.getCacheDir(), "picker").listFiles();
-        assertEquals(1, taken.length);
-        assertArrayEquals(Files.readAllBytes(taken[0].toPath()), read(new URL(address).openStream()));
+        assertArrayEquals(photo, read(new URL(address).openStream()));
 
         // the photo, then "delete"
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         assertNotNull(phone.popup());
-        phone.popup().getContentView().findViewById(R.id.delete_Photo).performClick();
+        phone.tap(R.id.delete_Photo);
         phone.run(1500);
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals(0, ask("USER_INFO").getAsJsonObject("data").getAsJsonArray("imgs").size());
