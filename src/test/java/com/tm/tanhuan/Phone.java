@@ -20,10 +20,14 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +53,7 @@ public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final boolean print;
     private static int shots;
+    private Bitmap display;
 
     public Phone(boolean print) {
         this.print = print;
@@ -202,6 +207,7 @@ public class Phone {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            frame();
             Thread.sleep(20);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -226,6 +232,22 @@ public class Phone {
             }
         }
         return front();
+    }
+
+    /**
+     * Draws the front screen when something on it asked to be drawn again, as the phone's display
+     * does each frame: what moves on while it is drawn (a pager's scroll to its chosen page) moves.
+     */
+    private void frame() {
+        Activity a = front();
+        View decor = a == null ? null : a.getWindow().peekDecorView();
+        if (decor == null || !decor.isDirty() || decor.getWidth() == 0 || decor.getHeight() == 0) {
+            return;
+        }
+        if (display == null || display.getWidth() != decor.getWidth() || display.getHeight() != decor.getHeight()) {
+            display = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        decor.draw(new Canvas(display));
     }
 
     /** Runs until the front screen is of the given class, or the time is up. */
@@ -284,6 +306,59 @@ public class Phone {
         v.performClick();
         run(100);
         show();
+    }
+
+    /**
+     * Swipes a finger over the view where it is on the screen: down at the middle of its visible
+     * part, dy pixels along (positive pulls down, negative pushes up) in ten moves over 100 ms, and
+     * up. The touches go to its window's decor view, which routes them through the screen's real
+     * hierarchy. Fails as tap does when the view is not shown or off the screen, or is too short
+     * on the screen for the swipe.
+     */
+    public void swipe(View v, float dy) throws InterruptedException {
+        String name = v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
+        if (!v.isShown()) {
+            throw new AssertionError(name + " is not shown on " + texts());
+        }
+        Rect r = new Rect();
+        if (!v.getGlobalVisibleRect(r)) {
+            throw new AssertionError(name + " is off the screen on " + texts());
+        }
+        if (Math.abs(dy) >= r.height()) {
+            throw new AssertionError(name + " shows " + r.height() + " px, too few for a swipe of " + dy);
+        }
+        View decor = v.getRootView();
+        Rect origin = new Rect();
+        decor.getGlobalVisibleRect(origin);
+        float x = r.exactCenterX() - origin.left;
+        float y = r.exactCenterY() - origin.top - dy / 2;
+        long t = SystemClock.uptimeMillis();
+        touch(decor, t, t, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            touch(decor, t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10);
+        }
+        touch(decor, t, t + 100, MotionEvent.ACTION_UP, x, y + dy);
+        run(100);
+        show();
+    }
+
+    /**
+     * Pushes the list up with a finger, swipe after swipe, as a user does who wants the rest:
+     * until it holds more rows than before (its next page came) or 30 swipes. Returns its rows.
+     */
+    public int pushForMore(RecyclerView list) throws InterruptedException {
+        int rows = list.getAdapter().getItemCount();
+        for (int i = 0; i < 30 && list.getAdapter().getItemCount() == rows; i++) {
+            swipe(list, -200);
+            run(700);
+        }
+        return list.getAdapter().getItemCount();
+    }
+
+    private static void touch(View decor, long down, long at, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, at, action, x, y, 0);
+        decor.dispatchTouchEvent(e);
+        e.recycle();
     }
 
     /** The first view of a type under a view, depth first, or null. */

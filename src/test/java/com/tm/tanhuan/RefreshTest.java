@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,25 +32,19 @@ public class RefreshTest extends HallTestBase {
         synchronized (b.state()) {
             b.state().blacks("10000001").add("10000002");
         }
-        pull(refresh, 300);
+        // a finger pulls the list down where it is on the screen
+        phone.swipe(list, 300);
         assertTrue(refresh.isRefreshing());
+        long pulled = SystemClock.uptimeMillis();
         phone.run(1500);
 
         assertEquals(1, list.getAdapter().getItemCount());
         assertFalse(phone.front().findViewById(R.id.invite_no_layout).isShown());
         assertTrue(phone.texts().toString(), phone.texts().contains("阿云"));
-        // 应用的 finishRefresh(1000) 已收起刷新
-        assertFalse(refresh.isRefreshing());
-    }
-
-    /** A finger pulling the view down by dy pixels from near its top. */
-    private void pull(View v, float dy) {
-        long t = SystemClock.uptimeMillis();
-        float y = 10;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 100, y + dy * i / 5, 0));
+        // 应用的 finishRefresh(1000) 已收起刷新（手机的时钟走过了那一秒）
+        while (SystemClock.uptimeMillis() - pulled < 1100) {
+            phone.run(50);
         }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, y + dy, 0));
+        assertFalse(refresh.isRefreshing());
     }
 }
