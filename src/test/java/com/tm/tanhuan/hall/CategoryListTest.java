@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 4: a category's list holds its providers; choosing another way of service narrows it. */
+/** Job 4: a category's list holds its providers, a page at a time; choosing another way of service narrows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListTest extends HallTestBase {
 
@@ -35,6 +35,14 @@ public class CategoryListTest extends HallTestBase {
         assertTrue(shown.toString(), shown.contains("视频陪玩"));
         // 语音陪玩 (the first way) is chosen: 小雪 and 大刘 offer it
         assertEquals(2, list.getAdapter().getItemCount());
+
+        // ten people sign up and offer it meanwhile: a finger pulls the list down for the first
+        // page of twelve providers, and pushes it up at its end for the next
+        HallTest.newProviders(b, 10, "北京");
+        phone.swipe(list, 200);
+        phone.run(1500);
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals(12, phone.pushForMore(list));
 
         // 视频陪玩: only 小雪 offers it
         RecyclerView cj = a.findViewById(R.id.cj_rv);

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 4: 同城 lists the providers of the city the phone is in, as its location and geocoder give it. */
+/** Job 4: 同城 lists the providers of the city the phone is in, as its location and geocoder give it, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Phone.DeviceGeocoder.class)
 public class SameCityTest extends BackendTestBase {
@@ -47,5 +47,13 @@ public class SameCityTest extends BackendTestBase {
         assertTrue(shown.toString(), shown.contains("小雪"));
         assertFalse(shown.toString(), shown.contains("阿云"));
         assertEquals(1, list.getAdapter().getItemCount());
+
+        // seven people of 上海 sign up and offer a skill meanwhile: a finger pulls the list down
+        // for the first page of eight (six a page), and pushes it up at its end for the rest
+        HallTest.newProviders(b, 7, "上海");
+        phone.swipe(list, 200);
+        phone.run(1500);
+        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(8, phone.pushForMore(list));
     }
 }
