@@ -31,7 +31,7 @@ public class OrderTest extends HallTestBase {
         start(ThServer_Detail_Activity.class, "apply_id", applyId("10000002", 3));
         phone.tap(R.id.apply_tv);
         assertTrue(phone.texts().toString(), phone.texts().toString().contains("100"));
-        phone.popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        phone.tap(R.id.continue_tv);
         // 只看服务端：下单成功后应用会回到主界面（主界面的工作不在这里测）
         Thread.sleep(1500);
 
@@ -68,7 +68,7 @@ public class OrderTest extends HallTestBase {
         row(offer.getWindow().getDecorView(), R.id.gift_rv, 1).performClick();
         assertTrue(phone.texts().toString(), phone.texts().contains("玫瑰") && phone.texts().contains("20钻"));
         // 下单后应用要回到主界面，这里只跑回复本身（主界面不在这里测）
-        offer.findViewById(R.id.offer_tv).performClick();
+        phone.tap(R.id.offer_tv);
         Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("邀约成功，请等待对方同意", ShadowToast.getTextOfLatestToast());

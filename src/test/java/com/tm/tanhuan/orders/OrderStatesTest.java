@@ -46,7 +46,7 @@ public class OrderStatesTest extends OrdersPhone {
         OrdersPhone.row(yunOrders.getWindow().getDecorView(), R.id.first_child_rv, 0).findViewById(R.id.refuse_tv1).performClick();
         PopupWindow reasons = phone.popup();
         OrdersPhone.press(OrdersPhone.row(reasons.getContentView(), R.id.order_rv, 1).findViewById(R.id.balance_check));
-        reasons.getContentView().findViewById(R.id.login_tv).performClick();
+        phone.tap(R.id.login_tv);
         phone.run(1500);
         List<String> yunTexts = phone.texts();
         assertTrue(yunTexts.toString(), yunTexts.contains("已拒绝") && yunTexts.contains("理由：距离太远"));
@@ -56,7 +56,7 @@ public class OrderStatesTest extends OrdersPhone {
         Activity linOrders = phone.start(new Intent(RuntimeEnvironment.getApplication(), ThOrderActivity.class));
         phone.run(1500);
         OrdersPhone.row(linOrders.getWindow().getDecorView(), R.id.first_child_rv, 1).findViewById(R.id.agree_tv1).performClick();
-        phone.popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        phone.tap(R.id.continue_tv);
         phone.run(1500);
 
         // 小林付款的订单（订单号即报名记录号）：评价
@@ -69,7 +69,7 @@ public class OrderStatesTest extends OrdersPhone {
         phone.tap(R.id.evaluate_tv);
         PopupWindow evaluate = phone.popup();
         OrdersPhone.row(evaluate.getContentView(), R.id.evapop_rv, 0).performClick();
-        evaluate.getContentView().findViewById(R.id.commit_tv).performClick();
+        phone.tap(R.id.commit_tv);
         OrdersPhone.waitText(phone, "已完成", 3000);
         assertTrue(phone.texts().toString(), phone.texts().contains("已完成"));
     }

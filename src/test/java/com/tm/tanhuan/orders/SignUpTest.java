@@ -35,12 +35,12 @@ public class SignUpTest extends OrdersPhone {
         OrdersPhone.row(host.getWindow().getDecorView(), R.id.first_child_rv, 0).findViewById(R.id.child_apply_layout).performClick();
         phone.run(1000);
         // 今日剩余次数提示 -> 继续
-        phone.popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        phone.tap(R.id.continue_tv);
         phone.run(300);
         // 选一句话 -> 确定
         PopupWindow words = phone.popup();
         OrdersPhone.press(OrdersPhone.row(words.getContentView(), R.id.order_rv, 1).findViewById(R.id.balance_check));
-        words.getContentView().findViewById(R.id.login_tv).performClick();
+        phone.tap(R.id.login_tv);
         phone.run(1000);
 
         logIn("13800000001");

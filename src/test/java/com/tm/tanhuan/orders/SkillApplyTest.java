@@ -81,7 +81,7 @@ public class SkillApplyTest extends OrdersPhone {
         byte[] film = "a short film".getBytes();
         Uri clip = Phone.gallery("video/mp4", "clip.mp4", film);
         phone.tap(R.id.up_video_tv);
-        phone.popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        phone.tap(R.id.item_popupwindows_Photo);
         Phone.answer(detail, Activity.RESULT_OK, new Intent().setData(clip));
         File copy = null;
         for (int i = 0; copy == null && i < 100; i++) {
@@ -100,7 +100,7 @@ public class SkillApplyTest extends OrdersPhone {
         Uri songFile = Phone.gallery("audio/mpeg", "song.mp3", song);
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(detail, songFile), MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
         phone.tap(R.id.voice_layout);
-        phone.popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        phone.tap(R.id.item_popupwindows_Photo);
         shadowOf(detail).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"), Activity.RESULT_OK, new Intent().setData(songFile));
         phone.run(2000);
         assertTrue(phone.texts().toString(), phone.texts().contains("12 ″"));
