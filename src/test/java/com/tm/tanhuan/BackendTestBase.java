@@ -143,17 +143,15 @@ public abstract class BackendTestBase {
         }
     }
 
-    /** The row view at a position of the list with this id, laid out first. */
+    /** The row view at a position of the list with this id, as the screen lays it out (scrolled to it first if off the list). */
     protected static View row(View root, int listId, int position) {
         RecyclerView rv = root.findViewById(listId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
         if (h == null && rv.getAdapter() != null && position < rv.getAdapter().getItemCount()) {
-            // 横向列表一屏放不下时先滚过去
+            // 一屏放不下时先滚过去
             rv.scrollToPosition(position);
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+            rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+            rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
             h = rv.findViewHolderForAdapterPosition(position);
         }
         if (h == null) {

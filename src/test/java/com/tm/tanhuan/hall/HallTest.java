@@ -31,6 +31,9 @@ public class HallTest extends HallTestBase {
     public void hallShowsProviders() throws Exception {
         Activity a = launchLoggedIn("13800000001");
         RecyclerView list = a.findViewById(R.id.first_child_rv);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            phone.run(50); // the first page is on its way
+        }
         assertEquals(5, list.getAdapter().getItemCount());
         List<String> shown = texts(a.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("小雪"));

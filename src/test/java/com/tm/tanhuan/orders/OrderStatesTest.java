@@ -44,6 +44,7 @@ public class OrderStatesTest extends OrdersPhone {
         Activity yunOrders = phone.start(new Intent(RuntimeEnvironment.getApplication(), ThOrderActivity.class));
         phone.run(1500);
         OrdersPhone.row(yunOrders.getWindow().getDecorView(), R.id.first_child_rv, 0).findViewById(R.id.refuse_tv1).performClick();
+        phone.run(300);
         PopupWindow reasons = phone.popup();
         OrdersPhone.press(OrdersPhone.row(reasons.getContentView(), R.id.order_rv, 1).findViewById(R.id.balance_check));
         phone.tap(R.id.login_tv);
