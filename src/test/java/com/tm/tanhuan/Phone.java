@@ -25,6 +25,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TabWidget;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,6 +95,19 @@ public class Phone {
         public static void reset() {
             here = null;
         }
+    }
+
+    /**
+     * The phone's own tab host: Robolectric's TabHost and TabSpec shadows lay every tab's indicator
+     * over the whole screen instead of into the tab bar, where no finger can choose a tab. These
+     * empty shadows (robolectric.properties) stand in for them, so the framework's code runs.
+     */
+    @Implements(android.widget.TabHost.class)
+    public static class RealTabHost extends org.robolectric.shadows.ShadowViewGroup {
+    }
+
+    @Implements(android.widget.TabHost.TabSpec.class)
+    public static class RealTabSpec {
     }
 
     /** Grants the permissions the main screen asks for (location, storage, camera), as the user allows them; returns them. */
@@ -304,7 +318,22 @@ public class Phone {
         if (v == null) {
             throw new AssertionError("no view " + id + " on " + texts());
         }
-        String name = v.getResources().getResourceEntryName(id);
+        tap(v, v.getResources().getResourceEntryName(id));
+    }
+
+    /** Taps the main screen's tab with this title in its tab bar, as a finger does. */
+    public void tapTab(String title) throws InterruptedException {
+        TabWidget bar = front().findViewById(android.R.id.tabs);
+        for (int i = 0; i < bar.getTabCount(); i++) {
+            if (texts(bar.getChildTabViewAt(i)).contains(title)) {
+                tap(bar.getChildTabViewAt(i), title);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title + " on " + texts());
+    }
+
+    private void tap(View v, String name) throws InterruptedException {
         if (!v.isShown()) {
             throw new AssertionError(name + " is not shown on " + texts());
         }

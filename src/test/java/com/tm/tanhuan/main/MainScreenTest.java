@@ -72,27 +72,26 @@ public class MainScreenTest extends BackendTestBase {
         assertTrue(phone.texts().containsAll(Arrays.asList("大厅", "发现", "申请技能", "消息", "我的")));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("大厅") instanceof ThFragment_First);
 
-        // Robolectric 的 TabHost 替身不接点击，直接逐个切换标签
         // 新装的应用还没有问卷记录：切到发现先弹出问卷
-        host.setCurrentTab(1);
+        phone.tapTab("发现");
         phone.run(500);
         assertTrue(phone.popup() instanceof ThMain_Estimate_Popwindows);
         phone.tap(R.id.close_iv);
         assertNull(phone.popup());
-        host.setCurrentTab(2);
+        phone.tapTab("申请技能");
         phone.run(500);
-        host.setCurrentTab(3);
+        phone.tapTab("消息");
         phone.run(500);
         assertEquals("消息", host.getCurrentTabTag());
         Fragment msg = main.getSupportFragmentManager().findFragmentByTag("消息");
         assertTrue(msg instanceof Fragment_Msg && msg.isVisible());
-        host.setCurrentTab(4);
+        phone.tapTab("我的");
         phone.run(500);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("我的").isVisible());
 
         // 切回大厅：还是原来的页面，它的标签不重复
         Fragment hall = main.getSupportFragmentManager().findFragmentByTag("大厅");
-        host.setCurrentTab(0);
+        phone.tapTab("大厅");
         phone.run(500);
         assertSame(hall, main.getSupportFragmentManager().findFragmentByTag("大厅"));
         assertTrue(hall.isVisible());

@@ -1,8 +1,6 @@
 package com.tm.tanhuan.mine;
 
 import com.tm.tanhuan.BackendTestBase;
-import com.tm.tanhuan.R;
-import com.tm.tanhuan.view.custom.tabhost.XFragmentTabHost;
 
 import org.junit.Before;
 
@@ -15,11 +13,11 @@ public abstract class MineTestBase extends BackendTestBase {
 
     /**
      * 小林 starts the app (the splash keeps what the stand-in's version says, e.g. is_mkf) and
-     * switches the main screen to its 我的 tab.
+     * taps the main screen's 我的 tab.
      */
     protected void mineTab() throws InterruptedException {
-        XFragmentTabHost host = launchLoggedIn("13800000001").findViewById(R.id.main_tabHost);
-        host.setCurrentTab(4);
+        launchLoggedIn("13800000001");
+        phone.tapTab("我的");
         phone.run(1500);
     }
 }

@@ -13,7 +13,6 @@ import com.tm.tanhuan.BackendTestBase;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
 import com.tm.tanhuan.view.activity.msg.ThConversationActivity;
-import com.tm.tanhuan.view.custom.tabhost.XFragmentTabHost;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -46,7 +45,7 @@ public abstract class MsgsTestBase extends BackendTestBase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity main = (MainActivity) phone.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         phone.run(1500);
-        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(3);
+        phone.tapTab("消息");
         phone.run(1000);
         return main.getSupportFragmentManager().findFragmentByTag("消息");
     }
