@@ -334,14 +334,9 @@ public class Phone {
     }
 
     private void tap(View v, String name) throws InterruptedException {
-        if (!v.isShown()) {
-            throw new AssertionError(name + " is not shown on " + texts());
-        }
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
-        if (!v.getGlobalVisibleRect(new Rect())) {
-            throw new AssertionError(name + " is off the screen on " + texts());
-        }
+        onScreen(v, name);
         v.performClick();
         run(100);
         show();
@@ -356,13 +351,7 @@ public class Phone {
      */
     public void swipe(View v, float dy) throws InterruptedException {
         String name = v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
-        if (!v.isShown()) {
-            throw new AssertionError(name + " is not shown on " + texts());
-        }
-        Rect r = new Rect();
-        if (!v.getGlobalVisibleRect(r)) {
-            throw new AssertionError(name + " is off the screen on " + texts());
-        }
+        Rect r = onScreen(v, name);
         if (Math.abs(dy) >= r.height()) {
             throw new AssertionError(name + " shows " + r.height() + " px, too few for a swipe of " + dy);
         }
@@ -379,6 +368,18 @@ public class Phone {
         touch(decor, t, t + 100, MotionEvent.ACTION_UP, x, y + dy);
         run(100);
         show();
+    }
+
+    /** Where the view shows on the screen; fails when it is not shown or off the screen. */
+    private Rect onScreen(View v, String name) {
+        if (!v.isShown()) {
+            throw new AssertionError(name + " is not shown on " + texts());
+        }
+        Rect r = new Rect();
+        if (!v.getGlobalVisibleRect(r)) {
+            throw new AssertionError(name + " is off the screen on " + texts());
+        }
+        return r;
     }
 
     /**
