@@ -10,6 +10,8 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +21,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -36,14 +39,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.Predicate;
 
 /**
@@ -108,6 +114,32 @@ public class Phone {
 
     @Implements(android.widget.TabHost.TabSpec.class)
     public static class RealTabSpec {
+    }
+
+    /**
+     * Binds the app's own services as Android does (robolectric.properties): the first bind creates
+     * the service, and every bind gets the binder of that one running service.
+     */
+    @Implements(android.app.Instrumentation.class)
+    public static class RealServices extends ShadowInstrumentation {
+        private final Map<String, IBinder> running = new HashMap<>();
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected ServiceConnectionDataWrapper getServiceConnectionDataWrapper(Intent intent) {
+            ComponentName c = intent.getComponent();
+            if (c == null || !c.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                return super.getServiceConnectionDataWrapper(intent);
+            }
+            IBinder binder = running.computeIfAbsent(c.getClassName(), name -> {
+                try {
+                    return Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create().get().onBind(intent);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return new ServiceConnectionDataWrapper(c, binder);
+        }
     }
 
     /** Grants the permissions the main screen asks for (location, storage, camera), as the user allows them; returns them. */
@@ -195,6 +227,13 @@ public class Phone {
         try {
             ComponentName component = intent.getComponent();
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+            if (singleTask(component)) {
+                for (int at = 0; at < stack.size(); at++) {
+                    if (stack.get(at).get().getClass() == cls) {
+                        return bringBack(at, intent);
+                    }
+                }
+            }
             // as a phone does, the screen below is paused, and stopped once the new one shows
             ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
             if (below != null) {
@@ -211,6 +250,36 @@ public class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean singleTask(ComponentName component) {
+        try {
+            return RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * As a phone does with a singleTask screen that runs already: the front screen pauses, the
+     * screen gets the intent and comes back to the front, and every screen above it is finished.
+     */
+    private Activity bringBack(int at, Intent intent) {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause();
+        ActivityController<? extends Activity> back = stack.get(at);
+        back.newIntent(intent).restart().resume();
+        while (stack.size() > at + 1) {
+            ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
+            above.get().finish();
+            Activity done = (above == top ? above.stop() : above).destroy().get();
+            if (print) {
+                System.out.println("DESTROYED " + done.getClass().getSimpleName());
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        show();
+        return back.get();
     }
 
     /** Closes every screen still open, the front one first (the IM stand-in's store outlives a test, its screens must not). */
@@ -333,13 +402,12 @@ public class Phone {
         throw new AssertionError("no tab " + title + " on " + texts());
     }
 
-    private void tap(View v, String name) throws InterruptedException {
+    /** A finger goes down at the middle of what shows of the view and up again there: a view lying over it takes the tap. */
+    public void tap(View v, String name) throws InterruptedException {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
-        onScreen(v, name);
-        v.performClick();
-        run(100);
-        show();
+        Rect r = onScreen(v, name);
+        move(v, r.exactCenterX(), r.exactCenterY(), 0, 0, 0);
     }
 
     /**
@@ -355,17 +423,32 @@ public class Phone {
         if (Math.abs(dy) >= r.height()) {
             throw new AssertionError(name + " shows " + r.height() + " px, too few for a swipe of " + dy);
         }
+        move(v, r.exactCenterX(), r.exactCenterY() - dy / 2, 0, dy, 10);
+    }
+
+    /** Drags the view with a finger from its middle, dx and dy pixels along, in ten moves over 100 ms. */
+    public void drag(View v, float dx, float dy) throws InterruptedException {
+        Rect r = onScreen(v, v.getResources().getResourceEntryName(v.getId()));
+        move(v, r.exactCenterX(), r.exactCenterY(), dx, dy, 10);
+    }
+
+    /**
+     * A finger down at (x, y) on the screen, moved (dx, dy) along in the given number of moves 10 ms
+     * apart, and up. The touches go to the view's window's decor view, which routes them through the
+     * screen's real hierarchy.
+     */
+    private void move(View v, float x, float y, float dx, float dy, int moves) throws InterruptedException {
         View decor = v.getRootView();
         Rect origin = new Rect();
         decor.getGlobalVisibleRect(origin);
-        float x = r.exactCenterX() - origin.left;
-        float y = r.exactCenterY() - origin.top - dy / 2;
+        x -= origin.left;
+        y -= origin.top;
         long t = SystemClock.uptimeMillis();
         touch(decor, t, t, MotionEvent.ACTION_DOWN, x, y);
-        for (int i = 1; i <= 10; i++) {
-            touch(decor, t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10);
+        for (int i = 1; i <= moves; i++) {
+            touch(decor, t, t + 10 * i, MotionEvent.ACTION_MOVE, x + dx * i / moves, y + dy * i / moves);
         }
-        touch(decor, t, t + 100, MotionEvent.ACTION_UP, x, y + dy);
+        touch(decor, t, t + 10 * moves, MotionEvent.ACTION_UP, x + dx, y + dy);
         run(100);
         show();
     }
