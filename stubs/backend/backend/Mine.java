@@ -156,6 +156,8 @@ public class Mine {
         final Backend.Handler change = b.handler("CHANGE_USER");
         b.handle("CHANGE_USER", (p, t) -> m.changeUser(change, p, t));
         b.handle("MUSIC", (p, t) -> m.music(p));
+        // 歌曲文件（files/music_…）：先于礼物的 files/ 登记，所以由这里回答
+        b.files("files/music_", m::song);
         b.handle("BALANCE", (p, t) -> m.balance(b.loggedIn(t)));
         b.handle("MONEY_LIST", (p, t) -> m.moneyList(b.loggedIn(t), p));
         b.handle("TOP_UP_LIST", (p, t) -> m.rows(m.seed.topups));
@@ -331,6 +333,23 @@ public class Mine {
     }
 
     // ---- music ----
+
+    /** A seeded song's file: about a second of silence as MP3 frames (128 kbit/s, 44.1 kHz); null for any other path. */
+    private byte[] song(String path) {
+        for (Map<String, Object> s : seed.music) {
+            if (String.valueOf(s.get("music_url")).endsWith("/" + path)) {
+                byte[] frames = new byte[417 * 38];
+                for (int i = 0; i < frames.length; i += 417) {
+                    frames[i] = (byte) 0xFF;
+                    frames[i + 1] = (byte) 0xFB;
+                    frames[i + 2] = (byte) 0x90;
+                    frames[i + 3] = 0x64;
+                }
+                return frames;
+            }
+        }
+        return null;
+    }
 
     /** ThMusicBean: one page of the music list. */
     private Object music(Map<String, String> p) throws Backend.ApiError {

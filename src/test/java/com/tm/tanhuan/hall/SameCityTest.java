@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.graphics.Rect;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,9 +39,16 @@ public class SameCityTest extends BackendTestBase {
         phone.run(1000);
         assertEquals("上海", b.state().userByPhone("13800000004").city);
 
+        // the hall's four titles read whole at a phone's width; a finger taps 同城
         SlidingTabLayout tabs = main.findViewById(R.id.fragment_slide_tl);
+        for (int i = 0; i < 4; i++) {
+            TextView title = tabs.getTitleView(i);
+            Rect shown = new Rect();
+            assertTrue(title.getText() + " shows " + shown, title.getGlobalVisibleRect(shown)
+                    && shown.width() >= title.getPaint().measureText(title.getText().toString()));
+        }
         assertEquals("同城", tabs.getTitleView(3).getText().toString());
-        ((View) tabs.getTitleView(3).getParent()).performClick();
+        phone.tap(tabs.getTitleView(3), "同城");
         phone.run(2000);
         RecyclerView list = main.findViewById(R.id.samecity_rv);
         List<String> shown = Phone.texts(list);

@@ -1,6 +1,7 @@
 package com.tm.tanhuan.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -8,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +26,7 @@ import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
 import com.tm.tanhuan.service.DownGiftloadService;
 import com.tm.tanhuan.utils.Tools;
+import com.tm.tanhuan.view.activity.home.ThOrderActivity;
 import com.tm.tanhuan.view.custom.tabhost.XFragmentTabHost;
 import com.tm.tanhuan.view.fragment.main.Fragment_Msg;
 import com.tm.tanhuan.view.fragment.main.ThFragment_First;
@@ -78,8 +82,13 @@ public class MainScreenTest extends BackendTestBase {
         assertTrue(phone.popup() instanceof ThMain_Estimate_Popwindows);
         phone.tap(R.id.close_iv);
         assertNull(phone.popup());
+        // 申请技能 reads whole under the publish icon that lies over its tab; the tab asks 阿云, not
+        // verified yet, to be verified first
+        assertFalse(Rect.intersects(onScreen(main.findViewById(R.id.publish_iv)), onScreen(host.getMsgTextNum(2))));
         phone.tapTab("申请技能");
         phone.run(500);
+        assertTrue(phone.texts().toString(), phone.texts().contains("(审核通过后方可申请技能)"));
+        phone.popup().dismiss();
         phone.tapTab("消息");
         phone.run(500);
         assertEquals("消息", host.getCurrentTabTag());
@@ -96,6 +105,55 @@ public class MainScreenTest extends BackendTestBase {
         assertSame(hall, main.getSupportFragmentManager().findFragmentByTag("大厅"));
         assertTrue(hall.isVisible());
         assertEquals(texts(hall.getView()).toString(), 1, Collections.frequency(texts(hall.getView()), "大厅"));
+    }
+
+    /**
+     * 发现's orders (five received offers, each row with its time to the minute) lie under the
+     * floating 订单 button: a finger drags it off the 拒绝 it covers without opening 我的订单, then
+     * that 拒绝 opens the refuse popup; a tap on the button opens 我的订单.
+     */
+    @Test
+    public void orderButtonIsDraggedOffTheRows() throws Exception {
+        String lin = logIn("13800000001");
+        post("SKILL_APPLY", logIn("13800000002"), "skill_id", "1", "form_id", "11", "gift_id", "101");
+        for (int i = 0; i < 5; i++) {
+            post("INVITEORDER", lin, "id", "10000002", "form_id", "11");
+        }
+        MainActivity main = startMain();
+        phone.tapTab("发现");
+        phone.run(500);
+        phone.tap(R.id.close_iv);
+        phone.run(1000);
+        View orders = main.getSupportFragmentManager().findFragmentByTag("发现").getView();
+        String time = ((TextView) row(orders, R.id.first_child_rv, 0).findViewById(R.id.time_tv1)).getText().toString();
+        assertTrue(time, time.matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+
+        // the button (the main screen's own order_layout, over its tabs) lies over a 拒绝
+        ViewGroup content = main.findViewById(R.id.main_content);
+        View button = content.getChildAt(content.getChildCount() - 1);
+        assertEquals(R.id.order_layout, button.getId());
+        View refuse = null;
+        for (int i = 0; i < 5 && refuse == null; i++) {
+            View r = row(orders, R.id.first_child_rv, i).findViewById(R.id.refuse_tv1);
+            refuse = Rect.intersects(onScreen(button), onScreen(r)) ? r : null;
+        }
+        assertNotNull(refuse);
+        phone.drag(button, -200 * main.getResources().getDisplayMetrics().density, 0);
+        phone.run(300);
+        assertSame(main, phone.front());
+        assertFalse(Rect.intersects(onScreen(button), onScreen(refuse)));
+        phone.tap(refuse, "拒绝");
+        phone.run(300);
+        assertTrue(phone.popup() != null && phone.popup().getContentView().findViewById(R.id.order_rv) != null);
+        phone.popup().dismiss();
+
+        phone.tap(button, "订单");
+        assertTrue(phone.waitFor(ThOrderActivity.class, 2000) instanceof ThOrderActivity);
+    }
+
+    private static Rect onScreen(View v) {
+        Rect r = new Rect();
+        return v.getGlobalVisibleRect(r) ? r : new Rect();
     }
 
     /** A message delivered from another user shows its count on the messages tab. */

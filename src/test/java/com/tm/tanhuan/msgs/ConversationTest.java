@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,9 +18,11 @@ import com.google.gson.JsonObject;
 import com.tm.tanhuan.Phone;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.chatmessage.GiftEmojiMessage;
+import com.tm.tanhuan.logic.main.aActivity.MainActivity;
 import com.tm.tanhuan.view.activity.home.ThOffer_Activity;
 import com.tm.tanhuan.view.activity.msg.ThConversationActivity;
 import com.tm.tanhuan.view.activity.user.ThMember_Activity;
+import com.tm.tanhuan.view.custom.tabhost.XFragmentTabHost;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -64,6 +67,28 @@ public class ConversationTest extends MsgsTestBase {
         List<String> texts = phone.texts();
         assertTrue(texts.toString(), texts.contains("你好呀"));
         assertTrue(texts.toString(), texts.contains("送出 玫瑰"));
+    }
+
+    /**
+     * After 立即邀约 from a chat, the one main screen comes back on 发现 with the chat and the offer
+     * finished above it, so that Back from it leaves the app.
+     */
+    @Test
+    public void offerFromAChatReturnsToTheMainScreen() throws Exception {
+        messagesTab();
+        MainActivity main = (MainActivity) phone.front();
+        Activity chat = chat("10000002", "阿云");
+        RecyclerView skills = view(R.id.server_rv);
+        phone.tap(skills.findViewHolderForAdapterPosition(0).itemView, "唱歌");
+        Activity offer = phone.waitFor(ThOffer_Activity.class, 3000);
+        phone.run(1500);
+        row(offer.getWindow().getDecorView(), R.id.style_rv, 0).performClick();
+        row(offer.getWindow().getDecorView(), R.id.gift_rv, 0).performClick();
+        phone.tap(R.id.offer_tv);
+        phone.waitFor(MainActivity.class, 3000);
+        assertSame(main, phone.front());
+        assertTrue(chat.isDestroyed() && offer.isDestroyed());
+        assertEquals("发现", ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getCurrentTabTag());
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.tm.tanhuan.view.activity
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
@@ -12,8 +11,8 @@ import kotlinx.android.synthetic.main.activity_main.*
 
 class KtMainActivity : AppCompatActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         // A tap on the tab content hides the publish icon and its layout; GONE also removes the
         // space they took.

@@ -102,8 +102,8 @@ public class ThFragment_Order_Adapter extends RecyclerView.Adapter<RecyclerView.
             Glide.with(itemView.getContext()).load(data.get(position).getUserInfo().getHeader_img()).into(firstChildIv);
             nameTv.setText(data.get(position).getUserInfo().getNick_name());
             int sex = Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
-            time_tv.setText(data.get(position).getCreate_time().substring(5, data.get(position).getCreate_time().length() - 1));
-            time_tv1.setText(data.get(position).getCreate_time().substring(5, data.get(position).getCreate_time().length() - 1));
+            time_tv.setText(data.get(position).getCreate_time().substring(5, data.get(position).getCreate_time().length() - 3));
+            time_tv1.setText(data.get(position).getCreate_time().substring(5, data.get(position).getCreate_time().length() - 3));
             if (data.get(position).getType() == 2) {
                 if (!Tools.isEmpty(data.get(position).getCity()) && data.get(position).getSkill_type() == 2) {
                     cityTv.setText(data.get(position).getCity());

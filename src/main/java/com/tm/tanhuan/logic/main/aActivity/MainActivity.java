@@ -294,6 +294,14 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
             mTabTitle[2] = "申请技能";
         }
         initTabHost();
+        // 订单按钮可以拖动：松手时 OnDragTouchListener 按左、上边距摆放它，所以摆好后先把它的位置换成这样的边距
+        View orderLayout = findViewById(R.id.order_layout);
+        orderLayout.post(() -> {
+            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(orderLayout.getWidth(), orderLayout.getHeight());
+            lp.setMargins(orderLayout.getLeft(), orderLayout.getTop(), 0, 0);
+            orderLayout.setLayoutParams(lp);
+        });
+        orderLayout.setOnTouchListener(new OnDragTouchListener());
         if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "r_token"))) {
             connect(Tools.getSharedPreferencesValues(AppContext.applicationContext, "r_token"));
         }
@@ -391,7 +399,7 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
                         if (userInfoBaseBean != null) {
                             if (userInfoBaseBean.getData().getSex() == 2 && userInfoBaseBean.getData().getIs_real() != 1) {
                                 ThTrueRePopWiondow trueRePopWiondow = new ThTrueRePopWiondow(this, main_content,
-                                        userInfoBaseBean.getData().getIs_real(), "不能申请技能");
+                                        userInfoBaseBean.getData().getIs_real(), "申请技能");
                                 trueRePopWiondow.setTg_listener(i -> {
                                     Intent intent = new Intent(this, ThTwoTrueActivity.class);
                                     startActivity(intent);
@@ -809,6 +817,11 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
                     mOriginalY = event.getRawY();
                     mDistanceX = event.getRawX() - view.getLeft();
                     mDistanceY = event.getRawY() - view.getTop();
+                    // 没有移动就松手时，按原来的位置摆放
+                    left = view.getLeft();
+                    top = view.getTop();
+                    right = view.getRight();
+                    bottom = view.getBottom();
                     break;
                 case MotionEvent.ACTION_MOVE:
                     left = (int) (event.getRawX() - mDistanceX);
@@ -842,8 +855,8 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
                         if (mListener != null) {
                             mListener.onClick(view);
                         }
+                        view.performClick();//在ACTION_UP事件中调用View#performClick，提供点击音和无障碍服务支持
                     }
-                    view.performClick();//在ACTION_UP事件中调用View#performClick，提供点击音和无障碍服务支持
                     break;
             }
             return true;

@@ -104,9 +104,10 @@ public class ChangeMusicActivity extends BaseActivity {
         musicRv.setLayoutManager(new LinearLayoutManager(this));
         musicRv.setAdapter(adapter);
         adapter.setDownListener((position, action) -> {
-            // Action 0 downloads the track, action 1 returns its file, and any other action marks
-            // it downloaded. downloadBinder is null until onServiceConnected runs.
-            if (action == 0) {
+            // Action 4 (the adapter's downloading look) downloads the track, action 1 returns its
+            // file, and any other action marks it downloaded. downloadBinder is null until
+            // onServiceConnected runs.
+            if (action == 4) {
                 // The file name "<music_id>_<song_name>" is what getFile matches on later.
                 downloadBinder.startDownload(data.get(position).getMusic_url(), data.get(position).getMusic_id() + "_" + data.get(position).getSong_name());
             } else if (action == 1) {
