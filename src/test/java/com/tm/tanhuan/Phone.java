@@ -272,14 +272,19 @@ public class Phone {
         while (stack.size() > at + 1) {
             ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
             above.get().finish();
-            Activity done = (above == top ? above.stop() : above).destroy().get();
-            if (print) {
-                System.out.println("DESTROYED " + done.getClass().getSimpleName());
-            }
+            destroy(above == top ? above.stop() : above);
         }
         shadowOf(Looper.getMainLooper()).idle();
         show();
         return back.get();
+    }
+
+    /** Destroys a finished screen that is stopped already. */
+    private void destroy(ActivityController<? extends Activity> stopped) {
+        Activity done = stopped.destroy().get();
+        if (print) {
+            System.out.println("DESTROYED " + done.getClass().getSimpleName());
+        }
     }
 
     /** Closes every screen still open, the front one first (the IM stand-in's store outlives a test, its screens must not). */
@@ -313,10 +318,7 @@ public class Phone {
             for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     ActivityController<? extends Activity> finished = stack.remove(i);
-                    Activity done = (finished.get() == top ? finished.pause().stop() : finished).destroy().get();
-                    if (print) {
-                        System.out.println("DESTROYED " + done.getClass().getSimpleName());
-                    }
+                    destroy(finished.get() == top ? finished.pause().stop() : finished);
                 }
             }
             if (front() != top) {
@@ -418,7 +420,7 @@ public class Phone {
      * on the screen for the swipe.
      */
     public void swipe(View v, float dy) throws InterruptedException {
-        String name = v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
+        String name = name(v);
         Rect r = onScreen(v, name);
         if (Math.abs(dy) >= r.height()) {
             throw new AssertionError(name + " shows " + r.height() + " px, too few for a swipe of " + dy);
@@ -428,8 +430,13 @@ public class Phone {
 
     /** Drags the view with a finger from its middle, dx and dy pixels along, in ten moves over 100 ms. */
     public void drag(View v, float dx, float dy) throws InterruptedException {
-        Rect r = onScreen(v, v.getResources().getResourceEntryName(v.getId()));
+        Rect r = onScreen(v, name(v));
         move(v, r.exactCenterX(), r.exactCenterY(), dx, dy, 10);
+    }
+
+    /** The view's id name, or its class's where it has no id. */
+    private static String name(View v) {
+        return v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
     }
 
     /**
