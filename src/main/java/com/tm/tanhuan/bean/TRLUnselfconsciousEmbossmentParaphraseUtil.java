@@ -28,11 +28,12 @@ public class TRLUnselfconsciousEmbossmentParaphraseUtil {
             // caller.
             AssetManager assets = context.getAssets();
             // No charset is passed, so the platform default is used, which is UTF-8 on Android.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assets.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assets.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
