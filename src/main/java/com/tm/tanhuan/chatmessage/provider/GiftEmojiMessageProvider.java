@@ -60,6 +60,7 @@ public class GiftEmojiMessageProvider extends IContainerItemProvider.MessageProv
             // 表情消息：表情名和表情图
             holder.gift_name_tv.setText(content.getTt_emoji_name());
             holder.gift_num_tv.setText("");
+            Glide.with(view.getContext()).clear(holder.gift_iv);
             int at = TRLNortheasternmostPerbunanSyllabifyVoid.getImageName(new ArrayList<>(), -1).indexOf(content.getTt_emoji_name());
             holder.gift_iv.setImageResource(at < 0 ? 0 : TRLNortheasternmostPerbunanSyllabifyVoid.getImagInt(new ArrayList<>(), -1).get(at));
             return;
@@ -68,6 +69,8 @@ public class GiftEmojiMessageProvider extends IContainerItemProvider.MessageProv
         holder.gift_num_tv.setText("x" + (Tools.isEmpty(gift.getNum()) ? "1" : gift.getNum()));
         if (!Tools.isEmpty(gift.getThumbnail())) {
             Glide.with(view.getContext()).load(gift.getThumbnail()).into(holder.gift_iv);
+        } else {
+            Glide.with(view.getContext()).clear(holder.gift_iv);
         }
     }
 
