@@ -50,6 +50,7 @@ public class InvitationMessageProvider extends IContainerItemProvider.MessagePro
             holder.style_tv.setText("邀约");
             holder.content_tv.setText("");
             holder.conent_tv.setText("");
+            Glide.with(view.getContext()).load((String) null).into(holder.gift_iv);
             return;
         }
         holder.style_tv.setText(invite.getSkill_name() + (Tools.isEmpty(invite.getForm_name()) ? "" : "[" + invite.getForm_name() + "]"));
@@ -57,6 +58,8 @@ public class InvitationMessageProvider extends IContainerItemProvider.MessagePro
         holder.conent_tv.setText(invite.getRemark());
         if (!Tools.isEmpty(invite.getImg())) {
             Glide.with(view.getContext()).load(invite.getImg()).into(holder.gift_iv);
+        } else {
+            Glide.with(view.getContext()).load((String) null).into(holder.gift_iv);
         }
     }
 
