@@ -219,12 +219,12 @@ public class TRLInscrollRidableTumbleweedKit {
     }
     /**
      * Sets the room id before joining, so sendMessage and quitChatRoom target this room even if
-     * the join fails. The SDK is always asked for 20 history messages.
+     * the join fails. The SDK is asked for defMessageCount history messages.
      */
     public static  void joinChatRoom(String roomId,int defMessageCount, final RongIMClient.OperationCallback callback){
         JOIN_ROOM_TIME = TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(TRLVolcanicityDeraignAstomatousUtil.getCurrentSystemTime());
         currentRoomId = roomId;
-        RongIMClient.getInstance().joinChatRoom(currentRoomId,20, callback);
+        RongIMClient.getInstance().joinChatRoom(currentRoomId,defMessageCount, callback);
 
     }
     /**
