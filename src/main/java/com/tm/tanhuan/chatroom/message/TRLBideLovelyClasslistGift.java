@@ -1,6 +1,7 @@
 package com.tm.tanhuan.chatroom.message;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
@@ -91,6 +92,22 @@ public class TRLBideLovelyClasslistGift extends MessageContent {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeByteArray(encode());
     }
+
+    public TRLBideLovelyClasslistGift(Parcel in) {
+        this(in.createByteArray());
+    }
+
+    public static final Parcelable.Creator<TRLBideLovelyClasslistGift> CREATOR = new Parcelable.Creator<TRLBideLovelyClasslistGift>() {
+        @Override
+        public TRLBideLovelyClasslistGift createFromParcel(Parcel source) {
+            return new TRLBideLovelyClasslistGift(source);
+        }
+
+        @Override
+        public TRLBideLovelyClasslistGift[] newArray(int size) {
+            return new TRLBideLovelyClasslistGift[size];
+        }
+    };
 
     public void setLevel(int level) {
         this.level = level;
