@@ -44,11 +44,13 @@ public class TRLSuperfluousSumachReconvertView
             String notice = m.getNotice();
             String object = m.getObject();
             // An empty notice shows the placeholder and leaves the title untouched.
+            tvInfo.setVisibility(View.VISIBLE);
             if(Tools.isEmpty(notice)){
                 tvInfo.setText("暂无");
             }else if(notice.equals("-1")){
                 // "-1" means: hide the notice and show only the title
                 tvInfo.setVisibility(View.GONE);
+                title_tv.setVisibility(View.VISIBLE);
                 title_tv.setText(""+object);
             }else{
                 tvInfo.setText(""+notice);
@@ -57,6 +59,7 @@ public class TRLSuperfluousSumachReconvertView
                 if(Tools.isEmpty(object)){
                     title_tv.setVisibility(View.GONE);
                 }else {
+                    title_tv.setVisibility(View.VISIBLE);
                     title_tv.setText(""+object);
                 }
 
