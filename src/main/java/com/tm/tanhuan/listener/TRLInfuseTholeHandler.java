@@ -118,6 +118,9 @@ public class TRLInfuseTholeHandler extends AsyncQueryHandler {
                 }
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         mDirPaths = null;
 
 
