@@ -257,7 +257,7 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
                                     && Tools.getSharedPreferencesValues(AppContext.applicationContext, "tips_switch", 0) == 1) {
                                 if (ThLogin_Activity.isLogin(AppContext.applicationContext)) {
 
-                                    if (mainChangePopwindows == null || mainChangePopwindows.isShowing()) {
+                                    if (mainChangePopwindows == null || !mainChangePopwindows.isShowing()) {
                                         mainChangePopwindows = new ThMainChangePopwindows(MainActivity.this, main_content);
                                         mainChangePopwindows.setMainlistener(MainActivity.this);
                                     }
@@ -352,7 +352,7 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
                 }
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "check_skill", 0) == 1
                         && Tools.getSharedPreferencesValues(AppContext.applicationContext, "tips_switch", 0) == 1) {
-                    if (mainChangePopwindows == null || mainChangePopwindows.isShowing()) {
+                    if (mainChangePopwindows == null || !mainChangePopwindows.isShowing()) {
                         mainChangePopwindows = new ThMainChangePopwindows(MainActivity.this, main_content);
                         mainChangePopwindows.setMainlistener(MainActivity.this);
                     }
@@ -673,9 +673,9 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
     }
 
     void changeLogin() {
-        if (mainChangePopwindows != null && mainChangePopwindows.isShowing())
-            mainChangePopwindows.dismiss();
         main_content.post(() -> {
+            if (mainChangePopwindows != null && mainChangePopwindows.isShowing())
+                mainChangePopwindows.dismiss();
             if (!isFront) return;
             if (!ThLogin_Activity.isLogin(AppContext.applicationContext)) {
                 popWindows = new ThMain_Ohter_Login_PopWindows(MainActivity.this, main_content);
@@ -1235,10 +1235,10 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (popWindows != null && popWindows.isShowing()) {
                 RongIM.getInstance().logout();//融云断开连接
-                System.exit(0);// 0正常退出，非0非正常退出
                 TRLDivulsiveSmirkGambleEvent micEvent = new TRLDivulsiveSmirkGambleEvent();
                 micEvent.setOutroom("-1");
                 EventBus.getDefault().post(micEvent);
+                System.exit(0);// 0正常退出，非0非正常退出
             } else if (mainPopWindows != null && mainPopWindows.isShowing()) {
                 if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "VersionDetail"))) {
                     int forces = Tools.getSharedPreferencesValues(AppContext.applicationContext, "VersionForce", 0);
@@ -1257,8 +1257,8 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
                 TRLDivulsiveSmirkGambleEvent micEvent = new TRLDivulsiveSmirkGambleEvent();
                 micEvent.setOutroom("-1");
                 EventBus.getDefault().post(micEvent);
-                System.exit(0);// 0正常退出，非0非正常退出
                 RongIM.getInstance().logout();//融云断开连接
+                System.exit(0);// 0正常退出，非0非正常退出
             }
             return true;
         }
