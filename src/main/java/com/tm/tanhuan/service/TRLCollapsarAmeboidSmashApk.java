@@ -77,7 +77,7 @@ public class TRLCollapsarAmeboidSmashApk implements Runnable {
 
                         Message message = myHandler.obtainMessage();
                         message.what = 100;
-                        message.obj = (int) (sum * 100 / total);
+                        message.obj = total > 0 ? (int) (sum * 100 / total) : 0;
 
                         myHandler.sendMessage(message);
                     } catch (InterruptedException e) {
@@ -86,6 +86,8 @@ public class TRLCollapsarAmeboidSmashApk implements Runnable {
                 }
 
                 this.installApk(file);
+            } else {
+                response.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
