@@ -76,7 +76,7 @@ public class TRLObservingFloralizeTask extends AsyncTask<String, Integer, Intege
                 long sum = downloaded;
                 while ((len = is.read(b)) != -1) {
                     if (isCanceled) {
-                        return TYPE_CANCELED;
+                        break;
                     } else if (isPaused) {
                         return TYPE_PAUSED;
                     }
