@@ -75,7 +75,8 @@ public class TRLHymenopteranQuickenUtil implements TRLGlycosuricWaukCallback {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popOnclickListener.Onclik();
+                if (popOnclickListener != null)
+                    popOnclickListener.Onclik();
             }
         });
 

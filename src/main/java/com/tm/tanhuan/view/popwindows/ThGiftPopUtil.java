@@ -110,10 +110,10 @@ public class ThGiftPopUtil implements TRLGlycosuricWaukCallback {
             content.setTextColor(Color.parseColor("#999999"));
             rl_tips.setBackgroundResource(R.drawable.thboder_all_circular_white);
         }
-        // Tapping the banner calls the listener without dismissing it, so setPopOnclickListener
-        // must be called before the banner can be tapped.
+        // Tapping the banner calls the listener, when one is set, without dismissing it.
         popView.setOnClickListener(view1 -> {
-            popOnclickListener.Onclik();
+            if (popOnclickListener != null)
+                popOnclickListener.Onclik();
         });
 
     }
