@@ -36,14 +36,16 @@ public class TRLMixPluuioseUtil {
         StringBuilder sb = new StringBuilder((int)(f.length()));
         FileInputStream fs = new FileInputStream(fName);
         byte[] buf = new byte[10240];
+        ByteArrayOutputStream bos = new ByteArrayOutputStream((int)(f.length()));
         int len = 0;
         // Stops on a read of 0 bytes as well as at end of stream (-1).
         while((len = fs.read(buf)) > 0){
-            // Each chunk of up to 10240 bytes is decoded on its own with the platform default
-            // charset.
-            sb.append(new String(buf, 0, len));
+            // Chunks of up to 10240 bytes are collected and decoded together with the platform
+            // default charset.
+            bos.write(buf, 0, len);
         }
         fs.close();
+        sb.append(bos.toString());
 
         res = sb.toString();
         return res;
