@@ -40,7 +40,7 @@ public class TipRelativeLayout extends RelativeLayout {
             public void run() {
                 final float hidden = -(getHeight() + titleHeight);
                 setTranslationY(hidden);
-                animate().translationY(0).setDuration(SLIDE).withEndAction(new Runnable() {
+                animate().translationY(0).setStartDelay(0).setDuration(SLIDE).withEndAction(new Runnable() {
                     @Override
                     public void run() {
                         animate().translationY(hidden).setStartDelay(STAY).setDuration(SLIDE).withEndAction(new Runnable() {
