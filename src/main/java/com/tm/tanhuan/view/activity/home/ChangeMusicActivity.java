@@ -194,7 +194,7 @@ public class ChangeMusicActivity extends BaseActivity {
                         BaseBean<ThMusicBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             hasNext = bean.getData().isHasNext();
-                            if (page == 1) {
+                            if (page == 1 || data == null) {
                                 data = bean.getData().getData();
                             } else {
                                 data.addAll(bean.getData().getData());
@@ -217,6 +217,9 @@ public class ChangeMusicActivity extends BaseActivity {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
