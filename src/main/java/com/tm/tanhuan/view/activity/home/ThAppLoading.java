@@ -70,6 +70,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
     private int roundProgress = 0;
     private boolean isChecked = false;
     BaseBean<TRLBombasineRewakeBodacious> refrebeanBaseBean;
+    private boolean refreshFailed = false;
     BaseBean<TRLUnconsummatedDosImpastationBean> appIdBean;
     BaseBean<TRLJasperToxigenicReinterpretBean> versionBeanBaseBean;
     @Override
@@ -154,6 +155,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        refreshFailed = true;
                     }
 
                 });
@@ -165,6 +167,8 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
+        mHander.removeCallbacksAndMessages(null);
         recycler=null;
     }
     private void getVersion() {
@@ -208,7 +212,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
                                 Tools.setSharedPreferencesValues(AppContext.applicationContext,"is_mkf",0);
                             }
                             if (!Tools.isEmpty(versionBeanBaseBean.getData().getDomain())){
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext,"domain","");
+                                Tools.setSharedPreferencesValues(AppContext.applicationContext,"domain",versionBeanBaseBean.getData().getDomain());
                             }
                             if (!Tools.isEmpty(versionBeanBaseBean.getData().getFanHidden())){
                                 Tools.setSharedPreferencesValues(AppContext.applicationContext,"fanHidden",versionBeanBaseBean.getData().getFanHidden());
@@ -512,7 +516,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
                 }
                 // A logged-in user waits until refresh has answered, polling once a second through
                 // runnable.
-                if (refrebeanBaseBean == null && ThLogin_Activity.isLogin(ThAppLoading.this)){
+                if (refrebeanBaseBean == null && !refreshFailed && ThLogin_Activity.isLogin(ThAppLoading.this)){
                     Toast.makeText(ThAppLoading.this,"数据初始化中，请稍后重试",Toast.LENGTH_SHORT).show();
                     mHander.postDelayed(ThAppLoading.this.runnable, 1000);
                 }else { startMain();
@@ -525,7 +529,7 @@ public class ThAppLoading extends BaseActivity implements View.OnClickListener{
                 if (count == 0) {
                     return;
                 } else if (count > 0) {
-                    if (refrebeanBaseBean ==null && ThLogin_Activity.isLogin(ThAppLoading.this)){
+                    if (refrebeanBaseBean ==null && !refreshFailed && ThLogin_Activity.isLogin(ThAppLoading.this)){
                         mHander.postDelayed(ThAppLoading.this.runnable, 1000);
                     }else {
                         // duration is set to 0, so any runnable still queued sends count 0 and
