@@ -202,7 +202,9 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
     private PopupWindow.OnDismissListener mDismissListener = new PopupWindow.OnDismissListener() {
         @Override
         public void onDismiss() {
-            activityTitleIncludeCenterTv.setText("" + beanBaseBean.getData().getSkill_name());
+            if (beanBaseBean != null && beanBaseBean.getData() != null) {
+                activityTitleIncludeCenterTv.setText("" + beanBaseBean.getData().getSkill_name());
+            }
         }
     };
     BaseBean<TRLSpiroidSonorityBean> countBeanBaseBean;
@@ -233,9 +235,9 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
             Message message = new Message();
             message.what = 0;
             Bundle bundle = new Bundle();
-            // Sends the current value and then decrements it. A 3 s clip shows 3, 2, 1, 0 at 1, 2,
-            // 3 and 4 seconds after playback starts.
-            bundle.putInt("count", duration--);
+            // Decrements and then sends the value. A 3 s clip shows 2, 1, 0 at 1, 2 and 3 seconds
+            // after playback starts.
+            bundle.putInt("count", --duration);
             message.setData(bundle);
             mHander.sendMessage(message);
         }
@@ -524,6 +526,10 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
     }
 
     final void voiceStart() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
 
         // The player is created and prepared on a new thread. The listener is attached after
         // prepareAsync and reads position when it fires.
@@ -534,9 +540,17 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                 mediaPlayer.setDataSource(ThFrist_Child_List_Activity.this, uri);
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(mp -> {
-                    // findViewByPosition only returns a row that is currently laid out, so the
-                    // playing row must be on screen when preparation finishes.
-                    yuyin_tv = Objects.requireNonNull(hotListRv.getLayoutManager()).findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    // findViewByPosition only returns a row that is currently laid out; when the
+                    // playing row is off screen as preparation finishes, the clip is not played.
+                    View itemView = Objects.requireNonNull(hotListRv.getLayoutManager()).findViewByPosition(position);
+                    if (itemView == null) {
+                        mp.release();
+                        if (mediaPlayer == mp) {
+                            mediaPlayer = null;
+                        }
+                        return;
+                    }
+                    yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
 
                     duration = mediaPlayer.getDuration() / 1000;
 
@@ -891,7 +905,9 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
 
                     @Override
                     public void startStyle() {
-
+                        if (beanBaseBean == null || beanBaseBean.getData() == null) {
+                            return;
+                        }
 
                         startActivityForResult(new Intent(ThFrist_Child_List_Activity.this, ThOffer_Style_Activity.class).putExtra("bean", beanBaseBean.getData()), 121);
 
@@ -1225,10 +1241,8 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                                 int j = 0;
                                 int color = 0;
                                 List<Object> datas = new ArrayList<>();
-                                // Later pages use a different rule. When the DataBean list is not
-                                // empty, a draw of 2 adds the next DataBean or nothing, and never
-                                // a ListBean. So ListBean entries only come from draws of 1, and
-                                // how many of them appear on a page varies.
+                                // Later pages draw the same way: a 2 adds the next DataBean while
+                                // any remain, otherwise the next ListBean.
                                 for (int i = 0; i < bean.getData().getData().size() + getBean.getList().size(); i++) {
                                     int num = new Random().nextInt(2) + 1;
                                     if (num == 1 && j < getBean.getList().size()) {//随机数为一，且上位
@@ -1240,8 +1254,8 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                                             if (color < bean.getData().getData().size()) {
                                                 datas.add(bean.getData().getData().get(color));
                                                 color++;
+                                                continue;
                                             }
-                                            continue;
                                         }
                                         if (j > getBean.getList().size() - 1) {
                                             continue;
@@ -1324,6 +1338,9 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
