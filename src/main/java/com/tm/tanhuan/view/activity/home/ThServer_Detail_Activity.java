@@ -243,9 +243,10 @@ if (getIntent().hasExtra("apply_id")){
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback stops whenever the screen leaves the foreground.
+        // Playback pauses whenever the screen leaves the foreground.
         if(mediaPlayer!=null&&mediaPlayer.isPlaying()){
-            mediaPlayer.stop();
+            duration = 0;
+            mediaPlayer.pause();
         }
     }
     @Override
@@ -363,15 +364,19 @@ if (getIntent().hasExtra("apply_id")){
                     // The data source is set off the main thread. prepareAsync returns at once,
                     // and the player starts itself once prepared.
                     thread = new Thread(() -> {
+                        MediaPlayer player = mediaPlayer;
+                        if (player == null) {
+                            return;
+                        }
                         if (!Tools.isEmpty(skillDetailBeanBaseBean.getData().getVoice())) {
                             Uri uri = Uri.parse(skillDetailBeanBaseBean.getData().getVoice());
                             try {
-                                mediaPlayer.setDataSource(ThServer_Detail_Activity.this, uri);//media对象的参数准备（设置音频路径）
-                                mediaPlayer.prepareAsync();//把歌曲装载到内存
+                                player.setDataSource(ThServer_Detail_Activity.this, uri);//media对象的参数准备（设置音频路径）
+                                player.prepareAsync();//把歌曲装载到内存
                                 // The listener is attached after prepareAsync. Start, the length
                                 // in whole seconds and the first tick all happen only after
                                 // preparation. For example, 4500 ms gives duration 4.
-                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                                player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                     @Override
                                     public void onPrepared(MediaPlayer mediaPlayer) {
                                         mediaPlayer.start();
@@ -380,7 +385,7 @@ if (getIntent().hasExtra("apply_id")){
                                     }
                                 });
 
-                            } catch (IOException e) {
+                            } catch (IOException | IllegalStateException e) {
                                 // A bad or unreadable source is only logged. voice_tv then keeps
                                 // its layout text and no countdown starts.
                                 e.printStackTrace();
@@ -440,7 +445,7 @@ if (getIntent().hasExtra("apply_id")){
                 if (starange.getCode() == 401) {
                     Toast.makeText(ThServer_Detail_Activity.this, "V" + starange.getData().getLevel()+"以下用户今日聊天已达上限", Toast.LENGTH_SHORT).show();
                 } else if (starange.getCode() == 1) {
-                    String price = starange.getData().getPrice();
+                    String price = starange.getData() != null ? starange.getData().getPrice() : null;
                     // Type 2 shows a price popup with the skill's mini_price, but the coin check
                     // on confirm uses price from this reply.
                     if (skillDetailBeanBaseBean.getData().getType() == 2) {
@@ -581,7 +586,7 @@ if (getIntent().hasExtra("apply_id")){
                     }
                     // The chat opens only after the server accepted the request. On failure only
                     // the reply's message is shown.
-                    RongIM.getInstance().startConversation(ThServer_Detail_Activity.this, Conversation.ConversationType.PRIVATE, skillDetailBeanBaseBean.getData().getUser_id(), userInfoBaseBean.getData().getNick_name());
+                    RongIM.getInstance().startConversation(ThServer_Detail_Activity.this, Conversation.ConversationType.PRIVATE, skillDetailBeanBaseBean.getData().getUser_id(), skillDetailBeanBaseBean.getData().getNick_name());
                 } else {
                     UIhelper.ToastMessage(baseBean.getMsg());
                 }
@@ -723,9 +728,13 @@ if (getIntent().hasExtra("apply_id")){
                     startActivity(new Intent(this, ThLogin_Pay_Activity.class));
                 }
             });
-        } else {
+        } else if (skillDetailBeanBaseBean != null && skillDetailBeanBaseBean.getData() != null) {
             if (skillDetailBeanBaseBean.getData().getType() == 1) {
                 if (skillDetailBeanBaseBean != null && skillDetailBeanBaseBean.getData() != null) {
+                    if (userInfoBaseBean == null || userInfoBaseBean.getData() == null) {
+                        getNyUserInfo();
+                        return;
+                    }
                     // Target sex 2 with user sex 1: firstName holds ids that can be chatted with
                     // without the STRANGE check. The test is a substring match, so an id contained
                     // in a longer stored id also passes.
