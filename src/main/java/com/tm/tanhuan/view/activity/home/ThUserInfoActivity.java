@@ -582,6 +582,12 @@ public class ThUserInfoActivity extends BaseActivity implements THUserSetting_Gi
                                 startActivity(new Intent(ThUserInfoActivity.this, ThTwoTrueActivity.class));
                             });
                         } else {
+                            // Without the viewer's own info the pairing is unknown: it is fetched
+                            // again and the tap does nothing.
+                            if (selfUserinfo == null) {
+                                getUserInfo();
+                                return;
+                            }
                             if (userInfoBaseBean != null) {
                                 // The greeting-fee path applies only when a sex-1 viewer opens a
                                 // sex-2 profile. Every other pairing opens chat directly.
