@@ -152,6 +152,7 @@ public class ThTrue_Verify_Activity extends BaseActivity {
             @Override
             public void onTokenIncorrect() {
                 Log.e("TrueVerify", "--onTokenIncorrect");
+                toMain();
             }
 
             @Override
@@ -162,6 +163,7 @@ public class ThTrue_Verify_Activity extends BaseActivity {
             @Override
             public void onError(RongIMClient.ErrorCode errorcode) {
                 Log.e("TrueVerify", "--onError" + errorcode);
+                toMain();
             }
         });
     }
