@@ -190,6 +190,12 @@ public final class RongIM {
         RongIMClient.getInstance().sendMessage(Message.obtain(targetId, type, content), pushContent, pushData, callback);
     }
 
+    /** Sends a picture. There is no cloud to upload it to here, so it keeps its local Uri and goes as sendMessage sends it. */
+    public void sendImageMessage(Conversation.ConversationType type, String targetId, MessageContent content,
+                                 String pushContent, String pushData, IRongCallback.ISendMessageCallback callback) {
+        sendMessage(type, targetId, content, pushContent, pushData, callback);
+    }
+
     public void logout() {
         RongIMClient.getInstance().logout();
     }

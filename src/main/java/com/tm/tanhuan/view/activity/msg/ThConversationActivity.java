@@ -303,7 +303,7 @@ public class ThConversationActivity extends BaseActivity {
                 .pick(this, list -> {
                     if (list.size() > 0) {
                         Uri uri = Uri.fromFile(new File(list.get(0).getPath()));
-                        RongIM.getInstance().sendMessage(conversationType, targetId, ImageMessage.obtain(uri, uri), "[图片]", null, null);
+                        RongIM.getInstance().sendImageMessage(conversationType, targetId, ImageMessage.obtain(uri, uri), "[图片]", null, null);
                     }
                 });
     }
