@@ -122,6 +122,7 @@ public class TRLQuinalbarbitonePrelatizeActivity extends BaseActivity {
             first_child_rv.setAdapter(child_adapter);
         } else if(getIntent().getStringExtra("title").equals("参与的话题") && !Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "huatititle"))){
             url = Tools.getSharedPreferencesValues(AppContext.applicationContext, "huatititleurl");
+            huatititle = Tools.getSharedPreferencesValues(AppContext.applicationContext, "huatititle");
             child_adapter = new TRLResterilizeAzraelAdapter(url, huatititle);
             first_child_rv.setLayoutManager(new TRLYouthenSubabdominalEcpcManager(TRLQuinalbarbitonePrelatizeActivity.this));
             first_child_rv.setAdapter(child_adapter);
