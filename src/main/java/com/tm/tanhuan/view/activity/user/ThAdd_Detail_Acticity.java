@@ -362,8 +362,13 @@ public class ThAdd_Detail_Acticity extends BaseActivity {
             File jpg = new File(getCacheDir(), file.getName() + ".jpg");
             try (OutputStream out = new FileOutputStream(jpg)) {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(file.getPath());
-                Bitmap frame = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                Bitmap frame;
+                try {
+                    retriever.setDataSource(file.getPath());
+                    frame = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                } finally {
+                    retriever.release();
+                }
                 if (frame != null && frame.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                     QiniuUpload.put(this, jpg, "jpg", imgUrl -> video_img = showUploaded(imgUrl, videoPlayer));
                 }
@@ -387,8 +392,12 @@ public class ThAdd_Detail_Acticity extends BaseActivity {
                 out.write(buffer, 0, n);
             }
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(this, uri);
-            duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            try {
+                retriever.setDataSource(this, uri);
+                duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            } finally {
+                retriever.release();
+            }
         } catch (IOException | RuntimeException e) {
             UIhelper.ToastMessage("语音读取失败");
             return;
