@@ -115,14 +115,19 @@ public class IjkVideoView extends FrameLayout {
         }
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
+    /** Stops playback and lets the player go; a later start() opens the URL again. */
+    public void release() {
         videoView.stopPlayback();
         opened = false;
         showState(false);
         if (managedPlayer == this) {
             managedPlayer = null;
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        release();
         super.onDetachedFromWindow();
     }
 }

@@ -37,6 +37,12 @@ public class ThPlayer_Activity extends BaseActivity {
         videoPlayer.pause();
     }
 
+    @Override
+    protected void onDestroy() {
+        videoPlayer.release();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.activity_title_include_left_iv)
     public void onViewClicked(View view) {
         finish();
