@@ -467,8 +467,16 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
      */
     private int getVideoDuration(String path) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(path);
-        return Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
+        try {
+            retriever.setDataSource(path);
+            return Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -677,6 +685,9 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
                     // mVideoUrl from this field.
                     mVideoQNDominUrl = bean.getData().getUrl();
                     upToFileQN(file, System.currentTimeMillis() + "", bean.getData().getToken(), null, ext);
+                } else {
+                    UIhelper.stopLoadingDialog();
+                    Tools.showTip(ThUserSetting_activity.this, bean.getMsg());
                 }
             }
 
@@ -763,6 +774,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
                             // The thumbnail is the sync frame closest to time 0, read from the
                             // local file that was just uploaded.
                             Bitmap bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                            retriever.release();
                             // saveBitmap also starts the thumbnail upload, so the video flow
                             // continues from inside this call.
                             video_img = saveBitmap(bitmap, "_" + System.currentTimeMillis());
@@ -808,6 +820,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
         } catch (
                 IOException e) {
             e.printStackTrace();
+            throw e;
         }
         return f.getPath();
     }
@@ -862,6 +875,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                UIhelper.stopLoadingDialog();
             }
         });
     }
@@ -970,6 +984,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
                     e.printStackTrace();
                 }
             } else {
+                UIhelper.stopLoadingDialog();
                 Log.i("qiniu", "Upload Fail");
             }
             Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + json);
