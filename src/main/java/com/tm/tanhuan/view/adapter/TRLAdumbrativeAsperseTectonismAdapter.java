@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLCriminousFortO;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
@@ -48,6 +49,8 @@ public class TRLAdumbrativeAsperseTectonismAdapter extends RecyclerView.Adapter<
         name_tv.setText(row.getNick_name());
         if (row.getHeader_img() != null) {
             TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(holder.itemView.getContext(), row.getHeader_img(), head_iv, 6);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(head_iv);
         }
         holder.itemView.setOnClickListener(v -> {
             if (childListener != null) {
