@@ -67,7 +67,7 @@ public class TRLNympheanExcorticateAdapte extends RecyclerView.Adapter<RecyclerV
         // the last three entries of a non-empty list are left out
         int dataSize = data.size();
         // With 8 entries this gives 5 rows. An empty list gives 0.
-        return (dataSize > 0 ? dataSize - 3 : dataSize);
+        return (dataSize > 3 ? dataSize - 3 : 0);
     }
 
     public boolean get_the_uplift_pickerelweed_finnic() {
