@@ -42,9 +42,10 @@ public class TRLSpreadsheetSwageFascicledAdapter extends RecyclerView.Adapter<Re
         this.data = data;
         // When Tools.isEmpty reports the id as empty, the first 8 characters
         // of the stored "token" value are used instead. For example, "abcdefgh123" gives
-        // "abcdefgh". A stored value shorter than 8 characters makes substring throw.
+        // "abcdefgh". A stored value shorter than 8 characters is used whole; a missing one gives "".
         if (Tools.isEmpty(user_id)){
-            this.user_id = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0,8);
+            String token = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token");
+            this.user_id = token == null ? "" : token.substring(0, Math.min(8, token.length()));
         }else {
             this.user_id = user_id;
         }
