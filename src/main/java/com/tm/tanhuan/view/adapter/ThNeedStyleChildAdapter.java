@@ -121,7 +121,7 @@ public class ThNeedStyleChildAdapter extends RecyclerView.Adapter<RecyclerView.V
 
 
             // Highlight the gift currently selected for this form
-            if (item <= position && ThNeedStyle_Activity.gitlist.get(item) == position) {
+            if (item >= 0 && ThNeedStyle_Activity.gitlist.get(item) == position) {
                 itemView.setBackground(itemView.getResources().getDrawable(R.drawable.thboder_all_line_circle_gray_4));
             } else {
                 itemView.setBackground(null);
