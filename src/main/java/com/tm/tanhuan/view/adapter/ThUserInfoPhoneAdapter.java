@@ -68,6 +68,9 @@ public class ThUserInfoPhoneAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 cover_bc_image.setVisibility(View.VISIBLE);
                 video_num_tv.setVisibility(View.VISIBLE);
                 video_num_tv.setText("+"+(imgs.size()-4));
+            }else {
+                cover_bc_image.setVisibility(View.GONE);
+                video_num_tv.setVisibility(View.GONE);
             }
             // The viewer gets every image, including those past the four shown. The tapped one is
             // marked with bid 1 and the rest with -1.
