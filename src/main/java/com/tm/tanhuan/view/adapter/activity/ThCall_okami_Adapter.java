@@ -103,12 +103,13 @@ public class ThCall_okami_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 age_tv.setBackground(itemView.getContext().getResources().getDrawable(R.mipmap.thicon_sex_girl));
             }
             // Score arrives as text, and a non-numeric value makes parseFloat throw. When it is
-            // empty, postureTv keeps whatever text the recycled holder last had.
+            // empty, postureTv is cleared.
             if (!Tools.isEmpty(bean.getScore())) {
                 postureRb.setRating(Float.parseFloat(bean.getScore()));
                 postureTv.setText("" + bean.getScore());
             } else {
                 postureRb.setRating(0);
+                postureTv.setText("");
             }
             if (Tools.isEmpty("" + bean.getDistance())) {
                 addressTv.setVisibility(View.GONE);
@@ -128,6 +129,8 @@ public class ThCall_okami_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 // throws here.
                 String[] vales2 = vales1[2].split(".mp3");
                 voiceTv.setText(vales2[0] + "S");
+            } else {
+                voiceTv.setText("");
             }
             // Fires even when the voice is empty. setPlayVoiceListener must be called before the
             // first click.
