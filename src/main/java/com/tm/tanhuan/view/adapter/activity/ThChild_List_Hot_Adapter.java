@@ -377,9 +377,10 @@ public class ThChild_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.
                     child_city_tv.setVisibility(View.VISIBLE);
                 }
                 //状态
+                child_satate_tv.setText("");
                 if (!Tools.isEmpty(data.getStatus())) {
                     // The status is written only when the stored "sex" preference, which defaults
-                    // to 1, is not 1. Otherwise child_satate_tv keeps its earlier text.
+                    // to 1, is not 1. Otherwise child_satate_tv stays empty.
                     if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1)!=1){
                         child_satate_tv.setText(data.getStatus());
                     }
