@@ -73,6 +73,7 @@ public class ThLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         TextView send_1_tv,send_num_tv,send_tv,money_name_tv,money_tv,time_name_tv,time_tv;
         ImageView add_iv,jian_iv;
         EditText limt_edt;
+        TextWatcher limtWatcher;
         public LimitAdapterHolder(@NonNull View itemView) {
             super(itemView);
 
@@ -173,9 +174,10 @@ public class ThLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             });
 
+            if (limtWatcher != null) limt_edt.removeTextChangedListener(limtWatcher);
             // setText from the plus and minus buttons also lands here, so check fires after every
             // tap.
-            limt_edt.addTextChangedListener(new TextWatcher() {
+            limt_edt.addTextChangedListener(limtWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
