@@ -94,8 +94,8 @@ public class ThLuckList_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             vip_level_tv.setText(data.getLevel()+"");
 
-            // Only classX 1, 4, 5 and 6 set a source label. For any other value this bind writes
-            // no text to get_iv.
+            // Only classX 1, 4, 5 and 6 set a source label. For any other value this bind clears
+            // the text of get_iv.
             switch (data.getClassX()){
 
                 case 1:
@@ -109,6 +109,9 @@ public class ThLuckList_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     break;
                 case 6:
                     get_iv.setText("金宝箱");
+                    break;
+                default:
+                    get_iv.setText("");
                     break;
             }
 
