@@ -1,5 +1,6 @@
 package com.tm.tanhuan.view.adapter.activity;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -475,7 +476,7 @@ public class ThMicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                 HttpUtils.runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        if (itemView.getContext().getClass() == null) {
+                                                        if (itemView.getContext() instanceof Activity && (((Activity) itemView.getContext()).isFinishing() || ((Activity) itemView.getContext()).isDestroyed())) {
                                                             return;
                                                         }
                                                         // Guessing games (猜拳, 抽签, 硬币) replace the animation
@@ -624,7 +625,7 @@ public class ThMicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
                 room_vip_head_image.setImageResource(R.mipmap.thicon_room_m);
                 room_vip_head_image.setScaleType(ImageView.ScaleType.CENTER);
-                if (wheat.get(position).getShow() == 1)
+                if (wheat.get(position + 1).getShow() == 1)
                     whew_view.setVisibility(View.VISIBLE);//如果wheat的shom等于1那就静音
                 else whew_view.setVisibility(View.GONE);
 
