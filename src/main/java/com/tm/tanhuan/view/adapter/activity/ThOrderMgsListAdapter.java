@@ -73,6 +73,7 @@ public class ThOrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         TextView time_long_tv;
         TextView price_tv;
         TextView remark_tv;
+        Drawable qiang_default;
 
         OrderMgsListAdapterHolder(View itemView) {
             super(itemView);
@@ -85,6 +86,7 @@ public class ThOrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             time_long_tv = (TextView) itemView.findViewById(R.id.time_long_tv);
             price_tv = (TextView) itemView.findViewById(R.id.price_tv);
             remark_tv = (TextView) itemView.findViewById(R.id.remark_tv);
+            qiang_default = qiang_iv.getDrawable();
         }
 
 
@@ -111,14 +113,16 @@ public class ThOrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (l < 0) {
                 status_tv.setText("进行中");
+                qiang_iv.setImageDrawable(qiang_default);
             } else {
                 status_tv.setText("已结束");
                 qiang_iv.setImageResource(R.mipmap.thic_qiang);
             }
-            // When the remark is empty the view is not touched, so a recycled row keeps its
-            // earlier text.
+            // When the remark is empty the view is cleared.
             if (!Tools.isEmpty(contentBean.getRemark())){
                 remark_tv.setText(contentBean.getRemark());
+            } else {
+                remark_tv.setText("");
             }
 
 
@@ -150,6 +154,7 @@ public class ThOrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else {
                 // INVISIBLE keeps the price's space, so the row layout does not shift.
                 price_tv.setVisibility(View.INVISIBLE);
+                stype_tv.setCompoundDrawables(null, null, null, null);
                 time_tv.setText("" + contentBean.getContent());
                 stype_tv.setText("房间[点单]" + contentBean.getRoom().getRoom_name());
             }
