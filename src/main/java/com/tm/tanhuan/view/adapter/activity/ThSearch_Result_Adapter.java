@@ -186,6 +186,7 @@ public class ThSearch_Result_Adapter extends RecyclerView.Adapter<RecyclerView.V
                 applyLayout.setVisibility(View.GONE);
                 yueTaLayout.setVisibility(View.VISIBLE);
                 style_layout.setVisibility(View.GONE);
+                yuyin_tv.setText("");
             }
             // This runs after the place check above so that skill_type 1 always hides the city.
             // Moving it earlier would let a non-empty place show the city again.
