@@ -91,7 +91,7 @@ public class ThServer_Detail_H_Adapter extends RecyclerView.Adapter<RecyclerView
             serverCommentImage.setOnClickListener(v -> {
                 // Rows whose nickname equals this fixed literal do not open a profile when the
                 // avatar is tapped.
-                if (!data.get(position).getNick_name().equals("匿名用户")) {
+                if (!"匿名用户".equals(data.get(position).getNick_name())) {
                     // The user id is passed as a String extra under "user_id".
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), ThUserInfoActivity.class).putExtra("user_id", data.get(position).getUser_id() + ""));
                 }
