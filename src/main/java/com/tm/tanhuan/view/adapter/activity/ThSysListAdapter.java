@@ -82,6 +82,9 @@ public class ThSysListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         void showOrderMgsListAdapterHolder(Message orderMgsBean) {
             String ddd = RongDateUtils.getConversationListFormatDate(orderMgsBean.getSentTime(), itemView.getContext());
             time_tv.setText(ddd);
+            sys_content_tv.setText("");
+            itemView.setOnClickListener(null);
+            Glide.with(itemView.getContext()).clear(head_image);
             // Only TextMessage content is formatted. Other message types get only the time.
             if (orderMgsBean.getContent() instanceof TextMessage) {
                 TextMessage textMessage = (TextMessage) orderMgsBean.getContent();
@@ -90,7 +93,7 @@ public class ThSysListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 TRLUnequaledSplanchnologyBean thMegTextBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type);
                 if (textMessage.getContent().contains("您开通了精英认证")) {
                     sys_content_tv.setMovementMethod(LinkMovementMethod.getInstance());
-                    if (!Tools.isEmpty(textMessage.getContent())) {
+                    if (!Tools.isEmpty(textMessage.getContent()) && textMessage.getContent().split(" ").length >= 2) {
                         StringBuilder stringBuilder = new StringBuilder();
                         // The content is split on single spaces, and each piece goes on its own
                         // line with a trailing newline. For example, "ab cde fg" becomes
@@ -102,8 +105,8 @@ public class ThSysListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                         spannableStringBuilder.append(stringBuilder.toString());
-                        // The offsets below need at least two space-separated pieces.
-                        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0, itep[0].length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        // The offsets below need at least two space-separated pieces, the last link three.
+                        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0, itep[0].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spannableStringBuilder.setSpan(new ClickableSpan() {
                             @Override
                             public void onClick(@NonNull View widget) {
@@ -111,14 +114,18 @@ public class ThSysListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             }
                         }, itep[0].length() + 1, itep[0].length() + itep[1].length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), itep[0].length() + 1, itep[0].length() + itep[1].length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        spannableStringBuilder.setSpan(new ClickableSpan() {
-                            @Override
-                            public void onClick(@NonNull View widget) {
-                                itemView.getContext().startActivity(new Intent(itemView.getContext(), ThAddNeedActivity.class));
-                            }
-                        }, itep[0].length() + itep[1].length() + 1, stringBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), itep[0].length() + itep[1].length() + 1, stringBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        if (itep.length >= 3) {
+                            spannableStringBuilder.setSpan(new ClickableSpan() {
+                                @Override
+                                public void onClick(@NonNull View widget) {
+                                    itemView.getContext().startActivity(new Intent(itemView.getContext(), ThAddNeedActivity.class));
+                                }
+                            }, itep[0].length() + itep[1].length() + 2, stringBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), itep[0].length() + itep[1].length() + 2, stringBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        }
                         sys_content_tv.setText(spannableStringBuilder);
+                    } else {
+                        sys_content_tv.setText(textMessage.getContent());
                     }
                 } else {
                     sys_content_tv.setText(textMessage.getContent());
