@@ -92,6 +92,11 @@ public class ThSys_Help_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 name_tv.setText(thHelpBean.getTitle());
                 // The web page gets the card's URL and title as the "url" and "title" extras.
                 itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), ThWebViewActivity.class).putExtra("url", thHelpBean.getUrl()).putExtra("title", thHelpBean.getTitle())));
+            } else {
+                Glide.with(itemView.getContext()).clear(help_iv);
+                help_iv.setImageDrawable(null);
+                name_tv.setText("");
+                itemView.setOnClickListener(null);
             }
         }
     }
