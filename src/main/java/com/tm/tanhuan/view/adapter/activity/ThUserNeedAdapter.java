@@ -96,6 +96,8 @@ public class ThUserNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void showUserNeedAdapterHOlder(int position) {
             if (position == needs.size() - 1) {
                 need_v.setVisibility(View.GONE);
+            } else {
+                need_v.setVisibility(View.VISIBLE);
             }
             skill_name_tv.setText("【" + needs.get(position).getSkill_name() + "】");
             price_tv.setText(needs.get(position).getPrice() + "钻");
