@@ -117,6 +117,8 @@ public class ThUserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerV
                     if (roomBean.getOnRoom() == 1) {
                         right_iv.setVisibility(View.VISIBLE);
                         Glide.with(itemView.getContext()).load("http://files.app.example/x3.gif").into(right_iv);
+                    } else {
+                        right_iv.setVisibility(View.GONE);
                     }
                     Glide.with(itemView.getContext()).load(roomBean.getImg()).into(uCircleImage);
                     circleNameTv.setText(roomBean.getRoom_name() + "");
@@ -201,6 +203,8 @@ public class ThUserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerV
                     if (roomBean.getOnRoom() == 1) {
                         right_iv.setVisibility(View.VISIBLE);
                         Glide.with(itemView.getContext()).load("http://files.app.example/x3.gif").into(right_iv);
+                    } else {
+                        right_iv.setVisibility(View.GONE);
                     }
                     room_t.setText("[" + roomBean.getType() + "]");
                     Glide.with(itemView.getContext()).load(roomBean.getImg()).into(uCircleImage);
