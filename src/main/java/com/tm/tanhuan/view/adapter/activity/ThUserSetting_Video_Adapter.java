@@ -92,6 +92,9 @@ public class ThUserSetting_Video_Adapter extends RecyclerView.Adapter<RecyclerVi
             Glide.with(itemView.getContext()).load(vodBean.getImg()).into(cover_image);
             // Only the last visible tile (index 3) gets the overlay, and only when videos are
             // hidden. With 6 videos its text is "+2".
+            play_iv.setVisibility(View.VISIBLE);
+            cover_bc_image.setVisibility(View.GONE);
+            video_num_tv.setVisibility(View.GONE);
             if (vod.size() > 4) {
                 if (position == 3) {
                     play_iv.setVisibility(View.GONE);
