@@ -97,6 +97,8 @@ public class TRLDegradingSandsoapInterlopeHolder extends RecyclerView.ViewHolder
         //备注
         if (!Tools. isEmpty(data.getRemark())){
             remark_tv.setText(data.getRemark());
+        } else {
+            remark_tv.setText("");
         }
 
         //------------------是否抢单---------------------
@@ -136,6 +138,7 @@ public class TRLDegradingSandsoapInterlopeHolder extends RecyclerView.ViewHolder
 
             //点单
             price_tv.setVisibility(View.INVISIBLE);
+            stype_tv.setCompoundDrawables(null,null,null,null);
             time_tv.setText("" + data.getContent());
             stype_tv.setText("房间[点单]" + data.getRoom().getRoom_name());
         }
