@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
 import com.tm.tanhuan.listener.TRLUnfathomableCorydalineListener;
@@ -61,6 +60,7 @@ public class TRLIntergenericUndoubleEmbergooseHolder extends RecyclerView.ViewHo
                                                       List<TRLTwitchSettleableAline> total_List, TRLUnfathomableCorydalineListener addListener) {
 
         // Rows 0 and 1 always show the hot marker. Row 2 shows it only when the day list is empty.
+        hot_iv.setVisibility(View.GONE);
         if (pos == 0 || pos == 1) {
             hot_iv.setVisibility(View.VISIBLE);
 
@@ -72,7 +72,6 @@ public class TRLIntergenericUndoubleEmbergooseHolder extends RecyclerView.ViewHo
 
         if (week_List.size() > 0) {
             TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(), week_List.get(pos).getImg(), classifyChildImage);
-            Glide.with(itemView.getContext()).load(week_List.get(pos).getImg()).into(classifyChildImage);
             // Concatenating with "" turns a null name into the text "null" instead of throwing.
             classChildeNameTv.setText("" + week_List.get(pos).getSkill_name());
         } else if (bytes_Day_List.size() > 0) {
