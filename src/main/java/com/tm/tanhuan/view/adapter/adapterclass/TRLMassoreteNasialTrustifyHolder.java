@@ -1,6 +1,7 @@
 package com.tm.tanhuan.view.adapter.adapterclass;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.Glide;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
 import com.tm.tanhuan.common.AppContext;
@@ -34,32 +34,37 @@ public class TRLMassoreteNasialTrustifyHolder extends RecyclerView.ViewHolder {
     ImageView hot_iv; //角标
     @BindView(R.id.class_childe_name_tv)
     TextView classChildeNameTv;
+    private final Drawable defaultBadge;
 
     public TRLMassoreteNasialTrustifyHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        defaultBadge = hot_iv.getDrawable();
 
     }
 
     //显示分类列表项
     public void showAddNeedAdapterHolder(int positio, TRLBranchiaWhapListenrer addServiceItemListener, List<TRLTwitchSettleableAline> childlist) {
         // Only positions 0 to 2 show the corner badge, and only position 2 sets its own badge
-        // image. Rows at any other position leave the badge as it is.
+        // image. Rows at any other position hide the badge.
         switch (positio) {
             case 0:
             case 1:
                 hot_iv.setVisibility(View.VISIBLE);
+                hot_iv.setImageDrawable(defaultBadge);
                 break;
             case 2:
                 hot_iv.setVisibility(View.VISIBLE);
                 hot_iv.setImageResource(R.mipmap.lineationmaximate);
+                break;
+            default:
+                hot_iv.setVisibility(View.GONE);
                 break;
         }
 
         // childlist must hold an entry at positio, because every lookup in this method indexes it
         // directly.
         TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(), childlist.get(positio).getImg(), classifyChildImage);
-        Glide.with(itemView.getContext()).load(childlist.get(positio).getImg()).into(classifyChildImage);
         // Concatenating with "" shows a null skill name as the text "null" rather than throwing.
         classChildeNameTv.setText("" + childlist.get(positio).getSkill_name());
         itemView.setOnClickListener(v -> {
