@@ -15,6 +15,7 @@ import com.tm.tanhuan.listener.TRLSusceptiveRucusInterosculateListerner;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
 import com.tm.tanhuan.view.adapter.TRLChaplinesqueCounterbalanceAdapter;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -49,7 +50,7 @@ public class TRLMidribEffuseHolder extends RecyclerView.ViewHolder {
         if (TRLVolcanicityDeraignAstomatousUtil.getCurrentSystemTime().contains(data.get(position).getDate())) { //今天
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (nowMills - createdAtMills <= 24 * 60 * 60 * 1000) { //昨天
+        } else if (createdAtMills >= startOfYesterdayMills()) { //昨天
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else { //其它时间
@@ -82,6 +83,16 @@ public class TRLMidribEffuseHolder extends RecyclerView.ViewHolder {
             // Reports the position captured at bind time.
             lookListerner.onclick(position);
         });
+    }
+
+    private static long startOfYesterdayMills() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        return calendar.getTimeInMillis();
     }
 
     private int acetylcholine_burgle_coagulative;
