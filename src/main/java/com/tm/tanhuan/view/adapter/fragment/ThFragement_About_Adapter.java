@@ -97,6 +97,8 @@ public class ThFragement_About_Adapter extends RecyclerView.Adapter<RecyclerView
             // Banner images are local mipmaps, not taken from data, so the banner is the same
             // whatever the list holds.
             if (position == 0) {
+                xbanner.setVisibility(View.VISIBLE);
+                about_play_image.setVisibility(View.INVISIBLE);
                 List<XbBean> xb_data = new ArrayList<>();
                 XbBean xbBean1 = new XbBean();
                 xbBean1.setId(R.mipmap.banner1);
