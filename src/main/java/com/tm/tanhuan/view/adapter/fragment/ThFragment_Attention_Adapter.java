@@ -107,7 +107,7 @@ public class ThFragment_Attention_Adapter extends RecyclerView.Adapter<RecyclerV
                 title_tv.setText(dataBean.getTag());
             }
             time_tv.setText(dataBean.getStatus());
-            if (position == 2) {
+            if (!Tools.isEmpty(dataBean.getTag())) {
                 title_tv.setVisibility(View.VISIBLE);
             } else
                 title_tv.setVisibility(View.GONE);
