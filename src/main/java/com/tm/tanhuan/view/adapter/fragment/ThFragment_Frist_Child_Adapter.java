@@ -194,6 +194,7 @@ public class ThFragment_Frist_Child_Adapter extends RecyclerView.Adapter<Recycle
                     child_city_tv.setVisibility(View.VISIBLE);
                 }
 
+                child_satate_tv.setText("");
                 if (!Tools.isEmpty(data.get(position).getStatus())) {
                     // Status text is set only when the stored "sex" preference (default 1) is not
                     // 1.
@@ -258,6 +259,21 @@ public class ThFragment_Frist_Child_Adapter extends RecyclerView.Adapter<Recycle
                     voiceLayout.setVisibility(View.GONE);
                 } else {
                     voiceLayout.setVisibility(View.VISIBLE);
+                    // The voice duration is the part after the last '_' of the voice file name, before the extension
+                    try {
+                        // Example: "rec_abc_15.mp3" gives last part "15.mp3", then "15", shown as
+                        // "15 ″". A name without '_' uses the whole name. Any parse error is
+                        // logged and yuyin_tv keeps its previous text.
+                        String[] split = data.get(position).getVoice().split("_");
+                        String length = split[split.length - 1];
+                        String[] split1 = length.split("\\.");
+                        // A name made only of dots splits into an empty array.
+                        if (split1.length > 0) {
+                            yuyin_tv.setText(split1[0] + " ″");
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 if (!Tools.isEmpty(data.get(position).getPlace())) {
                     city_tv.setText(data.get(position).getPlace() + "");
@@ -284,22 +300,6 @@ public class ThFragment_Frist_Child_Adapter extends RecyclerView.Adapter<Recycle
                         yueTaLayout.setVisibility(View.VISIBLE);
                     }
                     style_layout.setVisibility(View.VISIBLE);
-
-                    // The voice duration is the part after the last '_' of the voice file name, before the extension
-                    try {
-                        // Example: "rec_abc_15.mp3" gives last part "15.mp3", then "15", shown as
-                        // "15 ″". A name without '_' uses the whole name. A null voice throws
-                        // here; the catch logs it and yuyin_tv keeps its previous text.
-                        String[] split = data.get(position).getVoice().split("_");
-                        String length = split[split.length - 1];
-                        String[] split1 = length.split("\\.");
-                        // A name made only of dots splits into an empty array.
-                        if (split1.length > 0) {
-                            yuyin_tv.setText(split1[0] + " ″");
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
 
                 }
                 // Runs after the place check so skill type 1 always hides the city.
