@@ -1,6 +1,7 @@
 package com.tm.tanhuan.view.adapter.fragment;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -135,10 +136,16 @@ public class ThFragment_Frist_New_Adapter extends RecyclerView.Adapter<RecyclerV
         LinearLayout voiceLayout;
 
         ThFragment_Child_Img_Adapter adapter;
+        private CharSequence satateDefaultText;
+        private Drawable satateDefaultBackground;
+        private ColorStateList satateDefaultColors;
 
         Fragment_Frist_Child_AdapterHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            satateDefaultText = child_satate_tv.getText();
+            satateDefaultBackground = child_satate_tv.getBackground();
+            satateDefaultColors = child_satate_tv.getTextColors();
 
         }
 
@@ -195,6 +202,9 @@ public class ThFragment_Frist_New_Adapter extends RecyclerView.Adapter<RecyclerV
             }
 
 
+            child_satate_tv.setText(satateDefaultText);
+            child_satate_tv.setBackground(satateDefaultBackground);
+            child_satate_tv.setTextColor(satateDefaultColors);
             if (!Tools.isEmpty(data.get(position).getPublish_time())) {
                 // The label is set only when the stored "sex" preference is not 1. A missing
                 // preference counts as 1. For example, a publish time of "5分钟前" is shown as
