@@ -194,10 +194,27 @@ public class ThFragment_Frist_Register_Adapter extends RecyclerView.Adapter<Recy
                 voiceLayout.setVisibility(View.GONE);
             } else {
                 voiceLayout.setVisibility(View.VISIBLE);
+                //yuyin_tv 语音
+                try {
+                    // Reads the clip length from the voice path: "abc_15.mp3" gives last "_" part
+                    // "15.mp3", then "15". Any parse error is caught, and the label then keeps
+                    // its earlier text.
+                    String split = data.get(i).getVoice();
+                    String[] split_new = split.split("_");
+                    String s = split_new[split_new.length - 1];
+                    String[] split_new_ = s.split("\\.");
+                    // A part of only dots splits to an empty array. This guard avoids an index
+                    // error.
+                    if (split_new_.length > 0) {
+                        yuyin_tv.setText(split_new_[0] + " ″");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             if (!Tools.isEmpty(data.get(i).getPlace())) {
                 city_tv.setText("" + data.get(i).getPlace());
-                city_tv.setVisibility(View.GONE);
+                city_tv.setVisibility(View.VISIBLE);
             } else {
                 city_tv.setVisibility(View.GONE);
             }
@@ -218,23 +235,6 @@ public class ThFragment_Frist_Register_Adapter extends RecyclerView.Adapter<Recy
                     yueTaLayout.setVisibility(View.VISIBLE);
                 }
                 style_layout.setVisibility(View.VISIBLE);
-                //yuyin_tv 语音
-                try {
-                    // Reads the clip length from the voice path: "abc_15.mp3" gives last "_" part
-                    // "15.mp3", then "15". A null voice throws here and is caught. The label then
-                    // keeps its earlier text.
-                    String split = data.get(i).getVoice();
-                    String[] split_new = split.split("_");
-                    String s = split_new[split_new.length - 1];
-                    String[] split_new_ = s.split("\\.");
-                    // A part of only dots splits to an empty array. This guard avoids an index
-                    // error.
-                    if (split_new_.length > 0) {
-                        yuyin_tv.setText(split_new_[0] + " ″");
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
 
             }
             // Runs after the place check, so skill type 1 always hides the city.
