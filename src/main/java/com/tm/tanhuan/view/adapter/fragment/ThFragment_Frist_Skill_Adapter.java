@@ -164,6 +164,8 @@ public class ThFragment_Frist_Skill_Adapter extends RecyclerView.Adapter<Recycle
 
             if (!Tools.isEmpty(data.get(position).getExplain())) {
                 signatureTv.setText("" + data.get(position).getExplain());
+            } else {
+                signatureTv.setText("");
             }
             if (data.get(position).getSex() == 1) {
                 //男
@@ -187,6 +189,18 @@ public class ThFragment_Frist_Skill_Adapter extends RecyclerView.Adapter<Recycle
                 voiceLayout.setVisibility(View.GONE);
             } else {
                 voiceLayout.setVisibility(View.VISIBLE);
+                // voice file names end in "_<seconds>.<ext>"
+                try {
+                    // For example, "a_b_15.mp3" splits to "15.mp3" and then to "15", so the label
+                    // reads "15 ″". Any parse error is caught, and yuyin_tv is left as it was.
+                    String[] ss = data.get(position).getVoice().split("_");
+                    String[] ss1 = ss[ss.length - 1].split("\\.");
+                    if (ss1.length > 0) {
+                        yuyin_tv.setText(ss1[0] + " ″");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
 
 
@@ -211,19 +225,6 @@ public class ThFragment_Frist_Skill_Adapter extends RecyclerView.Adapter<Recycle
                     yueTaLayout.setVisibility(View.VISIBLE);
                 }
                 style_layout.setVisibility(View.VISIBLE);
-                // voice file names end in "_<seconds>.<ext>"
-                try {
-                    // For example, "a_b_15.mp3" splits to "15.mp3" and then to "15", so the label
-                    // reads "15 ″". A null voice throws here, the exception is caught, and
-                    // yuyin_tv is left as it was.
-                    String[] ss = data.get(position).getVoice().split("_");
-                    String[] ss1 = ss[ss.length - 1].split("\\.");
-                    if (ss1.length > 0) {
-                        yuyin_tv.setText(ss1[0] + " ″");
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
             } else {
                 applyLayout.setVisibility(View.GONE);
                 yueTaLayout.setVisibility(View.VISIBLE);
