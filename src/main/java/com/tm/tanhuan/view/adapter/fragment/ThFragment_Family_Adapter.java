@@ -67,9 +67,11 @@ public class ThFragment_Family_Adapter extends RecyclerView.Adapter<RecyclerView
         }
 
         void showFragment_Room_AdapterHolder(int position) {
-            // Only the first image is loaded, and an empty image list skips loading entirely.
+            // Only the first image is loaded, and an empty image list clears the picture.
             if (data.get(position).getImg().size() > 0) {
                 Glide.with(itemView.getContext()).load(data.get(position).getImg().get(0)).into(attention_image);
+            } else {
+                Glide.with(itemView.getContext()).clear(attention_image);
             }
             name_tv.setText(data.get(position).getGroup_name());
             itemView.setOnClickListener((v) -> {

@@ -68,6 +68,9 @@ public class ThFragment_Group_Adapter extends RecyclerView.Adapter<RecyclerView.
                 // The element is cast to String, so anything else in the list throws
                 // ClassCastException.
                 Glide.with(itemView.getContext()).load((String) data.getImg().get(0)).into(attention_image);
+            } else {
+                Glide.with(itemView.getContext()).clear(attention_image);
+                attention_image.setImageDrawable(null);
             }
             name_tv.setText(data.getGroup_name());
             // Opens a RongIM group chat. The numeric group id is passed as its string form, and
