@@ -214,6 +214,15 @@ public class ThFragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerVi
                     applyLayout.setVisibility(View.GONE);
                     yueTaLayout.setVisibility(View.VISIBLE);
                     style_layout.setVisibility(View.GONE);
+                    try {
+                        String des[] = bean.getSkill().getVoice().split("_");
+                        String p[] = des[des.length - 1].split("\\.");
+                        if (p.length > 0) {
+                            yuyin_tv.setText(p[0] + " ″");
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 } else {
                     //服务签
                     signatureTv.setText(bean.getSkill().getExplain() + "");
@@ -318,11 +327,13 @@ public class ThFragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerVi
                     child_city_tv.setText(data.get(i).getNeed().getPlace()+"");
                     child_age_city_layout.setVisibility(View.VISIBLE);
                 }else{
-                    // Place wins over city. If both are empty, neither the text nor the layout's
-                    // visibility is changed here.
+                    // Place wins over city. If both are empty, the text is cleared and the layout's
+                    // visibility is not changed here.
                     if( !Tools.isEmpty(data.get(i).getNeed().getCity()) ){
                         child_city_tv.setText(data.get(i).getNeed().getCity()+"");
                         child_age_city_layout.setVisibility(View.VISIBLE);
+                    }else{
+                        child_city_tv.setText("");
                     }
                 }
                 // skill_type 为 1 时隐藏地点
@@ -333,10 +344,12 @@ public class ThFragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerVi
                     child_city_tv.setVisibility(View.VISIBLE);
                 }
                 // 状态签
-                if (!Tools.isEmpty(data.get(i).getStatus() + "") && Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) != 1) {
+                if (!Tools.isEmpty(data.get(i).getStatus()) && Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) != 1) {
                     // Status text is set only when the stored "sex" preference (default 1) is not
-                    // 1. Otherwise the text is left unchanged.
+                    // 1. Otherwise the text is cleared.
                     child_satate_tv.setText(data.get(i).getStatus() + "");
+                } else {
+                    child_satate_tv.setText("");
                 }
                 // 签名
                 child_age_tv.setText(data.get(i).getAge() + "");
