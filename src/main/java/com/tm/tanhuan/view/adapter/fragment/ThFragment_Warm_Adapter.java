@@ -68,6 +68,8 @@ public class ThFragment_Warm_Adapter extends RecyclerView.Adapter<RecyclerView.V
 
         void showFragment_Warm_AdapterHolder(int i) {
             about_play_tv.setText(data.get(i).getSkill_name());
+            xbanner.setVisibility(View.VISIBLE);
+            about_play_image.setVisibility(View.INVISIBLE);
 
             if (i == 0) {
                 List<XbBean> xbBeanList = new ArrayList<>();
