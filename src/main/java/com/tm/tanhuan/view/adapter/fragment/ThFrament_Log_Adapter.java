@@ -67,6 +67,10 @@ public class ThFrament_Log_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
         void showFrament_Log_AdapterHolder(int i) {
             timeTv.setText(data.get(i).getCreate_time());
             String[] set = data.get(i).getContent().split("<tag>");
+            manageUserNameTv.setText("");
+            do_tv.setText("");
+            userNameTv.setText("");
+            kickTv.setText("");
             if (set.length >= 2) {
                 manageUserNameTv.setText(set[1] + "");
             }
