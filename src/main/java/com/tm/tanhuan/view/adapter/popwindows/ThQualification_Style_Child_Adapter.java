@@ -88,6 +88,7 @@ public class ThQualification_Style_Child_Adapter extends RecyclerView.Adapter<Re
                 ThStyle_Activity.gitlist.set(position,position1);
                 check_bok.setChecked(true);
             });
+            check_bok.setChecked(Boolean.TRUE.equals(ThStyle_Activity.rowsBeanbl.get(position)));
             if ((!Tools.isEmpty(forms.get(position).getMy_gift_id()))&&(isFirst)) {
                 ThStyle_Activity.rowsBeanbl.set(position,true);
                 check_bok.setChecked(true);
