@@ -70,6 +70,7 @@ public class XFragmentTabHost extends FragmentTabHost {
                 } else if (f == null) {
                     ft.add(containerId, Fragment.instantiate(getContext(), page.getValue().getName(), pageArgs.get(tabId)), tabId);
                 } else {
+                    ft.attach(f);
                     ft.show(f);
                 }
             }
