@@ -484,10 +484,11 @@ public class ThFragment_First extends BaseFragment {
             // The return run ends at translation 0, scale 1 and rotation 0, which is the original
             // placement.
             anState = 1;
+            animatorSet = new AnimatorSet();
             animator1 = ObjectAnimator.ofFloat(xyIv, "translationX", toSyX, 0);
             animator2 = ObjectAnimator.ofFloat(xyIv, "translationY", toSyY, 0);
-            animator3 = ObjectAnimator.ofFloat(xyIv, "scaleX", 0.5f, 1);
-            animator4 = ObjectAnimator.ofFloat(xyIv, "scaleY", 0.5f, 1);
+            animator3 = ObjectAnimator.ofFloat(xyIv, "scaleX", 0.3f, 1);
+            animator4 = ObjectAnimator.ofFloat(xyIv, "scaleY", 0.3f, 1);
             animator5 = ObjectAnimator.ofFloat(xyIv, "rotation", 360, 0);
             animator6 = ObjectAnimator.ofFloat(yyIv, "translationX", toYyX, 0);
             animator7 = ObjectAnimator.ofFloat(yyIv, "translationY", toYyY, 0);
