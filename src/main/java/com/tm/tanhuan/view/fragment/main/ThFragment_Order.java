@@ -201,6 +201,7 @@ public class ThFragment_Order extends BaseFragment implements ThFragment_Order_A
      * 获取订单数据
      */
     private void getOrder() {
+        final int reqPage = page;
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
         OkGo.<String>post(URLs.MYINVITE).params(httpParams).execute(new StringCallback() {
@@ -215,9 +216,13 @@ public class ThFragment_Order extends BaseFragment implements ThFragment_Order_A
                     if (activity.isDestroyed()) {
                         return;
                     }
+                    // A later page's reply that a refresh has overtaken is outdated and is dropped.
+                    if (reqPage != 1 && reqPage != page) {
+                        return;
+                    }
                     hasmore = orderBean.getData().isHasNext();
                     // Page 1 clears the list before adding, so a refresh does not duplicate rows.
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         data.clear();
                     }
 
@@ -246,6 +251,9 @@ public class ThFragment_Order extends BaseFragment implements ThFragment_Order_A
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (reqPage == page && page > 1) {
+                    page--;
+                }
             }
         });
     }
@@ -263,6 +271,10 @@ public class ThFragment_Order extends BaseFragment implements ThFragment_Order_A
         if (state == 0) {
 
 
+            if (baseBean == null) {
+                getOrderMessage();
+                return;
+            }
             ThOrderPopwindows thOrderPopwindows = new ThOrderPopwindows(activity, order_layout, baseBean.getData());
             thOrderPopwindows.setEstimateListener(content -> {
                 changeOrderState(state, "" + data.get(i).getId(), content, data.get(i).getUserInfo().getNick_name(), data.get(i).getUser_id());
