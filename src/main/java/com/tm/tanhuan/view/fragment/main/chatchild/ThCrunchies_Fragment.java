@@ -243,18 +243,21 @@ public class ThCrunchies_Fragment extends BaseFragment {
                             m_mun_tv1.setText("");
                             name_tv1.setText("");
                             level_tv1.setText("");
+                            level_tv1.setVisibility(View.VISIBLE);
                             Glide.with(activity)
                                     .load("")
                                     .into(crun_head_1_iv);
                             m_mun_tv.setText("");
                             name_tv.setText("");
                             level_tv.setText("");
+                            level_tv.setVisibility(View.VISIBLE);
                             Glide.with(activity)
                                     .load("")
                                     .into(crun_head_2_iv);
                             m_mun_tv2.setText("");
                             name_tv2.setText("");
                             level_tv2.setText("");
+                            level_tv2.setVisibility(View.VISIBLE);
                             Glide.with(activity)
                                     .load("")
                                     .into(crun_head_3_iv);
