@@ -88,10 +88,10 @@ public class ThFragment_SameCity extends BaseFragment {
             Message message = new Message();
             message.what = 0;
             Bundle bundle = new Bundle();
-            // Post-decrement: the message carries the current value, then the field drops by one.
+            // Pre-decrement: the field drops by one, then the message carries the new value.
             // With a 3 second clip the label shows 3, 2, 1, and at 0 it resets to the full length
             // and the countdown stops.
-            bundle.putInt("count", duration--);
+            bundle.putInt("count", --duration);
             message.setData(bundle);
             mHander.sendMessage(message);
         }
@@ -199,6 +199,11 @@ public class ThFragment_SameCity extends BaseFragment {
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 handler.obtainMessage(121).sendToTarget();
             } else {
+                if (mediaPlayer != null) {
+                    mHander.removeCallbacks(runnable);
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
                 voiceStart();
             }
 
@@ -242,28 +247,35 @@ public class ThFragment_SameCity extends BaseFragment {
     };
 
     /**
-     * Builds and prepares a new player off the main thread. Preparation is asynchronous. The
-     * prepared callback finds the label in the row at "position", so that row must be on screen
-     * when it fires.
+     * Builds a new player and prepares it off the main thread. Preparation is asynchronous. The
+     * prepared callback finds the label in the row at "position"; if that row is off screen
+     * when it fires, the clip is dropped.
      */
     private void voiceStart() {
+        MediaPlayer player = new MediaPlayer();
+        mediaPlayer = player;
+        Uri clipUri = uri;
         thread = new Thread(() -> {
             try {
 
-                mediaPlayer = new MediaPlayer();
-
-                mediaPlayer.setDataSource(activity, uri);
-                mediaPlayer.prepareAsync();
-                mediaPlayer.setOnPreparedListener(mp -> {
-                    yuyin_tv = Objects.requireNonNull(samecityRv.getLayoutManager()).findViewByPosition(position).findViewById(R.id.yuyin_tv);
-                    duration = mediaPlayer.getDuration() / 1000;
+                player.setDataSource(activity, clipUri);
+                player.prepareAsync();
+                player.setOnPreparedListener(mp -> {
+                    View row = Objects.requireNonNull(samecityRv.getLayoutManager()).findViewByPosition(position);
+                    if (row == null) {
+                        mp.release();
+                        mediaPlayer = null;
+                        return;
+                    }
+                    yuyin_tv = row.findViewById(R.id.yuyin_tv);
+                    duration = mp.getDuration() / 1000;
                     yuyin_tv.setText(duration + " ″");
-                    mediaPlayer.start();
-                    // The first tick comes one second after playback starts, matching the label
-                    // just set to the full length.
+                    mp.start();
+                    // The first tick comes one second after playback starts and shows one less
+                    // than the full length just set.
                     mHander.postDelayed(runnable, 1000);
                 });
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
                 e.printStackTrace();
             }
 
@@ -500,6 +512,9 @@ public class ThFragment_SameCity extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
