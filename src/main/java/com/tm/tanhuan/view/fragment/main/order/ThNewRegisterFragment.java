@@ -72,7 +72,7 @@ public class ThNewRegisterFragment extends BaseFragment {
     private int duration = 0;
     private TextView yuyin_tv;
     /**
-     * Sends the remaining seconds, then decrements, so a 3-second clip sends 3, 2, 1, 0.
+     * Decrements, then sends the remaining seconds, so a 3-second clip sends 2, 1, 0.
      */
     private Runnable runnable = new Runnable() {
         @Override
@@ -80,7 +80,7 @@ public class ThNewRegisterFragment extends BaseFragment {
             Message msg = new Message();
             msg.what = 0;
             Bundle bundle = new Bundle();
-            bundle.putInt("count", duration--);
+            bundle.putInt("count", --duration);
             msg.setData(bundle);
             mHander.sendMessage(msg);
         }
@@ -213,29 +213,39 @@ public class ThNewRegisterFragment extends BaseFragment {
     }
 
     /**
-     * Builds a new player for the current uri and prepares it asynchronously. Once prepared, it
-     * shows the length on the selected row, starts playback and schedules the first tick.
+     * Builds a new player for the current uri and prepares it asynchronously. Once prepared, if the
+     * selected row is on screen, it shows the length there, starts playback and schedules the
+     * first tick.
      */
     private void voiceStart() {
+        if (mediaPlayer != null) {
+            mHander.removeCallbacks(runnable);
+            mediaPlayer.release();
+        }
+        //新建一个多媒体对象
+        MediaPlayer player = new MediaPlayer();
+        mediaPlayer = player;
+        Uri source = uri;
         thread = new Thread(() -> {
             try {
-                //新建一个多媒体对象
-                mediaPlayer = new MediaPlayer();
                 //设置播放源
-                mediaPlayer.setDataSource(activity, uri);
+                player.setDataSource(activity, source);
                 //异步准备，也就是播放之前会进行一系列初始化工作
-                mediaPlayer.prepareAsync();
+                player.prepareAsync();
                 //设置OnPrepared的监听，用来判断是否准备完成准备开始播放
-                mediaPlayer.setOnPreparedListener(mp -> {
+                player.setOnPreparedListener(mp -> {
                     View view1 = Objects.requireNonNull(firstChildRv.getLayoutManager()).findViewByPosition(position);
+                    if (view1 == null) {
+                        return;
+                    }
                     yuyin_tv = view1.findViewById(R.id.yuyin_tv);
                     // Whole seconds, truncated: 4700 ms becomes 4.
-                    duration = mediaPlayer.getDuration() / 1000;
+                    duration = mp.getDuration() / 1000;
                     yuyin_tv.setText(duration + " \u2033");
-                    mediaPlayer.start();
+                    mp.start();
                     mHander.postDelayed(runnable, 1000);
                 });
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
                 e.printStackTrace();
             }
         });
@@ -264,6 +274,7 @@ public class ThNewRegisterFragment extends BaseFragment {
     private void getOrder() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         params.put("getPublish", 1);
         OkGo.<String>post(URLs.REGISTER).params(params).execute(new StringCallback() {
             @Override
@@ -272,9 +283,13 @@ public class ThNewRegisterFragment extends BaseFragment {
                 }.getType();
                 squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (squareBeanBaseBean.isSuccess()) {
+                    // A later page's reply that a refresh has overtaken is dropped.
+                    if (requestPage != 1 && requestPage != page) {
+                        return;
+                    }
                     hasmore = squareBeanBaseBean.getData().isHasNext();
                     // Page 1 replaces the whole list. Later pages append to it.
-                    if (page == 1) {
+                    if (requestPage == 1) {
 
                         data.clear();
                         data.addAll(squareBeanBaseBean.getData().getData());
@@ -331,6 +346,9 @@ public class ThNewRegisterFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
             }
 
