@@ -62,8 +62,8 @@ public class ThNewSkillFragment extends BaseFragment {
     private int position=-1;
     private int duration = 0;
     /**
-     * Each tick sends the current remaining seconds and then decrements, so the next tick carries
-     * one less.
+     * Each tick decrements and then sends the remaining seconds, so the first tick carries one less
+     * than the full length shown at the start.
      */
     private Runnable runnable = new Runnable() {
         @Override
@@ -71,7 +71,7 @@ public class ThNewSkillFragment extends BaseFragment {
             Message message=new Message();
             message.what=0;
             Bundle bundle =new Bundle();
-            bundle.putInt("count",duration--);
+            bundle.putInt("count",--duration);
             message.setData(bundle);
             mHander.sendMessage(message);
         }
@@ -210,24 +210,40 @@ public class ThNewSkillFragment extends BaseFragment {
      */
     private void voiceStart() {
         thread=new Thread(() -> {
+            Thread self = Thread.currentThread();
+            MediaPlayer player = new MediaPlayer();
             try {
-                mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(activity,uri);
-                mediaPlayer.prepareAsync();
-                mediaPlayer.setOnPreparedListener(mp -> {
-                    // The label is looked up in the row view at position, so that row must be laid
-                    // out on screen when preparation ends.
-                    yuyin_tv= Objects.requireNonNull(firstChildRv.getLayoutManager())
-                            .findViewByPosition(position)
-                            .findViewById(R.id.yuyin_tv);
+                player.setDataSource(activity,uri);
+                player.setOnPreparedListener(mp -> {
+                    // The label is looked up in the row view at position; when that row is off
+                    // screen as preparation ends, the clip is not played.
+                    View row = Objects.requireNonNull(firstChildRv.getLayoutManager()).findViewByPosition(position);
+                    if (row == null) {
+                        return;
+                    }
+                    yuyin_tv = row.findViewById(R.id.yuyin_tv);
                     // Milliseconds become whole seconds, truncated: 5300 ms shows 5.
-                    duration = mediaPlayer.getDuration() / 1000;
+                    duration = mp.getDuration() / 1000;
                     yuyin_tv.setText(duration + " ″");
-                    mediaPlayer.start();
+                    mp.start();
                     mHander.postDelayed(runnable,1000);
+                });
+                handler.post(() -> {
+                    if (thread != self) {
+                        player.release();
+                        return;
+                    }
+                    if (mediaPlayer != null) {
+                        mHander.removeCallbacks(runnable);
+                        mediaPlayer.release();
+                    }
+                    mediaPlayer = player;
+                    player.prepareAsync();
                 });
             } catch (IOException e) {
                 e.printStackTrace();
+                player.release();
+                handler.post(() -> UIhelper.ToastMessage("语音加载失败"));
             }
         });
         thread.start();
@@ -260,6 +276,7 @@ public class ThNewSkillFragment extends BaseFragment {
     private void getOrder() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         OkGo.<String>post(URLs.LATESTSKIKK)
                 .params(params)
                 .execute(new StringCallback() {
@@ -274,11 +291,15 @@ public class ThNewSkillFragment extends BaseFragment {
                         }.getType();
                         squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), beanType);
                         if (squareBeanBaseBean.isSuccess()) {
+                            // A later page's reply that a refresh has overtaken is dropped.
+                            if (requestPage != 1 && requestPage != page) {
+                                return;
+                            }
                             // hasmore from the response decides whether load-more requests another
                             // page.
                             hasmore=squareBeanBaseBean.getData().isHasNext();
                             // Page 1 replaces the whole list, and later pages are appended.
-                            if (page==1) {
+                            if (requestPage==1) {
                                 data.clear();
                                 data.addAll(squareBeanBaseBean.getData().getData());
                                 adapter.setData(data);
@@ -322,6 +343,8 @@ public class ThNewSkillFragment extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1)
+                            page--;
                         refreshFind.finishRefresh();
                     }
                 });
