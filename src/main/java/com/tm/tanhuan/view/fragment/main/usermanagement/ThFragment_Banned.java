@@ -28,6 +28,7 @@ import com.tm.tanhuan.view.adapter.fragment.ThFragment_Banned_Adapter;
 import com.tm.tanhuan.view.popwindows.ThFragment_Banned_Popwindows;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public class ThFragment_Banned extends BaseFragment {
     private int page = 1;
     private Activity activity;
     private boolean hasmore = true;
-    private List<TRLPamirsCouchantRedeceiveBean> data;
+    private List<TRLPamirsCouchantRedeceiveBean> data = new ArrayList<>();
     private ThFragment_Banned_Adapter adapter;
 
     @Override
@@ -106,6 +107,7 @@ public class ThFragment_Banned extends BaseFragment {
     }
 
     private void getGroup() {
+        final int requestPage = page;
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
         httpParams.put("room_id", getArguments().getString("from"));
@@ -118,10 +120,14 @@ public class ThFragment_Banned extends BaseFragment {
                         }.getType();
                         BaseBean<TRLPolyphonousDisappointMazumaBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
+                            // A later page's reply that a refresh has overtaken is dropped.
+                            if (requestPage != 1 && requestPage != page) {
+                                return;
+                            }
                             // Page 1 replaces the list. Later pages are appended to the same list,
                             // so after page 3 it holds all three pages in order.
                             hasmore = baseBean.getData().isHasNext();
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 data = baseBean.getData().getData();
                             } else {
                                 data.addAll(baseBean.getData().getData());
@@ -140,6 +146,9 @@ public class ThFragment_Banned extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 
