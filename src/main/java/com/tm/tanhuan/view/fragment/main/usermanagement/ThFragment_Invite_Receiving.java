@@ -120,9 +120,9 @@ public class ThFragment_Invite_Receiving extends BaseFragment {
                             // The empty layout is only ever hidden. Nothing in this class makes it
                             // visible again.
                             if (data.size() > 0) {
-                                // If the host activity is already destroyed, this returns before
-                                // touching views, and the adapter is not updated.
-                                if (requireActivity().isDestroyed()) return;
+                                // If the host activity is gone or destroyed, or the views are unbound,
+                                // this returns before touching views, and the adapter is not updated.
+                                if (getActivity() == null || getActivity().isDestroyed() || inviteNoLayout == null) return;
                                 inviteNoLayout.setVisibility(View.GONE);
                             }
                             adapter.setData(data);
