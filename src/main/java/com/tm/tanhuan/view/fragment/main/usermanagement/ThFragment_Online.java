@@ -34,6 +34,7 @@ import com.tm.tanhuan.view.popwindows.ThFragment_Online_Popwindows;
 import com.tm.tanhuan.view.popwindows.Thbannd_Time_Popwindows;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -45,7 +46,7 @@ public class ThFragment_Online extends BaseFragment  implements ThFragment_Onlin
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     private ThFragment_Online_Adapter adapter;
-    private List<TRLSecondhandRefashionLoxodromeBean> data;
+    private List<TRLSecondhandRefashionLoxodromeBean> data = new ArrayList<>();
     private int item = -1;
     private boolean hasNext = true;
     private int page = 1;
@@ -117,6 +118,7 @@ public class ThFragment_Online extends BaseFragment  implements ThFragment_Onlin
         HttpParams params = new HttpParams();
         params.put("room_id", getArguments().getString("from"));
         params.put("page", page);
+        final int requestPage = page;
         OkGo.<String>post(URLs.ONLINELIST).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -124,8 +126,12 @@ public class ThFragment_Online extends BaseFragment  implements ThFragment_Onlin
                 }.getType();
                 BaseBean<TRLMalacodermSpermicBean> tModels = GsonHelper.gson.fromJson(response.body(), typ);
                 if (tModels.isSuccess()) {
+                    // A later page's reply that a refresh has overtaken is dropped.
+                    if (requestPage != 1 && requestPage != page) {
+                        return;
+                    }
                     hasNext = tModels.getData().isHasNext();
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         data = tModels.getData().getData();
                     } else {
                         data.addAll(tModels.getData().getData());
@@ -144,6 +150,9 @@ public class ThFragment_Online extends BaseFragment  implements ThFragment_Onlin
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
