@@ -26,6 +26,7 @@ import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.fragment.ThFrament_Log_Adapter;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public class ThFrament_Log extends BaseFragment {
 
     private ThFrament_Log_Adapter adapter;
 
-    private List<ThLogBean.DataBean> data;
+    private List<ThLogBean.DataBean> data = new ArrayList<>();
     private Activity activity;
 
     /**
@@ -111,6 +112,7 @@ public class ThFrament_Log extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("room_id", getArguments().getString("from"));
         params.put("page", page);
+        final int requestPage = page;
 
 
         OkGo.<String>post(URLs.ROOMLOG)
@@ -124,8 +126,12 @@ public class ThFrament_Log extends BaseFragment {
                         }.getType();
                         BaseBean<ThLogBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
+                            // A later page's reply that a refresh has overtaken is dropped.
+                            if (requestPage != 1 && requestPage != page) {
+                                return;
+                            }
                             hasNext = baseBean.getData().isHasNext();
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 // The server's list is kept as the backing list, and later pages
                                 // are added to it.
                                 data = baseBean.getData().getData();
@@ -148,6 +154,9 @@ public class ThFrament_Log extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         UIhelper.stopLoadingDialog();
                     }
                 });
