@@ -143,7 +143,7 @@ public class ThChange_List_Popwindows extends PopupWindow {
         String minitstring = TRLVolcanicityDeraignAstomatousUtil.stampToDatem(timer);
         // Builds 60 - m entries counting up from minute m. For m = 20 that is 40 entries.
         for (int i = 0; i < 60 - Integer.parseInt(minitstring); i++) {
-            minitstrings.add((Integer.valueOf(minitstring) + i) + "");
+            minitstrings.add((Integer.parseInt(minitstring) + i < 10 ? "0" : "") + (Integer.parseInt(minitstring) + i));
         }
         minute = minitstring;
         minit_view.setWheelData(minitstrings);
@@ -167,14 +167,15 @@ public class ThChange_List_Popwindows extends PopupWindow {
                 minitstrings = new ArrayList<>();
                 String tiemhours = TRLVolcanicityDeraignAstomatousUtil.stampToDateh(timer);
                 for (int i1 = 0; i1 < 24 - Integer.parseInt(tiemhours); i1++) {
-                    timestrings.add((Integer.valueOf(tiemhours) + i1) + "");
+                    timestrings.add((Integer.parseInt(tiemhours) + i1 < 10 ? "0" : "") + (Integer.parseInt(tiemhours) + i1));
                 }
                 time_view.setWheelData(timestrings);
+                time_view.setSelection(0);
                 timehour = tiemhours;
                 minitstrings = new ArrayList<>();
                 String minitstring1 = TRLVolcanicityDeraignAstomatousUtil.stampToDatem(timer);
                 for (int i1 = 0; i1 < 60 - Integer.parseInt(minitstring1); i1++) {
-                    minitstrings.add((Integer.valueOf(minitstring1) + i1) + "");
+                    minitstrings.add((Integer.parseInt(minitstring1) + i1 < 10 ? "0" : "") + (Integer.parseInt(minitstring1) + i1));
                 }
 
                 minit_view.setWheelData(minitstrings);
@@ -184,18 +185,18 @@ public class ThChange_List_Popwindows extends PopupWindow {
             } else {
                 timestrings = new ArrayList<>();
                 minitstrings = new ArrayList<>();
-                // Hours "01" to "24", zero padded below ten.
+                // Hours "00" to "23", zero padded below ten.
                 for (int i1 = 0; i1 < 24; i1++) {
-                    if (i1 < 9) {
-                        timestrings.add("0" + (i1 + 1));
+                    if (i1 < 10) {
+                        timestrings.add("0" + i1);
                     } else {
-                        timestrings.add("" + (i1 + 1));
+                        timestrings.add("" + i1);
                     }
                 }
                 time_view.setWheelData(timestrings);
-                minit_view.setSelection(0);
-                // Stands for the first hour entry "01", kept without padding.
-                timehour = "1";
+                time_view.setSelection(0);
+                // Stands for the first hour entry "00".
+                timehour = "00";
 
                 for (int i1 = 0; i1 < 60; i1++) {
                     if (i1 < 10) {
@@ -210,10 +211,11 @@ public class ThChange_List_Popwindows extends PopupWindow {
                 minit_view.setSelection(0);
                 minute = "00";
             }
-            // The date is recomputed from the current clock and shifted in whole 24-hour steps.
+            // The date is recomputed from the half-hour floor and shifted in whole 24-hour steps.
             // Tomorrow adds 86,400,000 ms and the day after adds 172,800,000 ms, which still fits
             // in an int.
             Calendar c1 = Calendar.getInstance();
+            c1.setTimeInMillis(timer);
             c = c1;
             if (position == 0) {
                 Date date = new Date(c.getTime().getTime());
@@ -236,7 +238,7 @@ public class ThChange_List_Popwindows extends PopupWindow {
         String tiemhours = TRLVolcanicityDeraignAstomatousUtil.stampToDateh(timer);
 
         for (int i1 = 0; i1 < 24 - Integer.parseInt(tiemhours); i1++) {
-            timestrings.add((Integer.valueOf(tiemhours) + i1) + "");
+            timestrings.add((Integer.parseInt(tiemhours) + i1 < 10 ? "0" : "") + (Integer.parseInt(tiemhours) + i1));
         }
         timehour = tiemhours;
         time_view.setWheelData(timestrings);
@@ -253,7 +255,7 @@ public class ThChange_List_Popwindows extends PopupWindow {
                     minitstrings = new ArrayList<>();
                     String minitstring1 = TRLVolcanicityDeraignAstomatousUtil.stampToDatem(timer);
                     for (int i11 = 0; i11 < 60 - Integer.parseInt(minitstring1); i11++) {
-                        minitstrings.add((Integer.valueOf(minitstring1) + i11) + "");
+                        minitstrings.add((Integer.parseInt(minitstring1) + i11 < 10 ? "0" : "") + (Integer.parseInt(minitstring1) + i11));
                     }
                     minit_view.setWheelData(minitstrings);
                     minit_view.setSelection(0);
