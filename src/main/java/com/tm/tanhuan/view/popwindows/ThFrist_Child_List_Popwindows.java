@@ -44,6 +44,8 @@ public class ThFrist_Child_List_Popwindows extends PopupWindow {
         this.stringList = stringList;
         if (stringList.size()==0){
             class_tv.setVisibility(View.GONE);
+        } else {
+            class_tv.setVisibility(View.VISIBLE);
         }
         adapter.setGrade(stringList);
     }
@@ -124,6 +126,7 @@ public class ThFrist_Child_List_Popwindows extends PopupWindow {
         }
         confirm_tv.setOnClickListener(v->
         {
+            grade="";
             // Appends every checked grade followed by a comma. For example, checked "A" and "C"
             // give "A,C,".
             for (int i=0;i<ThFrist_Child_List_Activity.classStatic_beans.size();i++){
