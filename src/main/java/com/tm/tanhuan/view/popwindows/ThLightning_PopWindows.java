@@ -65,10 +65,11 @@ public class ThLightning_PopWindows extends PopupWindow {
 
     public void setGrade(List<String> list) {
         adapter.setGrade(list);
-        // An empty grade list hides the header. Nothing in this class makes it visible again, so a
-        // later non-empty list leaves it hidden.
+        // An empty grade list hides the header, and a non-empty list shows it again.
         if (list.size() <= 0) {
             class_name_tv.setVisibility(View.GONE);
+        } else {
+            class_name_tv.setVisibility(View.VISIBLE);
         }
         lightining_rv.setAdapter(adapter);
     }
