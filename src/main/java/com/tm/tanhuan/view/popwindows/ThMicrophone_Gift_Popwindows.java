@@ -515,6 +515,7 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
      */
     private void payGift(String to_user, String number, TRLOutscoreDeanAcuteBean data) {
         HttpParams params = new HttpParams();
+        final List<Boolean> sentChecks = new ArrayList<>(checklist);
 
         params.put("id", data.getGift_id());
         params.put("to_user", to_user);
@@ -536,11 +537,11 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
                 if (baseBean.isSuccess()) {
 
                     String name = "", id = "";
-                    // Recipient names and ids are read again from checklist when the response
-                    // arrives, not taken from the request parameters.
-                    for (int i = 0; i < checklist.size(); i++) {
+                    // Recipient names and ids are read from a copy of checklist taken when the
+                    // request was sent, not taken from the request parameters.
+                    for (int i = 0; i < sentChecks.size(); i++) {
 
-                        if (checklist.get(i)) {
+                        if (sentChecks.get(i)) {
 
                             name += wheat.get(i).getNick_name() + ",";
                             id += wheat.get(i).getUser_id() + ",";
