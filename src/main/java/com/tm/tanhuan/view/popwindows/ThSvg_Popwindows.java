@@ -83,7 +83,10 @@ public class ThSvg_Popwindows extends PopupWindow {
                     // The sound starts only after parsing succeeded, together with the animation.
                     // getGiftName selects which sound plays.
                     MediaPlayer mp = MediaPlayer.create(mActivity, TRLNortheasternmostPerbunanSyllabifyVoid.getPosition(getGiftName));
-                    mp.start();
+                    if (mp != null) {
+                        mp.setOnCompletionListener(MediaPlayer::release);
+                        mp.start();
+                    }
                 }
 
                 @Override
