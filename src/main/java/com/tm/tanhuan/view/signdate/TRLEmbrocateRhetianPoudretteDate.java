@@ -105,6 +105,8 @@ public class TRLEmbrocateRhetianPoudretteDate extends BaseAdapter {
         // Padding cells (value 0) hide the item layout.
         if (days.get(position) == 0) {
             holder.rlItem.setVisibility(View.GONE);
+        } else {
+            holder.rlItem.setVisibility(View.VISIBLE);
         }
         // Both branches set the icon, so a recycled view never keeps the previous cell's icon.
         if (status.get(position)) {
