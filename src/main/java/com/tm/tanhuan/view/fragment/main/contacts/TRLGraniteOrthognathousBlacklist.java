@@ -171,8 +171,11 @@ public class TRLGraniteOrthognathousBlacklist extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        // A transport error only closes the loading dialog. The list and the flags
-                        // are left as they were.
+                        if (page > 1) {
+                            page--;
+                        }
+                        // A transport error closes the loading dialog and steps back a failed later
+                        // page. The list and the flags are left as they were.
                         UIhelper.stopLoadingDialog();
                     }
                 });

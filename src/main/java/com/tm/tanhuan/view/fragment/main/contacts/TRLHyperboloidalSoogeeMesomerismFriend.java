@@ -173,8 +173,11 @@ public class TRLHyperboloidalSoogeeMesomerismFriend extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        // A transport error only closes the loading dialog. The list and the flags
-                        // are not touched.
+                        if (page > 1) {
+                            page--;
+                        }
+                        // A transport error closes the loading dialog and steps back a failed later
+                        // page. The list and the flags are not touched.
                         UIhelper.stopLoadingDialog();
                     }
                 });

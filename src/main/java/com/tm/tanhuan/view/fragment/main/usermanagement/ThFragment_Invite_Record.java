@@ -128,6 +128,9 @@ public class ThFragment_Invite_Record extends BaseFragment{
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 UIhelper.stopLoadingDialog();
             }
         });

@@ -144,6 +144,9 @@ public class ThFragment_Reward extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
 
                     }
                 });
