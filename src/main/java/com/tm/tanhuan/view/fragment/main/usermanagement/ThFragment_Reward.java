@@ -26,6 +26,7 @@ import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.adapter.fragment.ThFragment_Reward_Adapter;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,7 +49,7 @@ public class ThFragment_Reward extends BaseFragment {
     private int page = 1;
     private Activity activity;
     private ThFragment_Reward_Adapter adapter;
-    private List<ThGiftListBean.DataBean> data;
+    private List<ThGiftListBean.DataBean> data = new ArrayList<>();
 
     @Override
     public void onAttach(Context context) {
@@ -111,6 +112,7 @@ public class ThFragment_Reward extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("room_id", getArguments().getString("from"));
         params.put("page", page);
+        final int requestPage = page;
 
         OkGo.<String>post(URLs.ROOMGIFT)
                 .params(params)
@@ -121,8 +123,12 @@ public class ThFragment_Reward extends BaseFragment {
                         }.getType();
                         BaseBean<ThGiftListBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
+                            // A later page's reply that a refresh has overtaken is dropped.
+                            if (requestPage != 1 && requestPage != page) {
+                                return;
+                            }
                             hasNext = baseBean.getData().isHasNext();
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 // The server's list becomes the backing list itself, so later
                                 // pages are appended to that same object.
                                 data = baseBean.getData().getData();

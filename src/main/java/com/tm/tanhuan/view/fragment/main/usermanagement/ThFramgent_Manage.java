@@ -122,6 +122,7 @@ public class ThFramgent_Manage extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("room_id", getArguments().getString("from"));
         params.put("page", page);
+        final int requestPage = page;
         int roomType = getArguments().getInt("roomType");
         String url = roomType == 1 ? URLs.MANAGELIST : roomType == 3 ? URLs.DDMANAGELIST : URLs.YLMANAGELIST;
         OkGo.<String>post(url)
@@ -133,8 +134,12 @@ public class ThFramgent_Manage extends BaseFragment {
                         }.getType();
                         BaseBean<ThManageListBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
+                            // A later page's reply that a refresh has overtaken is dropped.
+                            if (requestPage != 1 && requestPage != page) {
+                                return;
+                            }
                             hasNext = baseBean.getData().isHasNext();
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 // Empties the old list object before the field is pointed at the
                                 // new page.
                                 data.clear();
