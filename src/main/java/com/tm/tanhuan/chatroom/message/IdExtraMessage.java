@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * 聊天室通知消息的公共部分：id（相关用户 id）与 extra（附加文字，如昵称），以 UTF-8 JSON 收发。
- * 子类只需 @MessageTag 和 byte[] 构造方法；JSON 里的键不叫 id、extra 的（如房间公告）传入自己的键名。
+ * 子类只需 @MessageTag、byte[] 构造方法和用 readFromParcel 的 CREATOR；JSON 里的键不叫 id、extra 的（如房间公告）传入自己的键名。
  */
 public abstract class IdExtraMessage extends MessageContent {
     private final String idKey;
@@ -69,6 +69,13 @@ public abstract class IdExtraMessage extends MessageContent {
     public void writeToParcel(Parcel dest, int flags) {
         ParcelUtils.writeToParcel(dest, id);
         ParcelUtils.writeToParcel(dest, extra);
+    }
+
+    /** 按 writeToParcel 的顺序（id、extra）读回到子类 CREATOR 新建的消息里。 */
+    protected static <T extends IdExtraMessage> T readFromParcel(T message, Parcel in) {
+        message.setId(ParcelUtils.readFromParcel(in));
+        message.setExtra(ParcelUtils.readFromParcel(in));
+        return message;
     }
 
     public String getId() {

@@ -1,5 +1,8 @@
 package com.tm.tanhuan.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -14,4 +17,16 @@ public class TRLBuncoUnmodishQuit extends IdExtraMessage {
     public TRLBuncoUnmodishQuit(byte[] data) {
         super(data);
     }
+
+    public static final Parcelable.Creator<TRLBuncoUnmodishQuit> CREATOR = new Parcelable.Creator<TRLBuncoUnmodishQuit>() {
+        @Override
+        public TRLBuncoUnmodishQuit createFromParcel(Parcel in) {
+            return readFromParcel(new TRLBuncoUnmodishQuit(), in);
+        }
+
+        @Override
+        public TRLBuncoUnmodishQuit[] newArray(int size) {
+            return new TRLBuncoUnmodishQuit[size];
+        }
+    };
 }

@@ -1,5 +1,8 @@
 package com.tm.tanhuan.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -14,4 +17,16 @@ public class TRLCarzeyDichroicBarrage extends IdExtraMessage {
     public TRLCarzeyDichroicBarrage(byte[] data) {
         super(data);
     }
+
+    public static final Parcelable.Creator<TRLCarzeyDichroicBarrage> CREATOR = new Parcelable.Creator<TRLCarzeyDichroicBarrage>() {
+        @Override
+        public TRLCarzeyDichroicBarrage createFromParcel(Parcel in) {
+            return readFromParcel(new TRLCarzeyDichroicBarrage(), in);
+        }
+
+        @Override
+        public TRLCarzeyDichroicBarrage[] newArray(int size) {
+            return new TRLCarzeyDichroicBarrage[size];
+        }
+    };
 }

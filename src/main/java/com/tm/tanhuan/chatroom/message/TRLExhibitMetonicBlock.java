@@ -1,5 +1,8 @@
 package com.tm.tanhuan.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -14,4 +17,16 @@ public class TRLExhibitMetonicBlock extends IdExtraMessage {
     public TRLExhibitMetonicBlock(byte[] data) {
         super(data);
     }
+
+    public static final Parcelable.Creator<TRLExhibitMetonicBlock> CREATOR = new Parcelable.Creator<TRLExhibitMetonicBlock>() {
+        @Override
+        public TRLExhibitMetonicBlock createFromParcel(Parcel in) {
+            return readFromParcel(new TRLExhibitMetonicBlock(), in);
+        }
+
+        @Override
+        public TRLExhibitMetonicBlock[] newArray(int size) {
+            return new TRLExhibitMetonicBlock[size];
+        }
+    };
 }

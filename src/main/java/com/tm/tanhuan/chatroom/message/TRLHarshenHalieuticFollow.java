@@ -1,5 +1,8 @@
 package com.tm.tanhuan.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -14,4 +17,16 @@ public class TRLHarshenHalieuticFollow extends IdExtraMessage {
     public TRLHarshenHalieuticFollow(byte[] data) {
         super(data);
     }
+
+    public static final Parcelable.Creator<TRLHarshenHalieuticFollow> CREATOR = new Parcelable.Creator<TRLHarshenHalieuticFollow>() {
+        @Override
+        public TRLHarshenHalieuticFollow createFromParcel(Parcel in) {
+            return readFromParcel(new TRLHarshenHalieuticFollow(), in);
+        }
+
+        @Override
+        public TRLHarshenHalieuticFollow[] newArray(int size) {
+            return new TRLHarshenHalieuticFollow[size];
+        }
+    };
 }

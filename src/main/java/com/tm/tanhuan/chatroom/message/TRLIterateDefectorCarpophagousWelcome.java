@@ -1,5 +1,8 @@
 package com.tm.tanhuan.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -14,4 +17,16 @@ public class TRLIterateDefectorCarpophagousWelcome extends IdExtraMessage {
     public TRLIterateDefectorCarpophagousWelcome(byte[] data) {
         super(data);
     }
+
+    public static final Parcelable.Creator<TRLIterateDefectorCarpophagousWelcome> CREATOR = new Parcelable.Creator<TRLIterateDefectorCarpophagousWelcome>() {
+        @Override
+        public TRLIterateDefectorCarpophagousWelcome createFromParcel(Parcel in) {
+            return readFromParcel(new TRLIterateDefectorCarpophagousWelcome(), in);
+        }
+
+        @Override
+        public TRLIterateDefectorCarpophagousWelcome[] newArray(int size) {
+            return new TRLIterateDefectorCarpophagousWelcome[size];
+        }
+    };
 }

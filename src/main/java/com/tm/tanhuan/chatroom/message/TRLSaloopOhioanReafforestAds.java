@@ -1,5 +1,8 @@
 package com.tm.tanhuan.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -31,4 +34,16 @@ public class TRLSaloopOhioanReafforestAds extends IdExtraMessage {
     public void setObject(String object) {
         setExtra(object);
     }
+
+    public static final Parcelable.Creator<TRLSaloopOhioanReafforestAds> CREATOR = new Parcelable.Creator<TRLSaloopOhioanReafforestAds>() {
+        @Override
+        public TRLSaloopOhioanReafforestAds createFromParcel(Parcel in) {
+            return readFromParcel(new TRLSaloopOhioanReafforestAds(), in);
+        }
+
+        @Override
+        public TRLSaloopOhioanReafforestAds[] newArray(int size) {
+            return new TRLSaloopOhioanReafforestAds[size];
+        }
+    };
 }

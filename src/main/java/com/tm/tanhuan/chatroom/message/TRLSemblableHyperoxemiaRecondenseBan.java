@@ -1,5 +1,8 @@
 package com.tm.tanhuan.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -14,4 +17,16 @@ public class TRLSemblableHyperoxemiaRecondenseBan extends IdExtraMessage {
     public TRLSemblableHyperoxemiaRecondenseBan(byte[] data) {
         super(data);
     }
+
+    public static final Parcelable.Creator<TRLSemblableHyperoxemiaRecondenseBan> CREATOR = new Parcelable.Creator<TRLSemblableHyperoxemiaRecondenseBan>() {
+        @Override
+        public TRLSemblableHyperoxemiaRecondenseBan createFromParcel(Parcel in) {
+            return readFromParcel(new TRLSemblableHyperoxemiaRecondenseBan(), in);
+        }
+
+        @Override
+        public TRLSemblableHyperoxemiaRecondenseBan[] newArray(int size) {
+            return new TRLSemblableHyperoxemiaRecondenseBan[size];
+        }
+    };
 }

@@ -1,5 +1,8 @@
 package com.tm.tanhuan.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -14,4 +17,16 @@ public class TRLSubericCorruptOratressTime extends IdExtraMessage {
     public TRLSubericCorruptOratressTime(byte[] data) {
         super(data);
     }
+
+    public static final Parcelable.Creator<TRLSubericCorruptOratressTime> CREATOR = new Parcelable.Creator<TRLSubericCorruptOratressTime>() {
+        @Override
+        public TRLSubericCorruptOratressTime createFromParcel(Parcel in) {
+            return readFromParcel(new TRLSubericCorruptOratressTime(), in);
+        }
+
+        @Override
+        public TRLSubericCorruptOratressTime[] newArray(int size) {
+            return new TRLSubericCorruptOratressTime[size];
+        }
+    };
 }

@@ -1,5 +1,8 @@
 package com.tm.tanhuan.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -14,4 +17,16 @@ public class TRLTouristViewlessHoneyfogleStart extends IdExtraMessage {
     public TRLTouristViewlessHoneyfogleStart(byte[] data) {
         super(data);
     }
+
+    public static final Parcelable.Creator<TRLTouristViewlessHoneyfogleStart> CREATOR = new Parcelable.Creator<TRLTouristViewlessHoneyfogleStart>() {
+        @Override
+        public TRLTouristViewlessHoneyfogleStart createFromParcel(Parcel in) {
+            return readFromParcel(new TRLTouristViewlessHoneyfogleStart(), in);
+        }
+
+        @Override
+        public TRLTouristViewlessHoneyfogleStart[] newArray(int size) {
+            return new TRLTouristViewlessHoneyfogleStart[size];
+        }
+    };
 }

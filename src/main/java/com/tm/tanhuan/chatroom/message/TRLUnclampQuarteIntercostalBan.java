@@ -1,5 +1,8 @@
 package com.tm.tanhuan.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -14,4 +17,16 @@ public class TRLUnclampQuarteIntercostalBan extends IdExtraMessage {
     public TRLUnclampQuarteIntercostalBan(byte[] data) {
         super(data);
     }
+
+    public static final Parcelable.Creator<TRLUnclampQuarteIntercostalBan> CREATOR = new Parcelable.Creator<TRLUnclampQuarteIntercostalBan>() {
+        @Override
+        public TRLUnclampQuarteIntercostalBan createFromParcel(Parcel in) {
+            return readFromParcel(new TRLUnclampQuarteIntercostalBan(), in);
+        }
+
+        @Override
+        public TRLUnclampQuarteIntercostalBan[] newArray(int size) {
+            return new TRLUnclampQuarteIntercostalBan[size];
+        }
+    };
 }
