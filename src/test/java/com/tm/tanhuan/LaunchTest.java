@@ -60,6 +60,15 @@ public class LaunchTest extends BackendTestBase {
         assertEquals(View.GONE, whoLookedAtMe().getVisibility());
     }
 
+    /** A refresh that fails (the server answers 500) no longer keeps the splash waiting: the stored login goes on to main. */
+    @Test
+    public void failedRefreshStillReachesTheMainScreen() throws Exception {
+        b.handle("REFRESH", (p, t) -> {
+            throw new IllegalStateException("refresh down");
+        });
+        launchLoggedIn();
+    }
+
     /** Starts the app with 小林's session stored and runs it to the main screen. */
     private void launchLoggedIn() throws InterruptedException {
         token = b.state().login(b.state().userByPhone("13800000001"));
