@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.home.ThServer_Detail_Activity;
 import com.tm.tanhuan.view.activity.home.ThVideoPlay_Activity;
+import com.tm.tanhuan.view.activity.msg.ThConversationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +34,17 @@ public class ServerDetailTest extends HallTestBase {
         assertEquals(2, items.getAdapter().getItemCount());
         items.getChildAt(0).performClick();
         assertTrue(phone.waitFor(ThVideoPlay_Activity.class, 2000) instanceof ThVideoPlay_Activity);
+    }
+
+    /** 小林 greets 小雪 from her skill's page: after the paid greeting the chat opens under her name. */
+    @Test
+    public void greetingOpensTheChatWithTheOwner() throws Exception {
+        start(ThServer_Detail_Activity.class, "apply_id", applyId("10000003", 1));
+        phone.tap(R.id.yue_ta_layout);
+        phone.run(1000);
+        phone.tap(R.id.add_friend_tv);
+        assertTrue(phone.waitFor(ThConversationActivity.class, 3000) instanceof ThConversationActivity);
+        List<String> shown = phone.texts();
+        assertTrue(shown.toString(), shown.contains("小雪") && !shown.contains("小林"));
     }
 }
