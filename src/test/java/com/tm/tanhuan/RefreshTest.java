@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.tanhuan.hall.HallTestBase;
-import com.tm.tanhuan.view.fragment.main.contacts.TRLGraniteOrthognathousBlacklist;
+import com.tm.tanhuan.view.fragment.main.contacts.ThFragment_Blacklist;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class RefreshTest extends HallTestBase {
 
     @Test
     public void pullDownReloadsTheList() throws Exception {
-        host(TRLGraniteOrthognathousBlacklist.newInstance("黑名单"));
+        host(ThFragment_Blacklist.newInstance("黑名单"));
         RecyclerView list = phone.front().findViewById(R.id.attention_iv);
         SmartRefreshLayout refresh = phone.front().findViewById(R.id.refresh_find);
         assertEquals(0, list.getAdapter().getItemCount());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLInletRamifyClassyUnlock;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class TRLMetaphenEjectHoder extends RecyclerView.ViewHolder {
 
         // The icon is loaded as a circle through the shared util instance, using the row's
         // context.
-        TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(),
+        GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(),
                 list.get(position).getIcon(), top_iv);
 
         title_tv.setText(list.get(position).getName());

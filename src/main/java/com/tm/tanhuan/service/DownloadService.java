@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat;
 import com.tm.tanhuan.R;
 
 /**
- * 音乐下载服务：绑定后拿到 TRLEquicontinuousHodgepodgeFordize 开始/暂停/取消下载，进度显示在通知栏。
+ * 音乐下载服务：绑定后拿到 DownloadBinder 开始/暂停/取消下载，进度显示在通知栏。
  */
 public class DownloadService extends Service {
     private static final String CHANNEL_ID = "download";
@@ -57,7 +57,7 @@ public class DownloadService extends Service {
         }
     };
 
-    private final TRLEquicontinuousHodgepodgeFordize mBinder = new TRLEquicontinuousHodgepodgeFordize(null, null, listener, this);
+    private final DownloadBinder mBinder = new DownloadBinder(null, null, listener, this);
 
     @Override
     public IBinder onBind(Intent intent) {

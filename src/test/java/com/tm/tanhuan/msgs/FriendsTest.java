@@ -13,8 +13,8 @@ import com.tm.tanhuan.view.activity.msg.ThChange_Friend_Actiivty;
 import com.tm.tanhuan.view.activity.msg.ThConversationActivity;
 import com.tm.tanhuan.view.activity.msg.ThSearch_Add_Friend_Activity;
 import com.tm.tanhuan.view.activity.user.ThMember_Activity;
-import com.tm.tanhuan.view.fragment.main.contacts.TRLGraniteOrthognathousBlacklist;
-import com.tm.tanhuan.view.fragment.main.contacts.TRLHyperboloidalSoogeeMesomerismFriend;
+import com.tm.tanhuan.view.fragment.main.contacts.ThFragment_Blacklist;
+import com.tm.tanhuan.view.fragment.main.contacts.ThFragment_Friend;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -43,14 +43,14 @@ public class FriendsTest extends MsgsTestBase {
         phone.run(1000);
         assertTrue(b.state().follows("10000001").contains("10000002"));
 
-        host(TRLHyperboloidalSoogeeMesomerismFriend.newInstance("好友"));
+        host(ThFragment_Friend.newInstance("好友"));
         phone.run(1000);
         assertTrue(phone.texts().toString(), phone.texts().contains("阿云"));
 
         synchronized (b.state()) {
             b.state().blacks("10000001").add("10000002");
         }
-        host(TRLGraniteOrthognathousBlacklist.newInstance("黑名单"));
+        host(ThFragment_Blacklist.newInstance("黑名单"));
         phone.run(1000);
         assertTrue(phone.texts().toString(), phone.texts().contains("阿云") && phone.texts().contains("移出"));
     }

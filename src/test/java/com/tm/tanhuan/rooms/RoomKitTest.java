@@ -15,7 +15,7 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.ThBoxBean;
 import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
 import com.tm.tanhuan.bean.home.ThJoinRoomBean;
-import com.tm.tanhuan.chatroom.TRLInscrollRidableTumbleweedKit;
+import com.tm.tanhuan.chatroom.ChatroomKit;
 import com.tm.tanhuan.chatroom.messageview.TRLEmbrangleHabitableView;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.view.fragment.main.usermanagement.ThFragment_Reward;
@@ -45,11 +45,11 @@ public class RoomKitTest extends RoomsTestBase {
      */
     @Test
     public void messageAndGiftReachAnotherMember() throws Exception {
-        TRLInscrollRidableTumbleweedKit.init(RuntimeEnvironment.getApplication(), "app-key");
-        TRLInscrollRidableTumbleweedKit.connect(token, null);
-        TRLInscrollRidableTumbleweedKit.setUserInfo(new UserInfo("10000001", "小林", null));
+        ChatroomKit.init(RuntimeEnvironment.getApplication(), "app-key");
+        ChatroomKit.connect(token, null);
+        ChatroomKit.setUserInfo(new UserInfo("10000001", "小林", null));
         join("20001");
-        TRLInscrollRidableTumbleweedKit.sendMessage(TextMessage.obtain("大家好"));
+        ChatroomKit.sendMessage(TextMessage.obtain("大家好"));
 
         Activity room = phone.start(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
         List<ThJoinRoomBean.WheatBean> wheat = GsonHelper.gson.fromJson(
@@ -80,16 +80,16 @@ public class RoomKitTest extends RoomsTestBase {
 
         // 阿云 的手机：进房后收到房间里的消息（房间界面把收到的消息交给聊天室的事件处理）
         String other = logIn("13800000002");
-        TRLInscrollRidableTumbleweedKit.connect(other, null);
+        ChatroomKit.connect(other, null);
         final List<Message> arrived = new ArrayList<>();
         RongIMClient.setOnReceiveMessageListener((message, left) -> {
-            TRLInscrollRidableTumbleweedKit.handleEvent(TRLInscrollRidableTumbleweedKit.MESSAGE_ARRIVED, message);
+            ChatroomKit.handleEvent(ChatroomKit.MESSAGE_ARRIVED, message);
             return true;
         });
-        TRLInscrollRidableTumbleweedKit.addEventHandler(new Handler(Looper.getMainLooper()) {
+        ChatroomKit.addEventHandler(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(android.os.Message msg) {
-                if (msg.what == TRLInscrollRidableTumbleweedKit.MESSAGE_ARRIVED) {
+                if (msg.what == ChatroomKit.MESSAGE_ARRIVED) {
                     arrived.add((Message) msg.obj);
                 }
             }
@@ -99,7 +99,7 @@ public class RoomKitTest extends RoomsTestBase {
         List<String> shown = new ArrayList<>();
         for (Message m : arrived) {
             MessageContent content = m.getContent();
-            TRLEmbrangleHabitableView view = TRLInscrollRidableTumbleweedKit.getRegisterMessageView(content.getClass())
+            TRLEmbrangleHabitableView view = ChatroomKit.getRegisterMessageView(content.getClass())
                     .getConstructor(android.content.Context.class).newInstance(room);
             view.setContent(content, content.getUserInfo().getName());
             shown.add(String.join("", texts(view)));
@@ -110,14 +110,14 @@ public class RoomKitTest extends RoomsTestBase {
 
         List<String> rewards = texts(host(ThFragment_Reward.newInstance("20001")).findViewById(R.id.online_rv));
         assertTrue(rewards.toString(), rewards.contains("小林") && rewards.contains("阿云") && rewards.contains("1钻"));
-        TRLInscrollRidableTumbleweedKit.quitChatRoom(null);
+        ChatroomKit.quitChatRoom(null);
         RongIMClient.setOnReceiveMessageListener(null);
-        TRLInscrollRidableTumbleweedKit.logout();
+        ChatroomKit.logout();
     }
 
     private void join(String roomId) throws InterruptedException {
         final boolean[] joined = {false};
-        TRLInscrollRidableTumbleweedKit.joinChatRoom(roomId, 20, new RongIMClient.OperationCallback() {
+        ChatroomKit.joinChatRoom(roomId, 20, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
                 joined[0] = true;

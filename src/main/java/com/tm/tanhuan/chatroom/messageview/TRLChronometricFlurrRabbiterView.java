@@ -2,7 +2,7 @@ package com.tm.tanhuan.chatroom.messageview;
 
 import android.content.Context;
 
-import com.tm.tanhuan.chatroom.message.TRLUnordinaryTarnishBlock;
+import com.tm.tanhuan.chatroom.message.ChatroomUserUnBlock;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -17,7 +17,7 @@ public class TRLChronometricFlurrRabbiterView extends LineView {
 
     @Override
     public void setContent(MessageContent content, String userName) {
-        TRLUnordinaryTarnishBlock m = (TRLUnordinaryTarnishBlock) content;
+        ChatroomUserUnBlock m = (ChatroomUserUnBlock) content;
         show("系统消息", (m.getExtra() != null ? m.getExtra() : m.getId()) + " 被移出黑名单");
     }
 }

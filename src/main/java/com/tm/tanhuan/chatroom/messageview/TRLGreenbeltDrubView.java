@@ -2,7 +2,7 @@ package com.tm.tanhuan.chatroom.messageview;
 
 import android.content.Context;
 
-import com.tm.tanhuan.chatroom.message.TRLBideLovelyClasslistGift;
+import com.tm.tanhuan.chatroom.message.ChatroomGift;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -17,7 +17,7 @@ public class TRLGreenbeltDrubView extends LineView {
 
     @Override
     public void setContent(MessageContent content, String userName) {
-        TRLBideLovelyClasslistGift gift = (TRLBideLovelyClasslistGift) content;
+        ChatroomGift gift = (ChatroomGift) content;
         show(userName, "送给 " + gift.getTo_user() + " " + gift.getGiftName() + " x" + gift.getNumber());
     }
 }

@@ -2,7 +2,7 @@ package com.tm.tanhuan.chatroom.messageview;
 
 import android.content.Context;
 
-import com.tm.tanhuan.chatroom.message.TRLGelatiniseInkleExpression;
+import com.tm.tanhuan.chatroom.message.ChatroomExpression;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -17,6 +17,6 @@ public class TRLPortativeHarijanDismountView extends LineView {
 
     @Override
     public void setContent(MessageContent content, String userName) {
-        show(userName, ((TRLGelatiniseInkleExpression) content).getExtra());
+        show(userName, ((ChatroomExpression) content).getExtra());
     }
 }

@@ -2,7 +2,7 @@ package com.tm.tanhuan.chatroom.messageview;
 
 import android.content.Context;
 
-import com.tm.tanhuan.chatroom.message.TRLUnpublishablePeninsulateMoxibustionRemove;
+import com.tm.tanhuan.chatroom.message.ChatroomAdminRemove;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -17,7 +17,7 @@ public class TRLSinkiangInhumanizeRollicksomeView extends LineView {
 
     @Override
     public void setContent(MessageContent content, String userName) {
-        TRLUnpublishablePeninsulateMoxibustionRemove m = (TRLUnpublishablePeninsulateMoxibustionRemove) content;
+        ChatroomAdminRemove m = (ChatroomAdminRemove) content;
         show("系统消息", (m.getExtra() != null ? m.getExtra() : m.getId()) + " 被取消管理员");
     }
 }

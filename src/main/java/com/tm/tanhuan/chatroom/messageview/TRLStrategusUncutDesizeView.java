@@ -2,7 +2,7 @@ package com.tm.tanhuan.chatroom.messageview;
 
 import android.content.Context;
 
-import com.tm.tanhuan.chatroom.message.TRLUnmewTreasonableAdd;
+import com.tm.tanhuan.chatroom.message.ChatroomAdminAdd;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -17,7 +17,7 @@ public class TRLStrategusUncutDesizeView extends LineView {
 
     @Override
     public void setContent(MessageContent content, String userName) {
-        TRLUnmewTreasonableAdd m = (TRLUnmewTreasonableAdd) content;
+        ChatroomAdminAdd m = (ChatroomAdminAdd) content;
         show("系统消息", (m.getExtra() != null ? m.getExtra() : m.getId()) + " 被设为管理员");
     }
 }

@@ -18,7 +18,7 @@ import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 import com.tm.tanhuan.view.activity.login.ThLogin_Pay_Activity;
-import com.tm.tanhuan.view.adapter.TRLAdumbrativeAsperseTectonismAdapter;
+import com.tm.tanhuan.view.adapter.AllLikeAdapter;
 import com.tm.tanhuan.view.popwindows.TRLMatteBemuseAcceptabilityWiondow;
 
 public class TRLScriptureIllicitDebugActivity extends BaseActivity {
@@ -27,7 +27,7 @@ public class TRLScriptureIllicitDebugActivity extends BaseActivity {
     RecyclerView alllike_rv;
     @BindView(R.id.alllike_layout)
     LinearLayout alllike_layout;
-    TRLAdumbrativeAsperseTectonismAdapter adapter;
+    AllLikeAdapter adapter;
     TRLDeterMotormanBehaviouralBean dataDTO;
 
     @Override
@@ -43,7 +43,7 @@ public class TRLScriptureIllicitDebugActivity extends BaseActivity {
         alllike_rv.setLayoutManager(new GridLayoutManager(this,2));
         // The adapter and the click handler both read the same dataDTO.getRows() list, so a
         // clicked position indexes the row that was shown.
-        adapter = new TRLAdumbrativeAsperseTectonismAdapter(dataDTO.getRows());
+        adapter = new AllLikeAdapter(dataDTO.getRows());
         alllike_rv.setAdapter(adapter);
         // Every row opened from here must be a TRLCriminousFortO. Any other row type throws
         // ClassCastException when its user_id is read.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLDeterMotormanBehaviouralBean;
 import com.tm.tanhuan.listener.TRLSusceptiveRucusInterosculateListerner;
-import com.tm.tanhuan.view.adapter.adapterclass.TRLMidribEffuseHolder;
+import com.tm.tanhuan.view.adapter.adapterclass.LookMeDayHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class TRLCyclostyleOperatizeAdapter extends RecyclerView.Adapter<Recycler
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        TRLMidribEffuseHolder holder=new TRLMidribEffuseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.trl_apophyllite_flexible_likeadapter,parent,false));
+        LookMeDayHolder holder=new LookMeDayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.trl_apophyllite_flexible_likeadapter,parent,false));
         return holder;
     }
 
@@ -45,7 +45,7 @@ public class TRLCyclostyleOperatizeAdapter extends RecyclerView.Adapter<Recycler
     TRLSusceptiveRucusInterosculateListerner lookListerner;
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TRLMidribEffuseHolder)holder).showLookMeAdapterHolder(position,data, lookListerner);
+        ((LookMeDayHolder)holder).showLookMeAdapterHolder(position,data, lookListerner);
     }
 
     @Override

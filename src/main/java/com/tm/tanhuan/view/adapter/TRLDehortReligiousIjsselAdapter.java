@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLVulcaniseTaxicabDuser;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class TRLDehortReligiousIjsselAdapter extends XMarqueeViewAdapter<TRLVulc
             name_tv.setText(data.get(position).getNick_name()+" 刚开通精英认证");
         }
         // Loads the header image into head_iv as a circle, using mContext.
-        TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(mContext,data.get(position).getHeader_img(),head_iv);
+        GlideImageUtil.getInstance().loadCircleImage(mContext,data.get(position).getHeader_img(),head_iv);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override

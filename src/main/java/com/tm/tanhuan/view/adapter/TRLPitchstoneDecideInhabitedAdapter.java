@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
 import com.tm.tanhuan.listener.TRLBranchiaWhapListenrer;
-import com.tm.tanhuan.view.adapter.adapterclass.TRLMassoreteNasialTrustifyHolder;
+import com.tm.tanhuan.view.adapter.adapterclass.AddNeedSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class TRLPitchstoneDecideInhabitedAdapter extends RecyclerView.Adapter<Re
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TRLMassoreteNasialTrustifyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.trl_popularizer_turcocentric_overwrite_addneedadapter, parent, false));
+        return new AddNeedSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.trl_popularizer_turcocentric_overwrite_addneedadapter, parent, false));
     }
 
     /**
@@ -53,7 +53,7 @@ public class TRLPitchstoneDecideInhabitedAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TRLMassoreteNasialTrustifyHolder) holder).showAddNeedAdapterHolder(position, addNeedListenrer, data);
+        ((AddNeedSkillHolder) holder).showAddNeedAdapterHolder(position, addNeedListenrer, data);
     }
 
 

@@ -24,7 +24,7 @@ import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.view.signdate.TRLAnaesthetizePhidiasUtil;
 import com.tm.tanhuan.view.signdate.TRLDialyzeSubmaxilaryWeek;
-import com.tm.tanhuan.view.signdate.TRLEmbrocateRhetianPoudretteDate;
+import com.tm.tanhuan.view.signdate.AdapterDate;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -36,7 +36,7 @@ import java.util.List;
  * 每日签到弹窗：本月日历标出已签到的日子，点“签到”签今天（SIGNVIEW type=2），成功后关闭并回调。
  */
 public class SignInPopwindows extends PopupWindow {
-    private TRLEmbrocateRhetianPoudretteDate dateAdapter;
+    private AdapterDate dateAdapter;
     private TextView signDaysTv;
     private int signDays;
     private SignInPop signInPop;
@@ -67,7 +67,7 @@ public class SignInPopwindows extends PopupWindow {
         weekGv.setNumColumns(7);
         weekGv.setAdapter(new TRLDialyzeSubmaxilaryWeek(context));
         dateGv.setNumColumns(7);
-        dateAdapter = new TRLEmbrocateRhetianPoudretteDate(context);
+        dateAdapter = new AdapterDate(context);
         dateGv.setAdapter(dateAdapter);
         commitTv.setOnClickListener(v -> signIn());
     }

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLDulcifyPictographicLatheworkBean;
 import com.tm.tanhuan.listener.TRLFloozieBushyGladdenListener;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 
 /**
  * Full-screen popup showing a profile (avatar, nick name, status) plus a caller-supplied label. It
@@ -68,7 +68,7 @@ public class TRLPieridineDisenthrallPopwindows extends PopupWindow {
         style_iv = (ImageView) v.findViewById(R.id.style_iv);
         name_tv = (TextView) v.findViewById(R.id.name_tv);
         // The header image is drawn as a circle into style_iv.
-        TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(context, dataBean.getHeader_img(), style_iv);
+        GlideImageUtil.getInstance().loadCircleImage(context, dataBean.getHeader_img(), style_iv);
         name_tv.setText(dataBean.getNick_name());
         sex_tv.setText(dataBean.getStatus());
         create_chat_tv.setText(text);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.tanhuan.R;
-import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
+import com.tm.tanhuan.common.utils.DateTimeUtil;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.popwindows.ThChange_List_PopwindowsAdapter;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
@@ -138,9 +138,9 @@ public class ThChange_List_Popwindows extends PopupWindow {
         // The earliest selectable time is half an hour from now. Example: at 13:50 timer is 14:20,
         // so today offers minutes 20 to 59 and hours 14 to 23.
         long timer = c.getTime().getTime() + 30 * 60 * 1000;
-        timedaty = TRLVolcanicityDeraignAstomatousUtil.stampToDate3(timer);
+        timedaty = DateTimeUtil.stampToDate3(timer);
         minitstrings = new ArrayList<>();
-        String minitstring = TRLVolcanicityDeraignAstomatousUtil.stampToDatem(timer);
+        String minitstring = DateTimeUtil.stampToDatem(timer);
         // Builds 60 - m entries counting up from minute m. For m = 20 that is 40 entries.
         for (int i = 0; i < 60 - Integer.parseInt(minitstring); i++) {
             minitstrings.add((Integer.parseInt(minitstring) + i < 10 ? "0" : "") + (Integer.parseInt(minitstring) + i));
@@ -165,7 +165,7 @@ public class ThChange_List_Popwindows extends PopupWindow {
             if (position == 0) {
                 timestrings = new ArrayList<>();
                 minitstrings = new ArrayList<>();
-                String tiemhours = TRLVolcanicityDeraignAstomatousUtil.stampToDateh(timer);
+                String tiemhours = DateTimeUtil.stampToDateh(timer);
                 for (int i1 = 0; i1 < 24 - Integer.parseInt(tiemhours); i1++) {
                     timestrings.add((Integer.parseInt(tiemhours) + i1 < 10 ? "0" : "") + (Integer.parseInt(tiemhours) + i1));
                 }
@@ -173,7 +173,7 @@ public class ThChange_List_Popwindows extends PopupWindow {
                 time_view.setSelection(0);
                 timehour = tiemhours;
                 minitstrings = new ArrayList<>();
-                String minitstring1 = TRLVolcanicityDeraignAstomatousUtil.stampToDatem(timer);
+                String minitstring1 = DateTimeUtil.stampToDatem(timer);
                 for (int i1 = 0; i1 < 60 - Integer.parseInt(minitstring1); i1++) {
                     minitstrings.add((Integer.parseInt(minitstring1) + i1 < 10 ? "0" : "") + (Integer.parseInt(minitstring1) + i1));
                 }
@@ -235,7 +235,7 @@ public class ThChange_List_Popwindows extends PopupWindow {
             timedaty = datew;
         });
 
-        String tiemhours = TRLVolcanicityDeraignAstomatousUtil.stampToDateh(timer);
+        String tiemhours = DateTimeUtil.stampToDateh(timer);
 
         for (int i1 = 0; i1 < 24 - Integer.parseInt(tiemhours); i1++) {
             timestrings.add((Integer.parseInt(tiemhours) + i1 < 10 ? "0" : "") + (Integer.parseInt(tiemhours) + i1));
@@ -253,7 +253,7 @@ public class ThChange_List_Popwindows extends PopupWindow {
                 timehour = tiemhours;
                 if (daty_view.getCurrentPosition() == 0) {
                     minitstrings = new ArrayList<>();
-                    String minitstring1 = TRLVolcanicityDeraignAstomatousUtil.stampToDatem(timer);
+                    String minitstring1 = DateTimeUtil.stampToDatem(timer);
                     for (int i11 = 0; i11 < 60 - Integer.parseInt(minitstring1); i11++) {
                         minitstrings.add((Integer.parseInt(minitstring1) + i11 < 10 ? "0" : "") + (Integer.parseInt(minitstring1) + i11));
                     }

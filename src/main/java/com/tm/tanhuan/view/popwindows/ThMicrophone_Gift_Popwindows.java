@@ -39,8 +39,8 @@ import com.tm.tanhuan.bean.childbean.TRLOutscoreDeanAcuteBean;
 import com.tm.tanhuan.bean.activity.TRLOpalesqueBedckBean;
 import com.tm.tanhuan.bean.activity.ThPackBean;
 import com.tm.tanhuan.bean.home.ThJoinRoomBean;
-import com.tm.tanhuan.chatroom.TRLInscrollRidableTumbleweedKit;
-import com.tm.tanhuan.chatroom.message.TRLBideLovelyClasslistGift;
+import com.tm.tanhuan.chatroom.ChatroomKit;
+import com.tm.tanhuan.chatroom.message.ChatroomGift;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
@@ -551,7 +551,7 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
                     // Drops the trailing comma; an empty string is left unchanged.
                     name = name.length() > 1 ? name.substring(0, name.length() - 1) : name;
                     id = id.length() > 1 ? id.substring(0, id.length() - 1) : id;
-                    TRLBideLovelyClasslistGift chatroomGift = new TRLBideLovelyClasslistGift();
+                    ChatroomGift chatroomGift = new ChatroomGift();
                     chatroomGift.setLevel(level);
                     chatroomGift.setGifturl(data.getThumbnail());
                     chatroomGift.setThumbnail(data.getImg());
@@ -568,7 +568,7 @@ public class ThMicrophone_Gift_Popwindows extends PopupWindow {
                     chatroomGift.setImage_height(data.getImage_height());
                     // The gift is announced to the chat room only after the server reports
                     // success.
-                    TRLInscrollRidableTumbleweedKit.sendMessage(chatroomGift);
+                    ChatroomKit.sendMessage(chatroomGift);
 
                     payGiftListener.refresh();
 

@@ -79,7 +79,7 @@ import com.tm.tanhuan.view.fragment.main.ThFragment_Mine;
 import com.tm.tanhuan.view.fragment.main.Fragment_Msg;
 import com.tm.tanhuan.view.fragment.main.ThOrderParentFragment;
 import com.tm.tanhuan.service.DownGiftloadService;
-import com.tm.tanhuan.service.TRLCollapsarAmeboidSmashApk;
+import com.tm.tanhuan.service.DownloadInstallApk;
 import com.tm.tanhuan.bean.activity.ThGiftListBean;
 import com.tm.tanhuan.bean.activity.TRLDivulsiveSmirkGambleEvent;
 import com.tm.tanhuan.bean.activity.TRLDownshiftBlessingReptilivorousBean;
@@ -1131,7 +1131,7 @@ public class MainActivity extends BaseActivity implements ThMain_Estimate_Popwin
 
         dialog.show();
         String path = Tools.getSharedPreferencesValues(AppContext.applicationContext, "VersionUrl");
-        new Thread(new TRLCollapsarAmeboidSmashApk(this, dialog, path)).start();
+        new Thread(new DownloadInstallApk(this, dialog, path)).start();
     }
 
     @Override

@@ -36,7 +36,7 @@ import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.service.DownloadService;
-import com.tm.tanhuan.service.TRLEquicontinuousHodgepodgeFordize;
+import com.tm.tanhuan.service.DownloadBinder;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.adapter.activity.ThChange_Music_Adapter;
 
@@ -161,11 +161,11 @@ public class ChangeMusicActivity extends BaseActivity {
     }
 
 
-    private TRLEquicontinuousHodgepodgeFordize downloadBinder;
+    private DownloadBinder downloadBinder;
     private ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            downloadBinder = (TRLEquicontinuousHodgepodgeFordize) service;
+            downloadBinder = (DownloadBinder) service;
         }
 
         @Override

@@ -41,7 +41,7 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.TRLEmotiveSquealPseudograph;
 import com.tm.tanhuan.bean.TRLDarksomeVegetateBean;
 import com.tm.tanhuan.bean.childbean.TRLBeauteousRecircleBean;
-import com.tm.tanhuan.bean.TRLUnselfconsciousEmbossmentParaphraseUtil;
+import com.tm.tanhuan.bean.AssetJsonUtil;
 import com.tm.tanhuan.bean.TRLRestfulOutvieHerniotomyUpdate;
 import com.tm.tanhuan.bean.activity.TRLCamelrySyllogizeBean;
 import com.tm.tanhuan.bean.activity.TRLSpiroidSonorityBean;
@@ -57,7 +57,7 @@ import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.TRLChickBurnDuplicateBean;
-import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
+import com.tm.tanhuan.common.utils.DateTimeUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
@@ -973,7 +973,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                                 String dateStr = sdf.format(new Date());
                                 // Current time in seconds, compared with member_time. is_member is
                                 // "1" only while now is strictly earlier.
-                                long currentTime = TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(dateStr) / 1000;
+                                long currentTime = DateTimeUtil.dateToTimeStamp(dateStr) / 1000;
                                 if (currentTime < vipBeanBaseBean.getData().getUserInfo().getMember_time()) {
                                     Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "1");
 
@@ -1433,7 +1433,7 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
 
     private void initJsonData() {//解析数据
 
-        String JsonData = new TRLUnselfconsciousEmbossmentParaphraseUtil().getJson(ThFrist_Child_List_Activity.this, "province.json");//获取assets目录下的json文件数据
+        String JsonData = new AssetJsonUtil().getJson(ThFrist_Child_List_Activity.this, "province.json");//获取assets目录下的json文件数据
 
         ArrayList<TRLEmotiveSquealPseudograph> jsonBean = parseData(JsonData);//用Gson 转成实体
 

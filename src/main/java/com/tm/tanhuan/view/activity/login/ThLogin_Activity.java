@@ -37,7 +37,7 @@ import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
-import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
+import com.tm.tanhuan.common.utils.DateTimeUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.logic.main.aActivity.MainActivity;
@@ -434,7 +434,7 @@ public class ThLogin_Activity extends BaseActivity {
                             // Formatting and reparsing truncates the current time to whole
                             // seconds. is_member is "1" only while that value is strictly before
                             // getMember_time; an equal value counts as not a member.
-                            long timesm = TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000;
+                            long timesm = DateTimeUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000;
                             if (timesm < bean.getData().getMember_time()) {
                                 Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "1");
                             } else {

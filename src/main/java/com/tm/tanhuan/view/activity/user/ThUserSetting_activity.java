@@ -49,7 +49,7 @@ import com.tm.tanhuan.common.api.UpHost;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseActivity;
 import com.tm.tanhuan.common.base.BaseBean;
-import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
+import com.tm.tanhuan.common.utils.DateTimeUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.textpic.Bimp;
@@ -265,7 +265,7 @@ public class ThUserSetting_activity extends BaseActivity implements THUserSettin
                     } else {
                         // Membership counts as lapsed once the current timestamp, divided by 1000,
                         // reaches member_time.
-                        if (TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(time) / 1000 >= userInfoBaseBean.getData().getMember_time()) {
+                        if (DateTimeUtil.dateToTimeStamp(time) / 1000 >= userInfoBaseBean.getData().getMember_time()) {
                             if (position > 9) {
                                 Toast.makeText(this, "普通用户只能上传9张，开通会员能上传更多哦！", Toast.LENGTH_SHORT).show();
                                 popupWindows.dismiss();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.listener.TRLGregoryEffuseListener;
-import com.tm.tanhuan.view.adapter.adapterclass.TRLDegradingSandsoapInterlopeHolder;
+import com.tm.tanhuan.view.adapter.adapterclass.OrderMgsListHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -42,7 +42,7 @@ public class TRLForeordainSpirocheticSemiworksAdapter extends RecyclerView.Adapt
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TRLDegradingSandsoapInterlopeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.trl_antewar_vacillate_hayrick_ordermgslistadapter, parent, false));
+        return new OrderMgsListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.trl_antewar_vacillate_hayrick_ordermgslistadapter, parent, false));
     }
 
     /**
@@ -51,7 +51,7 @@ public class TRLForeordainSpirocheticSemiworksAdapter extends RecyclerView.Adapt
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        ((TRLDegradingSandsoapInterlopeHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), orderListListener);
+        ((OrderMgsListHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), orderListListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLTwitchSettleableAline;
 import com.tm.tanhuan.listener.TRLUnfathomableCorydalineListener;
-import com.tm.tanhuan.view.adapter.adapterclass.TRLIntergenericUndoubleEmbergooseHolder;
+import com.tm.tanhuan.view.adapter.adapterclass.SkillGridHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class TRLUltramicrometerForebodeAdapter extends RecyclerView.Adapter<Recy
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TRLIntergenericUndoubleEmbergooseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.trl_undressed_pneumatization_adapter,parent,false));
+        return new SkillGridHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.trl_undressed_pneumatization_adapter,parent,false));
     }
 
     /**
@@ -57,7 +57,7 @@ public class TRLUltramicrometerForebodeAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TRLIntergenericUndoubleEmbergooseHolder)holder).showAdd_Qualifications_AdapterHolder(position,game,data,fun,addListener);
+        ((SkillGridHolder)holder).showAdd_Qualifications_AdapterHolder(position,game,data,fun,addListener);
     }
 
     /**

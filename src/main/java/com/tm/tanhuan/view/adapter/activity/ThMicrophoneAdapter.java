@@ -24,7 +24,7 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.TRLConcessibleDemandantEvent;
 import com.tm.tanhuan.bean.home.ThJoinRoomBean;
 import com.tm.tanhuan.common.AppContext;
-import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
+import com.tm.tanhuan.common.utils.DateTimeUtil;
 import com.tm.tanhuan.common.widget.WhewView;
 import com.tm.tanhuan.textpic.ScreenUtil;
 import com.tm.tanhuan.utils.TRLNortheasternmostPerbunanSyllabifyVoid;
@@ -348,13 +348,13 @@ public class ThMicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // as they are. Example: getDown() 1000, timestamp / 1000 = 970 and PulicVoid.time 5
             // give 25. With a previous count of 26 the difference is 1, so the event is posted.
             // With a previous count of 40 the difference is 15, so only count is updated.
-            if (count - ((int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - TRLNortheasternmostPerbunanSyllabifyVoid.time) <= 2) {  //与上次倒计时相差不超过2秒时发送时间事件
-                count = (int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - TRLNortheasternmostPerbunanSyllabifyVoid.time;
+            if (count - ((int) (wheat.get(position + 1).getDown() - DateTimeUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - TRLNortheasternmostPerbunanSyllabifyVoid.time) <= 2) {  //与上次倒计时相差不超过2秒时发送时间事件
+                count = (int) (wheat.get(position + 1).getDown() - DateTimeUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - TRLNortheasternmostPerbunanSyllabifyVoid.time;
                 TRLConcessibleDemandantEvent thOpenEvent = new TRLConcessibleDemandantEvent();
                 thOpenEvent.setTime(count);
                 EventBus.getDefault().post(thOpenEvent);
             } else {
-                count = (int) (wheat.get(position + 1).getDown() - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - TRLNortheasternmostPerbunanSyllabifyVoid.time;
+                count = (int) (wheat.get(position + 1).getDown() - DateTimeUtil.dateToTimeStamp(getCurrentSystemTime()) / 1000) - TRLNortheasternmostPerbunanSyllabifyVoid.time;
             }
             // Zero or a negative value hides the label and skips the updateTime callback.
             if (count > 0) {

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.activity.TRLUnequaledSplanchnologyBean;
 import com.tm.tanhuan.bean.activity.ThOrderMsgsBean;
-import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
+import com.tm.tanhuan.common.utils.DateTimeUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.utils.Tools;
 import com.tm.tanhuan.view.activity.msg.ThOrderMgsListActivity;
@@ -108,8 +108,8 @@ public class ThOrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Seconds past the six-minute window: now, minus creation time, minus 360. For
             // example, a message created 200 s ago gives -160 and is in progress; one created 400
             // s ago gives 40 and has ended. Now is formatted and parsed back through the same
-            // TRLVolcanicityDeraignAstomatousUtil path as the creation time.
-            long l = TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000 - TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(contentBean.getCreate_time()) / 1000 - time / 1000;
+            // DateTimeUtil path as the creation time.
+            long l = DateTimeUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000 - DateTimeUtil.dateToTimeStamp(contentBean.getCreate_time()) / 1000 - time / 1000;
 
             if (l < 0) {
                 status_tv.setText("进行中");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.listener.TRLIatricUtensilGetListener;
 import com.tm.tanhuan.utils.Tools;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class TRLDefyValspeakWillingheartedHolder extends RecyclerView.ViewHolder
             close_1_iv.setVisibility(View.GONE);
         }else {
 
-            TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(), coverList.get(position), cover_1_iv, 6);
+            GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), coverList.get(position), cover_1_iv, 6);
             close_1_iv.setVisibility(View.VISIBLE);
         }
 

@@ -11,7 +11,7 @@ import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.message.TRLRescheduleOxalidaceousDespondenceO;
 import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.utils.Tools;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 
 import java.util.List;
@@ -49,8 +49,8 @@ public  class TRLHamboneOpticalDigressHolder extends RecyclerView.ViewHolder {
      * uses getAmount(). Both are shown with a "元" suffix.
      */
     public void showRedAcAdapterHolder(int position, List<TRLRescheduleOxalidaceousDespondenceO> contentBeans, int redpaper_group_type) {
-        TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(),contentBeans.get(position).getUser().getHeader_img(), left_iv);
-        TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(),contentBeans.get(position).getRed_packet().getUser().getHeader_img(), right_iv);
+        GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(),contentBeans.get(position).getUser().getHeader_img(), left_iv);
+        GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(),contentBeans.get(position).getRed_packet().getUser().getHeader_img(), right_iv);
 
         left_name_tv.setText(contentBeans.get(position).getUser().getNick_name());
         name1_tv.setText(contentBeans.get(position).getUser().getNick_name());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.login.ThImgsBean;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class TRLHomoeothermalSignmanHolder extends RecyclerView.ViewHolder {
             // would otherwise keep it.
             publish_tv.setVisibility(View.GONE);
             // The image is drawn with corners rounded by 6.
-            TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(),characterBeans.get(position).getImg(),publish_iv,6);
+            GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(),characterBeans.get(position).getImg(),publish_iv,6);
         }
         // Reports the bind-time position. The listener tells the add tile apart by comparing it
         // with size minus 1.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLRoadworthyQueendomBean;
 import com.tm.tanhuan.listener.TRLDegenerativeCuretteCollideOnclick;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 import com.tm.tanhuan.view.activity.home.ThOffer_Activity;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public class TRLIonosondeConceptualizeHolder extends RecyclerView.ViewHolder {
      * beanList must hold pos. user is forwarded unchanged as the "user_id" extra.
      */
     public void showConversation_Server_AdapterHolder(int pos, List<TRLRoadworthyQueendomBean> beanList, TRLDegenerativeCuretteCollideOnclick adapterOnclick, String user) {
-        TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(), beanList.get(pos).getImg(), server_image);
+        GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), beanList.get(pos).getImg(), server_image);
         // The name is set directly, so a null name leaves the text empty.
         class_name_tv.setText(beanList.get(pos).getSkill_name());
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLInletRamifyClassyUnlock;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class TRLIsotronDymaxionHolder extends RecyclerView.ViewHolder {
      * of getBrief; any other flag keeps the brief.
      */
     public void showHeartTAdapterHolder(int position, List<TRLInletRamifyClassyUnlock> items,int flag) {
-        TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(), items.get(position).getIcon(), icon_iv);
+        GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), items.get(position).getIcon(), icon_iv);
         title_tv.setText(items.get(position).getName());
         content_tv.setText(items.get(position).getBrief()) ;
         if (flag==1) {
@@ -49,14 +49,14 @@ public class TRLIsotronDymaxionHolder extends RecyclerView.ViewHolder {
             if (position==items.size()-1){
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属神豪标识");
-                TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.serializecetane, icon_iv);
+                GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.serializecetane, icon_iv);
             }
         } else {
             // Any flag other than 1 gets a different fixed badge text and icon on the last row.
             if (position==items.size()-1){
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属超级标识");
-                TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.campshedscenical, icon_iv);
+                GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.campshedscenical, icon_iv);
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.textpic.ScreenUtil;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 import com.tm.tanhuan.view.activity.newActivity.TRLCymoscopeSmugglingActivity;
 
 /**
@@ -45,36 +45,36 @@ public class TRLLithographicEsophagoscopeHolder extends RecyclerView.ViewHolder 
         layoutParams1.height = ScreenUtil.getScreenWidthPix(itemView.getContext())/4-70;
         video_iv.setLayoutParams(layoutParams1);
         // The overlay uses the translucence color with the same corner radius of 6 as the picture.
-        TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence,video_iv,6);
+        GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence,video_iv,6);
         // Positions above 6 set no image or title, so a recycled holder keeps the ones from its
         // previous bind.
         switch (position){
             case 0:
-                TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.memphitesunstar,video_rv,6);
+                GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.memphitesunstar,video_rv,6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.dispersibilityhorrify,video_rv,6);
+                GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.dispersibilityhorrify,video_rv,6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.criminologymusical,video_rv,6);
+                GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.criminologymusical,video_rv,6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.aerodontalgiaconcern,video_rv,6);
+                GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.aerodontalgiaconcern,video_rv,6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.aleutianhaughty,video_rv,6);
+                GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.aleutianhaughty,video_rv,6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.interlocklarrikin,video_rv,6);
+                GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.interlocklarrikin,video_rv,6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                TRLSuberizeInterjectionUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.standardizehomozygous,video_rv,6);
+                GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.standardizehomozygous,video_rv,6);
                 title_tv.setText("旅行");
                 break;
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLHerdLeggedFinanceBean;
 import com.tm.tanhuan.listener.TRLTransfigureTelecomputingListener;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class TRLProntosilOverclotheSlimHolder extends RecyclerView.ViewHolder {
         }
 
         // Loads the thumbnail through the shared utility instance, using this row's context.
-        TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getThumbnail(), gift_iv);
+        GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(data.get(position).getGift_name());
         gift_price_tv.setText(data.get(position).getPrice());
         // Passes the position captured at this bind, not one looked up at click time.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.bean.childbean.TRLPolysaprobicHitchhikingSummaristMsg;
-import com.tm.tanhuan.utils.TRLSuberizeInterjectionUtil;
+import com.tm.tanhuan.utils.GlideImageUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class TRLSwivelGynanderHolder extends RecyclerView.ViewHolder {
      * list cannot be bound.
      */
     public void showTopicDetailAdapterHolder(int position, List<TRLPolysaprobicHitchhikingSummaristMsg> data) {
-        TRLSuberizeInterjectionUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHead(), head_iv);
+        GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHead(), head_iv);
         name_tv.setText(data.get(position).getName());
         content_tv.setText(data.get(position).getMsg());
         name_tv.setText(data.get(position).getName());

@@ -42,7 +42,7 @@ import com.tm.tanhuan.common.AppContext;
 import com.tm.tanhuan.common.api.URLs;
 import com.tm.tanhuan.common.base.BaseBean;
 import com.tm.tanhuan.common.base.BaseFragment;
-import com.tm.tanhuan.common.utils.TRLVolcanicityDeraignAstomatousUtil;
+import com.tm.tanhuan.common.utils.DateTimeUtil;
 import com.tm.tanhuan.common.utils.GsonHelper;
 import com.tm.tanhuan.common.utils.UIhelper;
 import com.tm.tanhuan.common.widget.TRLSlatyCircumflectGunflintPager;
@@ -244,7 +244,7 @@ public class ThFragment_First extends BaseFragment {
                                     // drops the milliseconds. Example: now 1,700,000,000,123 ms
                                     // gives 1,700,000,000 s; a member_time of 1,700,086,400 gives
                                     // is_member "1", and anything at or below now gives "0".
-                                    if ((TRLVolcanicityDeraignAstomatousUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000 < vipBeanBaseBean.getData().getUserInfo().getMember_time())) {
+                                    if ((DateTimeUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000 < vipBeanBaseBean.getData().getUserInfo().getMember_time())) {
                                         Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "1");
                                     } else {
                                         Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "0");
