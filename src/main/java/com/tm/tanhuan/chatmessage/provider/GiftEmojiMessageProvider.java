@@ -71,6 +71,7 @@ public class GiftEmojiMessageProvider extends IContainerItemProvider.MessageProv
             Glide.with(view.getContext()).load(gift.getThumbnail()).into(holder.gift_iv);
         } else {
             Glide.with(view.getContext()).clear(holder.gift_iv);
+            holder.gift_iv.setImageDrawable(null);
         }
     }
 
