@@ -16,6 +16,8 @@ import com.tm.tanhuan.view.activity.user.ThMember_Activity;
 import com.tm.tanhuan.view.fragment.main.contacts.ThFragment_Blacklist;
 import com.tm.tanhuan.view.fragment.main.contacts.ThFragment_Friend;
 
+import backend.Backend;
+
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
@@ -53,6 +55,38 @@ public class FriendsTest extends MsgsTestBase {
         host(ThFragment_Blacklist.newInstance("黑名单"));
         phone.run(1000);
         assertTrue(phone.texts().toString(), phone.texts().contains("阿云") && phone.texts().contains("移出"));
+    }
+
+    /**
+     * A later page that the server refuses once comes on the next push, not the page after it:
+     * 小林 follows and blocks eleven people who signed up (ten a page).
+     */
+    @Test
+    public void refusedPageComesOnTheNextPush() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            String number = String.format("1390000%04d", i);
+            post("GETCODE", "", "phone", number);
+            post("LOGIN", "", "phone", number, "code", b.state().smsCodes.get(number), "log", "0", "lat", "0", "place", "北京", "city", "北京");
+            synchronized (b.state()) {
+                b.state().follows("10000001").add(b.state().userByPhone(number).user_id);
+                b.state().blacks("10000001").add(b.state().userByPhone(number).user_id);
+            }
+        }
+        int[] refused = new int[1];
+        for (String list : new String[]{"FRENDI_LIST", "BLACKLIST"}) {
+            Backend.Handler own = b.handler(list);
+            b.handle(list, (p, t) -> {
+                if ("2".equals(p.get("page")) && refused[0]++ % 2 == 0) {
+                    throw new Backend.ApiError(0, "网络繁忙");
+                }
+                return own.handle(p, t);
+            });
+        }
+        RecyclerView friends = host(ThFragment_Friend.newInstance("好友")).findViewById(R.id.attention_iv);
+        assertEquals(11, phone.pushForMore(friends));
+        RecyclerView blacks = host(ThFragment_Blacklist.newInstance("黑名单")).findViewById(R.id.attention_iv);
+        assertEquals(11, phone.pushForMore(blacks));
+        assertEquals(4, refused[0]);
     }
 
     /**

@@ -204,6 +204,9 @@ public class ChangeMusicActivity extends BaseActivity {
                             getFile();
                         } else {
                             UIhelper.ToastMessage(bean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 

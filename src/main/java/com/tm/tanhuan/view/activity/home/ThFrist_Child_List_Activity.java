@@ -1325,6 +1325,9 @@ public class ThFrist_Child_List_Activity extends BaseActivity implements ThCJ_Ad
                             adapter.notifyDataSetChanged();
                         } else {
                             UIhelper.ToastMessage(bean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 

@@ -239,6 +239,9 @@ public class ThFragment_Order extends BaseFragment implements ThFragment_Order_A
                     adapter.setData(data);
                 } else {
                     UIhelper.ToastMessage(orderBean.getMsg());
+                    if (reqPage == page && page > 1) {
+                        page--;
+                    }
 
                 }
             }

@@ -164,9 +164,12 @@ public class ThFragment_Friend extends BaseFragment {
                             }
                             attention_adapter.setData(data);
                         } else {
-                            // A failure reported by the server leaves the list, page and hasmore
-                            // unchanged and only shows the server's message.
+                            // A failure reported by the server shows its message and steps back a
+                            // failed later page. The list and hasmore are left unchanged.
                             UIhelper.ToastMessage(bean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 

@@ -506,6 +506,8 @@ public class ThFragment_SameCity extends BaseFragment {
                     // Paging stops when the server reports no next page; the next pull to refresh
                     // enables it again.
                     hasmore = ((TRLParentheticalMutographProvokeBean) bean.getData()).isHasNext();
+                } else if (page > 1) {
+                    page--;
                 }
             }
 

@@ -129,6 +129,9 @@ public class ThNewNeedFragment extends BaseFragment {
                     settingLayout.setVisibility(data.size() > 0 ? View.GONE : View.VISIBLE);
                 } else {
                     UIhelper.ToastMessage(bean.getMsg());
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
 

@@ -333,6 +333,9 @@ public class ThNewRegisterFragment extends BaseFragment {
                     }
                 } else {
                     UIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                    if (page > 1) {
+                        page--;
+                    }
                     refreshFind.finishRefresh();
                 }
             }

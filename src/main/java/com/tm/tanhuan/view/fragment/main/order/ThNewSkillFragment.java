@@ -336,6 +336,8 @@ public class ThNewSkillFragment extends BaseFragment {
                                 settingLayout.setVisibility(View.VISIBLE);
                         } else {
                             UIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                            if (page > 1)
+                                page--;
                             refreshFind.finishRefresh();
                         }
                     }

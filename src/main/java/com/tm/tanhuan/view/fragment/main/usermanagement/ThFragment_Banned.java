@@ -135,6 +135,9 @@ public class ThFragment_Banned extends BaseFragment {
                             adapter.setData(data);
                         } else {
                             UIhelper.ToastMessage(baseBean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 

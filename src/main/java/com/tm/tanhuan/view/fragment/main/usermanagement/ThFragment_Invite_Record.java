@@ -118,6 +118,9 @@ public class ThFragment_Invite_Record extends BaseFragment{
                     adapter.setData(data);
                 } else {
                     UIhelper.ToastMessage(tModels.getMsg());
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
             @Override

@@ -139,6 +139,9 @@ public class ThFragment_Online extends BaseFragment  implements ThFragment_Onlin
                     adapter.setData(data);
                 } else {
                     UIhelper.ToastMessage(tModels.getMsg());
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
 

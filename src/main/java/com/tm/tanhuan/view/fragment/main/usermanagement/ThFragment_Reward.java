@@ -105,8 +105,8 @@ public class ThFragment_Reward extends BaseFragment {
 
 
     /**
-     * Posts room_id and the current page. A failure reply leaves the list and hasNext unchanged
-     * and only shows the server message.
+     * Posts room_id and the current page. A failure reply leaves the list and hasNext unchanged,
+     * steps back a failed later page and shows the server message.
      */
     private void getCondition() {
         HttpParams params = new HttpParams();
@@ -138,6 +138,9 @@ public class ThFragment_Reward extends BaseFragment {
                             adapter.setData(data);
                         } else {
                             UIhelper.ToastMessage(baseBean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 

@@ -154,6 +154,9 @@ public class ThFramgent_Manage extends BaseFragment {
                             adapter.setData(data);
                         } else {
                             UIhelper.ToastMessage(baseBean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 
