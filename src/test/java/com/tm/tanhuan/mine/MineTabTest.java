@@ -1,6 +1,7 @@
 package com.tm.tanhuan.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,9 +10,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
+
 import com.tm.tanhuan.R;
 import com.tm.tanhuan.view.activity.home.ThUserInfoActivity;
 import com.tm.tanhuan.view.activity.user.ThChange_User_Info_Activity;
+import com.tm.tanhuan.view.activity.user.ThHasPutaway_Activity;
 import com.tm.tanhuan.view.activity.user.ThLookMeActivity;
 import com.tm.tanhuan.view.fragment.main.order.ThNewRegisterFragment;
 
@@ -54,6 +58,36 @@ public class MineTabTest extends MineTestBase {
         phone.run(1000);
         assertEquals(0, ask("LOOKME").getAsJsonObject("data").getAsJsonArray("data").size());
         assertTrue(texts(look.getWindow().getDecorView()).contains("0人看过我"));
+    }
+
+    /** While the count of who looked is refused, a paying member's tap on who looked at me waits for it. */
+    @Test
+    public void whoLookedAtMeWaitsForTheCount() throws Exception {
+        synchronized (b.state()) {
+            b.state().userByPhone("13800000001").is_pay = 1;
+        }
+        b.handle("CHECKCOUNT", (p, t) -> {
+            throw new Backend.ApiError(0, "网络繁忙");
+        });
+        mineTab();
+        Activity main = phone.front();
+        phone.tap(R.id.who_lock_me_layout);
+        phone.run(1000);
+        assertSame(main, phone.front());
+    }
+
+    /** When the profile is refused (a lapsed session), a paying member's tap on 已上架 still opens it. */
+    @Test
+    public void listedSkillsOpenWithoutTheProfile() throws Exception {
+        synchronized (b.state()) {
+            b.state().userByPhone("13800000001").is_pay = 1;
+        }
+        b.handle("GETUSER_INFO", (p, t) -> {
+            throw new Backend.ApiError(0, "请先登录");
+        });
+        mineTab();
+        phone.tap(R.id.qualification_tv);
+        assertTrue(phone.waitFor(ThHasPutaway_Activity.class, 3000) instanceof ThHasPutaway_Activity);
     }
 
     /** A sign saved on the edit-profile screen is the one the user's page and the newest sign-ups show. */

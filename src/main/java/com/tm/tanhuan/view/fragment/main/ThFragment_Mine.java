@@ -178,8 +178,9 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
                             }
                         }
                     });
-                }else {
-                    // The view count passed along comes from the last count response.
+                }else if (userInfoBaseBean != null && userInfoBaseBean.getData() != null && countBeanBaseBean != null && countBeanBaseBean.getData() != null) {
+                    // The view count passed along comes from the last count response. Until the
+                    // profile and the count have come, the tap does nothing.
                     activity.startActivity(new Intent(context,ThLookMeActivity.class).putExtra("head",userInfoBaseBean.getData().getHeader_img()).putExtra("Views_num",countBeanBaseBean.getData().getViews_num()).putExtra("name",userInfoBaseBean.getData().getNick_name()));
                 }
                 break;
@@ -232,7 +233,7 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
                     // Only a profile with sex 2 and is_real other than 1 must pass the
                     // verification popup. That popup's callback opens ThTwoTrueActivity whatever
                     // value it receives. Everyone else goes straight to ThHasPutaway_Activity.
-                    if (userInfoBaseBean != null && userInfoBaseBean.getData().getSex() == 2 && userInfoBaseBean.getData().getIs_real() != 1) {
+                    if (userInfoBaseBean != null && userInfoBaseBean.getData() != null && userInfoBaseBean.getData().getSex() == 2 && userInfoBaseBean.getData().getIs_real() != 1) {
                         new ThTrueRePopWiondow(activity, u_center_layout, userInfoBaseBean.getData().getIs_real(),"申请技能").setTg_listener(new ThTrueRePopWiondow.Tg_Listener() {
                             @Override
                             public void Onclick(int typer) {
@@ -257,7 +258,7 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
                 }else {
                     // The wallet opens only when the profile carries an ID, which is passed as a
                     // string extra.
-                    if (userInfoBaseBean.getData() != null && userInfoBaseBean.getData().getID() != null) {
+                    if (userInfoBaseBean != null && userInfoBaseBean.getData() != null && userInfoBaseBean.getData().getID() != null) {
                         startActivity(new Intent(activity, ThWallet_Activity.class).putExtra("id", "" + userInfoBaseBean.getData().getID()));
                     }
                 }
@@ -291,7 +292,7 @@ public class ThFragment_Mine extends BaseFragment implements ThU_Center_Popwindo
                 }
                 break;
             case R.id.u_set_layout://设置功能
-                if (userInfoBaseBean.getData() != null) {
+                if (userInfoBaseBean != null && userInfoBaseBean.getData() != null) {
                     activity.startActivity(new Intent(activity, ThUser_Setting_Activity.class).putExtra("bean", userInfoBaseBean.getData()));
                 }
                 break;
