@@ -76,6 +76,15 @@ public class UnreadTest extends MsgsTestBase {
         assertTrue(phone.waitFor(ThConversationActivity.class, 3000) instanceof ThConversationActivity);
     }
 
+    /** A plain text from the assistant (sysCustomer), not one of its JSON cards, shows as it is in its row. */
+    @Test
+    public void assistantPlainTextShowsInItsRow() throws Exception {
+        RongIMClient.getInstance().deliverIncoming(Conversation.ConversationType.PRIVATE, "sysCustomer", "sysCustomer", TextMessage.obtain("欢迎来到这里"));
+        messagesTab();
+        phone.run(500);
+        assertTrue(phone.texts().toString(), phone.texts().contains("欢迎来到这里"));
+    }
+
     /** An invitation pushed by the server into the sysOrder conversation, as the invitation list reads it. */
     private static void deliverInvite(String skill, String time) {
         TextMessage invite = TextMessage.obtain("{\"create_time\":\"" + time + "\",\"remark\":\"今晚有空\",\"skill_name\":\"" + skill

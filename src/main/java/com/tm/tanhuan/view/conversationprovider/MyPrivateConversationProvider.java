@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -160,9 +161,14 @@ public class MyPrivateConversationProvider extends PrivateConversationProvider {
                     TextMessage content22 = (TextMessage) uiConversation.getMessageContent();
                     TypeToken<TRLTeemingBelectureBengalineBean> type1 = new TypeToken<TRLTeemingBelectureBengalineBean>() {
                     };
-                    // The text body must be JSON matching TRLTeemingBelectureBengalineBean, and only its title is shown.
-                    TRLTeemingBelectureBengalineBean content2 = GsonHelper.gson.fromJson(content22.getContent(), type1.getType());
-                    holder.server_content_tv.setText(content2.getTitle(), TextView.BufferType.SPANNABLE);
+                    // A JSON body matching TRLTeemingBelectureBengalineBean shows only its title;
+                    // any other text, or none, is shown as it is.
+                    TRLTeemingBelectureBengalineBean content2 = null;
+                    try {
+                        content2 = GsonHelper.gson.fromJson(content22.getContent(), type1.getType());
+                    } catch (JsonSyntaxException e) {
+                    }
+                    holder.server_content_tv.setText(content2 != null ? content2.getTitle() : content22.getContent(), TextView.BufferType.SPANNABLE);
                 }
                 holder.text_gf.setVisibility(View.VISIBLE);
             } else if (createTime.contains("admin")) {
