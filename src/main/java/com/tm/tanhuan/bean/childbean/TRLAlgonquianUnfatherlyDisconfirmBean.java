@@ -1,10 +1,12 @@
 package com.tm.tanhuan.bean.childbean;
 
+import java.io.Serializable;
+
 /**
  * Holds nick_name, header_img, user_id and noble_id through standard accessors. The other four
  * fields keep Java defaults (null or 0) until their fixed-value methods are called.
  */
-public class TRLAlgonquianUnfatherlyDisconfirmBean {
+public class TRLAlgonquianUnfatherlyDisconfirmBean implements Serializable {
     private String nick_name;
     private String header_img;
     private int hypothetic_plunk_kathy;

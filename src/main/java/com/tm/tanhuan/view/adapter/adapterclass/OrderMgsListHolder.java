@@ -38,6 +38,7 @@ public class OrderMgsListHolder extends RecyclerView.ViewHolder {
     TextView time_long_tv;
     TextView price_tv;
     TextView remark_tv;
+    Drawable qiang_default;
 
     private int pageIndex;
     private String detailText;
@@ -55,6 +56,7 @@ public class OrderMgsListHolder extends RecyclerView.ViewHolder {
         time_long_tv = (TextView) itemView.findViewById(R.id.time_long_tv);
         price_tv = (TextView) itemView.findViewById(R.id.price_tv);
         remark_tv = (TextView) itemView.findViewById(R.id.remark_tv);
+        qiang_default = qiang_iv.getDrawable();
 
 
     }
@@ -88,6 +90,7 @@ public class OrderMgsListHolder extends RecyclerView.ViewHolder {
 
         if (oldtime < 0 ){
             status_tv.setText("进行中");
+            qiang_iv.setImageDrawable(qiang_default);
         }else {
             status_tv.setText("已结束");
             qiang_iv.setImageResource(R.mipmap.nonneoplasticabsurdist);
