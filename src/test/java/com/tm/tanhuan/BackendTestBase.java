@@ -117,6 +117,17 @@ public abstract class BackendTestBase {
         return JsonParser.parseString(post(endpoint, token, keyValues)).getAsJsonObject();
     }
 
+    /** A new user signs up on the stand-in with this phone number and its SMS code, in a city; returns the token. */
+    protected static String signUp(Backend b, String number, String city) throws Exception {
+        post("GETCODE", "", "phone", number);
+        String code;
+        synchronized (b.state()) {
+            code = b.state().smsCodes.get(number);
+        }
+        return JsonParser.parseString(post("LOGIN", "", "phone", number, "code", code, "log", "0", "lat", "0", "place", city, "city", city))
+                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+    }
+
     /** Posts form fields to an endpoint of the stand-in as the user of the token; returns the reply, which must be a success. */
     protected static String post(String endpoint, String token, String... keyValues) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:18080/" + endpoint).openConnection();

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
-import com.google.gson.JsonParser;
 import com.tm.tanhuan.R;
 
 import org.junit.Test;
@@ -55,13 +54,7 @@ public class HallTest extends HallTestBase {
     static void newProviders(Backend b, int n, String city) throws Exception {
         for (int i = 1; i <= n; i++) {
             String number = String.format("1390000%04d", i);
-            post("GETCODE", "", "phone", number);
-            String code;
-            synchronized (b.state()) {
-                code = b.state().smsCodes.get(number);
-            }
-            String token = JsonParser.parseString(post("LOGIN", "", "phone", number, "code", code, "log", "0", "lat", "0", "place", city, "city", city))
-                    .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+            String token = signUp(b, number, city);
             post("CHANGE_USER", token, "nick_name", "新人" + i, "sex", "2");
             post("SKILL_APPLY", token, "skill_id", "1", "form_id", "11", "gift_id", "101", "voice", "");
         }

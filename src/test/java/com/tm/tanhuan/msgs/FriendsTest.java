@@ -65,8 +65,7 @@ public class FriendsTest extends MsgsTestBase {
     public void refusedPageComesOnTheNextPush() throws Exception {
         for (int i = 1; i <= 11; i++) {
             String number = String.format("1390000%04d", i);
-            post("GETCODE", "", "phone", number);
-            post("LOGIN", "", "phone", number, "code", b.state().smsCodes.get(number), "log", "0", "lat", "0", "place", "北京", "city", "北京");
+            signUp(b, number, "北京");
             synchronized (b.state()) {
                 b.state().follows("10000001").add(b.state().userByPhone(number).user_id);
                 b.state().blacks("10000001").add(b.state().userByPhone(number).user_id);
